@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class ChoiceLambda implements n21 {
+    public final int $arity;
+    public final Object $receiver;
+    public final int index;
+
+    public ChoiceLambda(Object receiver, int index, int kind) {
+        this.$arity = kind;
+        this.$receiver = receiver;
+        this.index = index;
+    }
+
+    @Override // unnamed.n21
+    public final Object i(Object composerObject, Object changedObject) {
+        // $arity picks the receiver type and body; any value other than 0 or 1 takes the default
+        // branch.
+        switch (this.$arity) {
+            case 0:
+                {
+                    tn1 itemProvider = (tn1) this.$receiver;
+                    j31 composer = (j31) composerObject;
+                    int flags = (Integer) changedObject;
+                    // composer.Q gets the low bit of flags and whether the two low bits differ
+                    // from 2; a false result skips to composer.T.
+                    if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                        vh1 interval = itemProvider.b.c.b(this.index);
+                        // Converts the overall index to one relative to its interval, e.g. index 7
+                        // in an interval starting at 5 gives 2.
+                        int localIndex = this.index - interval.a;
+                        ((qn1) interval.c).c.o(vn1.a, Integer.valueOf(localIndex), composer, 6);
+                    } else {
+                        composer.T();
+                    }
+                    return k24.a;
+                }
+            case 1:
+                {
+                    aq1 itemProvider = (aq1) this.$receiver;
+                    j31 composer = (j31) composerObject;
+                    int flags = (Integer) changedObject;
+                    if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                        vh1 interval = itemProvider.b.b.b(this.index);
+                        int localIndex = this.index - interval.a;
+                        ((xp1) interval.c).c.o(itemProvider.c, Integer.valueOf(localIndex), composer, 0);
+                    } else {
+                        composer.T();
+                    }
+                    return k24.a;
+                }
+            default:
+                {
+                    n92 content = (n92) this.$receiver;
+                    j31 composer = (j31) composerObject;
+                    ((Integer) changedObject).getClass();
+                    // Forces the low bit of index on, e.g. 4 becomes 5 while odd values stay the
+                    // same.
+                    content.a(x92.M(this.index | 1), composer);
+                    return k24.a;
+                }
+        }
+    }
+}

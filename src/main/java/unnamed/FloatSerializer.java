@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Float serializer for tagged formats. Every call pops one tag, so each element must be encoded or
+ * decoded exactly once.
+ */
+public final class FloatSerializer implements Instance {
+   public static final FloatSerializer INSTANCE = new FloatSerializer();
+   public static final PrimitiveDescriptor DESCRIPTOR;
+
+   static {
+      PrimitiveKind kind = PrimitiveKind.FLOAT;
+      DESCRIPTOR = new PrimitiveDescriptor("kotlin.Float", kind);
+   }
+
+   @Override
+   public Object deserialize(Decoder decoder) {
+      return decoder.decodeTaggedFloat(decoder.popTag());
+   }
+
+   @Override
+   public void serialize(Encoder encoder, Object value) {
+      // Any Number is accepted and narrowed with floatValue, so a Double loses precision.
+      encoder.encodeTaggedFloat(((Number)value).floatValue(), encoder.popTag());
+   }
+
+   @Override
+   public SerialDescriptor getDescriptor() {
+      return DESCRIPTOR;
+   }
+}

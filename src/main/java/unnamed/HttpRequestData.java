@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class HttpRequestData {
+    public final Set attributeKeys;
+    public final Attributes attributes;
+    public final RequestBody body;
+    public final InterceptorInfo interceptorInfo;
+    public final HttpMethod method;
+    public final TimeoutConfig timeoutConfig;
+    public final Url url;
+
+    public HttpRequestData(Url url, HttpMethod httpMethod, RequestBody requestBody, TimeoutConfig timeoutConfig, InterceptorInfo interceptorInfo, Attributes attributes) {
+        Set set;
+        this.url = url;
+        this.method = httpMethod;
+        this.body = requestBody;
+        this.timeoutConfig = timeoutConfig;
+        this.interceptorInfo = interceptorInfo;
+        this.attributes = attributes;
+        // attributeKeys is the capability map's key set, or the empty set when the attribute is
+        // missing.
+        Map map = (Map) attributes.getOrNull(EngineCapabilitiesKeys.CAPABILITIES_KEY);
+        if (map == null || (set = map.keySet()) == null) {
+            set = EmptySet.INSTANCE;
+        }
+        this.attributeKeys = set;
+    }
+
+    /**
+     * Returns the value stored under DefaultCapability. The result is null when there is no map or
+     * no such entry.
+     */
+    public final Object getTag() {
+        Map map = (Map) this.attributes.getOrNull(EngineCapabilitiesKeys.CAPABILITIES_KEY);
+        if (map != null) {
+            return map.get(DefaultCapability.INSTANCE);
+        }
+        return null;
+    }
+
+    public String toString() {
+        // Only url and method are shown. Body, attributes and timeouts are left out.
+        return "HttpRequestData(url=" + this.url + ", method=" + this.method + ')';
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Measures children in two groups: those whose i() is not ks3 are sized to externally supplied
+ * rectangles, those that are ks3 go through the alignment function.
+ */
+public final class OverlapMeasurePolicy implements f12 {
+    public final y11 alignment;
+    public final y11 childBoundsProvider;
+
+    public OverlapMeasurePolicy(y11 alignment, y11 childBoundsProvider) {
+        this.alignment = alignment;
+        this.childBoundsProvider = childBoundsProvider;
+    }
+
+    @Override
+    public final g12 c(h12 scope, List measurables, long constraints) {
+        // Children not tagged with ks3 are measured into the supplied bounds.
+        ArrayList backgroundMeasurables = new ArrayList(measurables.size());
+        for (Object m : measurables) {
+            if (!(((a12) m).i() instanceof ks3)) {
+                backgroundMeasurables.add(m);
+            }
+        }
+
+        // bounds[i] is matched to the i-th untagged child, so bounds must not be longer than that
+        // list. A null rectangle leaves its child unmeasured and unplaced, and null bounds gives
+        // null placeables.
+        List bounds = (List) this.childBoundsProvider.b();
+        ArrayList placeables;
+        if (bounds != null) {
+            placeables = new ArrayList(bounds.size());
+            for (int i = 0; i < bounds.size(); i++) {
+                FloatRect rect = (FloatRect) bounds.get(i);
+                PlacementInfo info = null;
+                if (rect != null) {
+                    float top = rect.b;
+                    float left = rect.a;
+                    float right = rect.c;
+                    a12 measurable = (a12) backgroundMeasurables.get(i);
+                    // Width and height are floored, so a rect from 10.4 to 30.9 gives 20 px rather
+                    // than 21.
+                    float width = (float) Math.floor(right - left);
+                    int widthInt = (int) width;
+                    float height = rect.d;
+                    int heightInt = (int) (float) Math.floor(height - top);
+                    long measureConstraints = o50.b(0, widthInt, 0, heightInt, 5);
+                    hn2 placeable = measurable.e(measureConstraints);
+                    // Rounded left goes in the high 32 bits and rounded top in the low 32 bits. A
+                    // top of -2.6 rounds to -3, and the mask keeps its 0xFFFFFFFD from overwriting
+                    // the left half.
+                    long offset = (long) Math.round(left) << 32 | Math.round(top) & 0xffffffffL;
+                    vg1 offsetBox = new vg1(offset);
+                    info = new PlacementInfo(placeable, offsetBox);
+                }
+                if (info != null) {
+                    placeables.add(info);
+                }
+            }
+        } else {
+            placeables = null;
+        }
+
+        ArrayList foreground = new ArrayList(measurables.size());
+        for (Object m : measurables) {
+            if (((a12) m).i() instanceof ks3) {
+                foreground.add(m);
+            }
+        }
+
+        ArrayList aligned = y02.e(foreground, this.alignment);
+        // The layout size comes from the incoming constraints alone, not from the measured
+        // children.
+        int width = n50.h(constraints);
+        int height = n50.g(constraints);
+        kq3 layout = new kq3(3, placeables, aligned);
+        return scope.k0(width, height, lr0.a, layout);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation extends BaseContinuationImpl {
+    public Object result;
+    public int label;
+    public final SuspendTask owner;
+
+    public SuspendContinuation(SuspendTask owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override // unnamed.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit on label before re-entering execute, which marks this as a resumption
+        // of this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends q70 {
+    public ro2 L$0;
+    public kw2 L$1;
+    public gw2 L$2;
+    public Object result;
+    public int label;
+
+    @Override // unnamed.q70
+    public final Object u(Object result) {
+        this.result = result;
+        // The high bit of label flags a resumed call before re-entering the state machine.
+        this.label |= Integer.MIN_VALUE;
+        return yn0.b(null, 0L, this);
+    }
+
+    public SuspendContinuation2(p70 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Picks the animation spec for a transition segment; {@link #kind} 0 selects the size spec,
+ * any other value the offset spec.
+ */
+public final class TransitionSpecLambda extends rl1 implements j21 {
+    public final int kind;
+    public final gs0 owner;
+
+    public TransitionSpecLambda(gs0 owner, int kind) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    /**
+     * The same PreEnter, Visible and PostExit tests run for both kinds. Each path that finds no
+     * spec returns the default for its kind.
+     */
+    @Override
+    public final Object l(Object obj) {
+        rr0 postExit = rr0.PostExit;
+        rr0 visible = rr0.Visible;
+        rr0 preEnter = rr0.PreEnter;
+        gs0 owner = this.owner;
+        switch (this.kind) {
+            case 0: {
+                yy3 segment = (yy3)obj;
+                // A PreEnter-to-Visible segment reads from owner.x, and a Visible-to-PostExit
+                // segment reads from owner.y.
+                boolean entering = segment.b(preEnter, visible);
+                jv0 spec = null;
+                if (entering) {
+                    rv sizeData = owner.x.a.c;
+                    if (sizeData != null) {
+                        spec = sizeData.c;
+                    }
+                } else if (segment.b(visible, postExit)) {
+                    rv sizeData = owner.y.a.c;
+                    if (sizeData != null) {
+                        spec = sizeData.c;
+                    }
+                } else {
+                    // Any other segment takes the default size spec without consulting the owner.
+                    spec = cs0.e;
+                }
+                // A missing size entry or a null spec on it also falls back to cs0.e.
+                return spec == null ? cs0.e : spec;
+            }
+            default: {
+                yy3 segment = (yy3)obj;
+                jv0 spec;
+                if (segment.b(preEnter, visible)) {
+                    ke3 slideData = owner.x.a.b;
+                    if (slideData != null) {
+                        spec = slideData.b;
+                        if (spec != null) {
+                            return spec;
+                        }
+                    }
+                    // A missing slide entry or a null spec on it falls back to cs0.d.
+                    spec = cs0.d;
+                } else if (segment.b(visible, postExit)) {
+                    ke3 slideData = owner.y.a.b;
+                    if (slideData != null) {
+                        spec = slideData.b;
+                        if (spec != null) {
+                            return spec;
+                        }
+                    }
+                    spec = cs0.d;
+                } else {
+                    spec = cs0.d;
+                }
+                return spec;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class UnwrapContinuation extends q70 {
+    public kw2 L$0;
+    public Object result;
+    public int label;
+
+    @Override // unnamed.q70
+    public final Object u(Object result) {
+        this.result = result;
+        // The high bit of label flags a resumed call before re-entering the state machine.
+        this.label |= Integer.MIN_VALUE;
+        return un3.h(null, null, this);
+    }
+
+    public UnwrapContinuation(p70 continuation) {
+        super(continuation);
+    }
+}
