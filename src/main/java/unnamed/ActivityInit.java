@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+/**
+ * ReportFragment.injectIfNeededIn: moves a BaseActivity's lifecycle along with the activity's own
+ * lifecycle callbacks.
+ */
+public final class ActivityInit implements Application.ActivityLifecycleCallbacks {
+    public final BaseActivity activity;
+
+    public ActivityInit(BaseActivity activity) {
+        this.activity = activity;
+    }
+
+    public static void attach(Activity activity) {
+        if (activity instanceof BaseActivity) {
+            // Called from onCreate: the activity is created by now.
+            ((BaseActivity) activity).lifecycleRegistry.setState(LifecycleState.CREATED);
+            activity.getApplication().registerActivityLifecycleCallbacks(new ActivityInit((BaseActivity) activity));
+        }
+    }
+
+    private void move(Activity activity, LifecycleState state) {
+        if (activity == this.activity) {
+            this.activity.lifecycleRegistry.setState(state);
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        move(activity, LifecycleState.STARTED);
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        move(activity, LifecycleState.RESUMED);
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+        move(activity, LifecycleState.STARTED);
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        move(activity, LifecycleState.CREATED);
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        if (activity == this.activity) {
+            move(activity, LifecycleState.DESTROYED);
+            activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * WindowInsetsCompat.BuilderImpl36; builds as Api35Builder does.
+ */
+public class Api36Builder extends Api35Builder {
+}

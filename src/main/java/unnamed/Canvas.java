@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compose Canvas (what DrawParams draws on).
+ */
+public interface Canvas {
+}

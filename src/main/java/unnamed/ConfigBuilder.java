@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * R8-merged builder lambda; kind picks the configuration it builds.
+ */
+public final class ConfigBuilder {
+    public final int kind;
+
+    public ConfigBuilder(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * R8-merged default-value factory; kind picks which default.
+ */
+public final class DefaultFactory {
+    public final int kind;
+
+    public DefaultFactory(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The lazily made default that DefaultValues' class init resolves.
+ */
+public final class DefaultValue {
+}

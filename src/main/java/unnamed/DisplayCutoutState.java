@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The cutout handed to WindowInsetsImpl.setDisplayCutoutCompat.
+ */
+public class DisplayCutoutState {
+}

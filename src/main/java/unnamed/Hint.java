@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Compose LayoutDirection.
+ */
+public enum Hint {
+    Ltr,
+    Rtl
+}

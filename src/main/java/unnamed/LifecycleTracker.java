@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.Looper;
+
+/**
+ * LifecycleRegistry: the current lifecycle state of its owner.
+ */
+public final class LifecycleTracker {
+    public final boolean enforceMainThread;
+    public LifecycleState state = LifecycleState.INITIALIZED;
+
+    public LifecycleTracker(Provider owner, boolean enforceMainThread) {
+        this.enforceMainThread = enforceMainThread;
+    }
+
+    public final void checkThread(String methodName) {
+        if (this.enforceMainThread && Looper.getMainLooper().getThread() != Thread.currentThread()) {
+            throw new IllegalStateException("Method " + methodName + " must be called on the main thread");
+        }
+    }
+
+    public final void setState(LifecycleState state) {
+        this.state = state;
+    }
+}

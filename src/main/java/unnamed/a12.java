@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compose Measurable.
+ */
+public interface a12 {
+}

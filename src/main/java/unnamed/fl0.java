@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What AppEnvironment.getWindowInsets supplies; no file reads it.
+ */
+public class fl0 {
+}

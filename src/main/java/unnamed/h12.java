@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compose MeasureScope.
+ */
+public interface h12 {
+}

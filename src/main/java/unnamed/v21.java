@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of Sized and TaskSink.
+ */
+public interface v21 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compose ContentDrawScope (the scope a draw node draws in).
+ */
+public interface vm1 {
+}
