@@ -5,7 +5,7 @@ package unnamed;
  * height's in the low 32.
  */
 public final class SizeUtils {
-    public static final long UNSPECIFIED = 0x7fc000007fc00000L;
+    private static final long UNSPECIFIED = 0x7fc000007fc00000L;
 
     public static boolean sizeEquals(long size, long other) {
         return size == other;

@@ -5,7 +5,7 @@ package unnamed;
  * the value in the low 32.
  */
 public final class TextUnits {
-    public static final long SP = 0x100000000L;
+    private static final long SP = 0x100000000L;
 
     /** value.sp */
     public static long of(int value) {
