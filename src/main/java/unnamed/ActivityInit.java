@@ -60,7 +60,7 @@ public final class ActivityInit implements Application.ActivityLifecycleCallback
     @Override
     public void onActivityDestroyed(Activity activity) {
         if (activity == this.activity) {
-            move(activity, LifecycleState.DESTROYED);
+            this.activity.lifecycleRegistry.setState(LifecycleState.DESTROYED);
             activity.getApplication().unregisterActivityLifecycleCallbacks(this);
         }
     }
