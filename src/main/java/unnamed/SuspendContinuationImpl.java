@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Continuation for DataStoreInitializer.initialize. Its fields hold that call's locals across
+ * Continuation for DataStoreInitializer.updateData. Its fields hold that call's locals across
  * suspension.
  */
 public final class SuspendContinuationImpl extends BaseContinuationImpl {
@@ -25,6 +25,6 @@ public final class SuspendContinuationImpl extends BaseContinuationImpl {
         // Sets the sign bit on label before re-entering initialize, which marks this as a
         // resumption of this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.initializer.initialize(null, this);
+        return this.initializer.updateData(null, this);
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** DataStore's UnInitialized: nothing read yet. */
+object InitialState : CacheState(-1)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ValueRef holding DataStore's current data during initialization. */
+public class Initializer extends ValueRef {
+}
