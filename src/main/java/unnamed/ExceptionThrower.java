@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Always throws the stored throwable, checked exceptions included, and never returns a value.
  */

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.res.Resources
+import kotlin.Unit
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 

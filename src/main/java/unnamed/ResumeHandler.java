@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Collector that keeps one value. emit stores it and then throws, so emit never returns normally
  * and holder.value is already set when the exception leaves.

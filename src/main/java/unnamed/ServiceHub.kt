@@ -11,6 +11,7 @@ import java.io.File
 import java.lang.ref.SoftReference
 import java.util.ArrayList
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.Unit
 
 import renrevik.ui.cash.budget.scheduler.ReminderBroadcastReceiver
 

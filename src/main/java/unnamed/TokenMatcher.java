@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Decides whether a source matches and, separately, which arguments that source yields.
  */

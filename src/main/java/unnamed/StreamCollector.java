@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ValueCollector under a descriptive name. */
+public interface StreamCollector extends ValueCollector {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ValueRef under a descriptive name. */
+public class ValueHolder extends ValueRef {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Factory under its R8 name, whose implementations write l(). */
+public interface j21 extends Factory {
+    Object l(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return l(value);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** SuspendBlock under its R8 name, whose subclasses write u() for invokeSuspend(). */
+public abstract class om3 extends SuspendBlock {
+    public om3(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object u(Object result);
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return u(result);
+    }
+}
