@@ -13,7 +13,7 @@ public final class ActiveStateFunction extends om3 implements p21 {
         boolean active = (Boolean) p1;
         boolean paused = (Boolean) p2;
         boolean closed = (Boolean) p3;
-        p70 continuation = (p70) p4;
+        p70 continuation = BaseContinuationImpl.of((kotlin.coroutines.Continuation) p4);
         // Each call creates a new instance with arity 4 and writes the flags into it. The
         // receiver's own fields are left unchanged.
         ActiveStateFunction function = new ActiveStateFunction(4, continuation);

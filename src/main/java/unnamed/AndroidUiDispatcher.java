@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.view.Choreographer;
 
 import java.util.ArrayList;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Queues tasks and drains them from either a Handler post or a Choreographer frame callback, using

@@ -4,6 +4,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableIterable;
 
 public abstract class CollectionsKt extends CollectionsBase {
     /**
@@ -76,7 +79,7 @@ public abstract class CollectionsKt extends CollectionsBase {
         } else {
             // A list marked read-only and not mutable gets a cast exception instead of iterator
             // removal.
-            if (!(list instanceof ReadOnlyCollectionMarker) || (list instanceof MutableCollectionMarker)) {
+            if (!(list instanceof KMappedMarker) || (list instanceof KMutableIterable)) {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     if (((Boolean) factory.invoke(it.next())).booleanValue()) {
@@ -84,7 +87,7 @@ public abstract class CollectionsKt extends CollectionsBase {
                     }
                 }
             } else {
-                TypeCastErrors.throwCastException("kotlin.collections.MutableIterable", list);
+                TypeIntrinsics.throwCce(list, "kotlin.collections.MutableIterable");
                 throw null;
             }
         }

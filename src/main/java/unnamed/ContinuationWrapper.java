@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class ContinuationWrapper extends SuspendStep {
     public Object result;
     public int label;
-    public ProducerChannel savedChannel;
+    public ProducerScope savedChannel;
     public final ChannelSource owner;
 
     public ContinuationWrapper(ChannelSource channelSource, Continuation continuation) {

@@ -1,6 +1,16 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.RejectedExecutionException;
@@ -13,7 +23,7 @@ import java.util.concurrent.TimeUnit;
  * Dispatcher that runs coroutines on a given Executor. It uses the executor's scheduling when it
  * is a ScheduledExecutorService and falls back otherwise.
  */
-public final class ExecutorDispatcher extends CoroutineDispatcher implements Delay {
+public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implements Delay {
     public final Executor executor;
 
     public ExecutorDispatcher(Executor executor) {
@@ -42,9 +52,19 @@ public final class ExecutorDispatcher extends CoroutineDispatcher implements Del
             // A rejected task is reported to the context's handler and then run on
             // DefaultScheduler, so it still executes.
             CoroutineExceptions.handleException(coroutineContext, Exceptions.withMessage("The task was rejected", e));
-            DispatcherBase dispatcherBase = Dispatchers.Default;
+            CoroutineDispatcher dispatcherBase = Dispatchers.getDefault();
             DefaultScheduler.INSTANCE.dispatch(coroutineContext, runnable);
         }
+    }
+
+    @Override
+    public final Executor getExecutor() {
+        return this.executor;
+    }
+
+    @Override
+    public final Object delay(long j, Continuation continuation) {
+        return Delay.DefaultImpls.delay(this, j, continuation);
     }
 
     @Override
@@ -61,7 +81,7 @@ public final class ExecutorDispatcher extends CoroutineDispatcher implements Del
     }
 
     @Override
-    public final DisposableHandle invokeOnTimeout(long j, TimeoutTask runnable, CoroutineContext coroutineContext) {
+    public final DisposableHandle invokeOnTimeout(long j, Runnable runnable, CoroutineContext coroutineContext) {
         Executor executor2 = this.executor;
         ScheduledExecutorService scheduledExecutorService = null;
         if (executor2 instanceof ScheduledExecutorService) {
@@ -103,7 +123,7 @@ public final class ExecutorDispatcher extends CoroutineDispatcher implements Del
         if (scheduledExecutorService != null) {
             // Resumes the continuation on this dispatcher once the delay ends.
             ResumeRunnable resumeRunnable = new ResumeRunnable(1, this, cancellableContinuation, false);
-            CoroutineContext context = cancellableContinuation.context;
+            CoroutineContext context = cancellableContinuation.getContext();
             try {
                 scheduledFuture2 = scheduledExecutorService.schedule(resumeRunnable, j, TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException e) {

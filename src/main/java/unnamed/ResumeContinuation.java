@@ -19,7 +19,7 @@ public final class ResumeContinuation extends BaseContinuationImpl {
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.input = result;
       // mark the call as resumed before re-entering the suspending function
       this.label |= Integer.MIN_VALUE;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stdlib collections facade's base part. */
+public abstract class CollectionsBase {
+}

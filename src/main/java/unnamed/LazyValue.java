@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** A value computed once by its initializer, on first use (kotlin lazy). */
+public final class LazyValue implements Lazy<Object> {
+    private final Lazy<Object> lazy;
+
+    public LazyValue(y11 initializer) {
+        this.lazy = LazyKt.lazy(initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}

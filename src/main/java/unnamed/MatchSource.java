@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a TokenMatcher examines. */
+public interface MatchSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listener told of an item list's progress. */
+public interface Tracker {
+}
