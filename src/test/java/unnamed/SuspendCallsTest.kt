@@ -1,0 +1,103 @@
+package unnamed
+
+import kotlin.Unit
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SuspendCallsTest {
+  @Test
+  fun flingSplitsVelocityWithNestedScrollParents() = runBlocking {
+    val calls = mutableListOf<String>()
+    val processor = object : ValueProcessor {
+      override val dispatcher = object : FlingDispatcher {
+        override suspend fun preProcess(available: PackedValue): PackedValue { calls += "pre $available"; return PackedValue(2f, 1f) }
+        override suspend fun postProcess(consumed: PackedValue, available: PackedValue): PackedValue {
+          calls += "post $consumed $available"; delay(1); return PackedValue(1f, 0f)
+        }
+      }
+      override suspend fun process(value: PackedValue): PackedValue { calls += "fling $value"; return PackedValue(3f, 2f) }
+    }
+    val consumed = DelayedSumLambda(processor)(PackedValue(10f, 5f))
+    assertEquals(PackedValue(8f, 3f), consumed)
+    assertEquals(listOf("pre (10.0, 5.0) px/sec", "fling (8.0, 4.0) px/sec", "post (5.0, 2.0) px/sec (3.0, 2.0) px/sec"), calls)
+  }
+
+  @Test
+  fun mouseHoverShowsAndDismisses() = runBlocking {
+    val log = mutableListOf<String>()
+    val events = ArrayDeque(listOf(EventInfo(listOf(EventChange(2)), 4), EventInfo(listOf(EventChange(1)), 5), EventInfo(listOf(EventChange(2)), 5)))
+    val source = object : EventScope {
+      override suspend fun awaitEvent(pass: EventPass): EventInfo {
+        assertEquals(EventPass.Main, pass)
+        return events.removeFirstOrNull() ?: awaitCancellation()
+      }
+    }
+    coroutineScope {
+      val controller = object : EventController {
+        override suspend fun invoke() { log += "show" }
+        override fun release() { log += "dismiss" }
+      }
+      val job = launch(start = CoroutineStart.UNDISPATCHED) { MainStateCollector(this@coroutineScope, controller)(source) }
+      yield()
+      job.cancelAndJoin()
+    }
+    // The touch exit (pointer type 1) is ignored.
+    assertEquals(listOf("dismiss", "show"), log)
+  }
+
+  private fun loader(log: MutableList<String>, produce: suspend () -> Any?) = ItemListLoader(
+    { log += "before" }, { produce() }, { log += "consume $it" }, { log += "error ${it.message}" }, { log += "after" })
+
+  @Test
+  fun itemListLoaderRunsItsSteps() = runBlocking {
+    val log = mutableListOf<String>()
+    loader(log) { "data" }(this)
+    assertEquals(listOf("before", "consume data", "after"), log)
+    log.clear()
+    loader(log) { throw IllegalStateException("boom") }(this)
+    assertEquals(listOf("before", "error boom", "after"), log)
+    log.clear()
+    val cancelled = runCatching { loader(log) { throw CancellationException("stop") }(this) }.exceptionOrNull()
+    assertTrue(cancelled is CancellationException)
+    assertEquals(listOf("before", "after"), log)
+  }
+
+  @Test
+  fun javaBuiltFramesSuspendAndResumeRealCoroutines() = runBlocking {
+    // Kotlin calls the Java-written functions as suspend functions.
+    val here = Thread.currentThread().name.substringBefore(" @")
+    assertEquals("resumed on $here", CompiledFrames.DelayHost().execute(null))
+    val seen = mutableListOf<Any?>()
+    launch { kotlinx.coroutines.flow.flowOf(1, 2).collect(CompiledFrames.YieldingCollector(seen)) }.join()
+    assertEquals(listOf<Any?>(1, 2), seen)
+  }
+
+  @Test
+  fun traceSuppressingExceptionKeepsNoTrace() {
+    val e = object : TraceSuppressingCancellationException("gone", 1) {}
+    assertEquals(0, e.stackTrace.size)
+    assertEquals("gone", e.message)
+  }
+
+  @Test
+  fun finiteCheckTellsUnspecifiedValues() {
+    fun check(packed: Long) = FiniteCheck(object : PackedValueState { override fun getPackedValue() = packed }, 0).invoke()
+    assertEquals(false, check(0x7fc000007fc00000L))
+    // Sign bits are ignored.
+    assertEquals(false, check(0x7fc000007fc00000L or Long.MIN_VALUE or 0x80000000L))
+    assertEquals(true, check(0x3f8000003f800000L))
+  }
+}
