@@ -12,7 +12,7 @@ public final class ChoiceLambda implements n21 {
     }
 
     @Override // unnamed.n21
-    public final Object i(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // $arity picks the receiver type and body; any value other than 0 or 1 takes the default
         // branch.
         switch (this.$arity) {
@@ -50,12 +50,12 @@ public final class ChoiceLambda implements n21 {
                 }
             default:
                 {
-                    n92 content = (n92) this.$receiver;
+                    NavEntry content = (NavEntry) this.$receiver;
                     j31 composer = (j31) composerObject;
                     ((Integer) changedObject).getClass();
                     // Forces the low bit of index on, e.g. 4 becomes 5 while odd values stay the
                     // same.
-                    content.a(x92.M(this.index | 1), composer);
+                    content.Content(x92.M(this.index | 1), (Composer) composer);
                     return k24.a;
                 }
         }

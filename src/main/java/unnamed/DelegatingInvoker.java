@@ -31,7 +31,7 @@ public final class DelegatingInvoker implements BinaryCombiner {
     }
 
     @Override
-    public final Object apply(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;

@@ -33,10 +33,10 @@ public final class NavEntry {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		Scope scope = composer.endRestartGroup();
+		nv2 scope = composer.endRestartGroup();
 		if (scope != null) {
 			// Lets the group restart later with the same changed flags.
-			scope.updateBlock = new ChoiceLambda(this, changed, 2);
+			scope.d = new ChoiceLambda(this, changed, 2);
 		}
 	}
 

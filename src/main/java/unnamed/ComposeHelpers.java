@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/** Compose helpers R8 gathered under one name. */
+public final class ComposeHelpers {
+    /**
+     * The back-stack display (navigation3 NavDisplay, unsure): shows the top entry of the back stack;
+     * the other arguments (alignment, back handler, decorators, scene strategies, transitions) are not used.
+     */
+    public static void chainContent(List items, ExecutionScope modifier, ChainEnvironment alignment, Environment2 onBack,
+            List decorators, List strategies, List sceneDecorators, Factory transition, Factory popTransition,
+            BinaryCombiner predictivePopTransition, ChainHolder sizeTransform, Composer composer, int changed) {
+        Object top = items.isEmpty() ? null : items.get(items.size() - 1);
+        if (top instanceof NavEntry) ((NavEntry) top).Content(0, composer);
+    }
+}

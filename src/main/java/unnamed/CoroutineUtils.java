@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Helpers R8 gathered under one name. */
+public final class CoroutineUtils {
+    /** A failed require: the message is text, then value, then the char end. */
+    public static void fail(int end, String text, Object value) {
+        throw new IllegalArgumentException(text + value + (char) end);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Compose runtime flag helpers. */
+public final class Flags {
+    private static final int LOW_BITS = 0x12492492;
+    private static final int HIGH_BITS = LOW_BITS << 1;
+
+    /**
+     * updateChangedFlags: in each parameter's 3 bits of changed flags, Different (0b10) becomes Same
+     * (0b01) for the restart; the other bits stay.
+     */
+    public static int updateChangedFlags(int flags) {
+        int low = flags & LOW_BITS;
+        int high = flags & HIGH_BITS;
+        return (flags & ~(LOW_BITS | HIGH_BITS)) | low | (high >> 1) | ((low << 1) & high);
+    }
+
+    public static int normalize(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int toIntFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+/** Stands in for the Compose Composer under its descriptive name: j31 carries every member. */
+public class Composer extends j31 {
+    public Composer(ViewGroup root, Runnable content) {
+        super(root, content);
+    }
+}

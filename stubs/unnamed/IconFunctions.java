@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.widget.ImageView;
+
+/** Stands in for Material 3's Icon: an ImageView holding the vector, described by the description or the icon's name. */
+public final class IconFunctions {
+    public static void icon(ed1 icon, String contentDescription, ExecutionScope modifier, long tint, j31 composer,
+            int changed, int mask) {
+        ImageView view = composer.startView(-3, ImageView::new);
+        view.setTag(icon);
+        view.setContentDescription(contentDescription != null ? contentDescription : icon.name);
+        t32.applyTo(view, modifier);
+        composer.endView();
+    }
+}

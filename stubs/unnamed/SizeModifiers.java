@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for Compose's size modifiers. */
+public final class SizeModifiers {
+    /** Modifier.width(dp). */
+    public static t32 width(t32 modifier, float width) {
+        return modifier.d(new SizeModifier(width, Float.NaN));
+    }
+}

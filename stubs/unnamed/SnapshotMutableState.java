@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Stands in for Compose's snapshot MutableState (mutableStateOf): a read during a pass remembers the
+ * composer; a write of a different value recomposes each of them (posted to the main thread).
+ */
+public class SnapshotMutableState implements Scope {
+    private volatile Object value;
+    private final Set<j31> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
+    public SnapshotMutableState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        if (j31.current != null) readers.add(j31.current);
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (Objects.equals(this.value, value)) return;
+        this.value = value;
+        synchronized (readers) {
+            for (j31 reader : readers) reader.scheduleRecompose();
+        }
+    }
+}

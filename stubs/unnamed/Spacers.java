@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+/** Stands in for Compose's Spacer: an empty view sized by its modifier. */
+public final class Spacers {
+    public static void spacer(j31 composer, ExecutionScope modifier) {
+        View view = composer.startView(-1, View::new);
+        t32.applyTo(view, modifier);
+        composer.endView();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for Material's spacing between a button's icon and its text. */
+public class Spacing {
+    /** ButtonDefaults.IconSpacing, in dp. */
+    public static final float small = 8.0f;
+}

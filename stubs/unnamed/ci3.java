@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for Compose's CompositionLocal: the key of a value the host may provide, with its default. */
+public class ci3 {
+    public final Object defaultValue;
+
+    public ci3(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+}

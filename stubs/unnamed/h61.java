@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Stands in for Compose's PathBuilder: a records each operation as an SVG path command. */
+public final class h61 {
+    public final ArrayList<String> a = new ArrayList<>();
+
+    public h61(int kind, boolean relative) {
+    }
+
+    private void add(char op, float... values) {
+        StringBuilder command = new StringBuilder().append(op);
+        for (int i = 0; i < values.length; i++) command.append(i == 0 ? "" : ",").append(values[i]);
+        a.add(command.toString());
+    }
+
+    /** moveTo. */
+    public void j(float x, float y) {
+        add('M', x, y);
+    }
+
+    /** lineTo. */
+    public void h(float x, float y) {
+        add('L', x, y);
+    }
+
+    /** quadTo. */
+    public void l(float x1, float y1, float x2, float y2) {
+        add('Q', x1, y1, x2, y2);
+    }
+
+    /** close. */
+    public void c() {
+        add('Z');
+    }
+}

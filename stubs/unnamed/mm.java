@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+
+/** Stands in for Material 3's buttons: a clickable row whose click runs onClick. */
+public final class mm {
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content); mask bit 2: enabled by default. */
+    public static void b(y11 onClick, ExecutionScope modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, o21 content, j31 composer, int changed, int mask) {
+        LinearLayout view = composer.startView(-4, LinearLayout::new);
+        view.setOnClickListener(v -> onClick.invoke());
+        view.setEnabled((mask & 4) != 0 || enabled);
+        t32.applyTo(view, modifier);
+        content.invoke(LayoutScope.INSTANCE, composer, 0);
+        composer.endView();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+/** Stands in for Compose's Modifier: a chain of elements that a node applies to its view. */
+public interface t32 extends ExecutionScope {
+    /** Modifier.then. */
+    default t32 d(t32 other) {
+        return other == BaseModifier.INSTANCE ? this : new ModifierChain(this, other);
+    }
+
+    /** Applies this element (a chain: each of its elements in order) to the view. */
+    default void apply(View view) {
+    }
+
+    /** Sets the view's layout from a modifier (null: wrap content). */
+    static void applyTo(View view, ExecutionScope modifier) {
+        view.setLayoutParams(new android.widget.LinearLayout.LayoutParams(-2, -2));
+        if (modifier instanceof t32) ((t32) modifier).apply(view);
+    }
+}
