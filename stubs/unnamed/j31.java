@@ -31,7 +31,7 @@ public class j31 {
     private boolean scheduled;
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<List<View>> nodes = new ArrayDeque<>();
-    private Group rootGroup = new Group();
+    private final Group rootGroup = new Group();
 
     /** A slot group: its remembered values, its child groups and, for a node, its view. */
     static final class Group {
@@ -58,6 +58,8 @@ public class j31 {
         scheduled = false;
         j31 outer = current;
         current = this;
+        groups.clear();
+        nodes.clear();
         try {
             begin(rootGroup);
             nodes.push(new ArrayList<>());

@@ -15,7 +15,8 @@ public interface t32 extends ExecutionScope {
 
     /** Sets the view's layout from a modifier (null: wrap content). */
     static void applyTo(View view, ExecutionScope modifier) {
-        view.setLayoutParams(new android.widget.LinearLayout.LayoutParams(-2, -2));
+        view.setLayoutParams(view.getParent() instanceof android.widget.FrameLayout
+                ? new android.widget.FrameLayout.LayoutParams(-2, -2) : new android.widget.LinearLayout.LayoutParams(-2, -2));
         if (modifier instanceof t32) ((t32) modifier).apply(view);
     }
 }

@@ -1,0 +1,147 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The project's Compose pieces composed through the stand-in into views. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeContentTest {
+    private final List<Object> clicks = new ArrayList<>();
+
+    private static ComposeView compose(n21 content) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent(content);
+        return view;
+    }
+
+    private static <V extends View> List<V> find(View view, Class<V> type, List<V> found) {
+        if (type.isInstance(view)) found.add(type.cast(view));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), type, found);
+        }
+        return found;
+    }
+
+    private static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        for (TextView text : find(view, TextView.class, new ArrayList<>())) out.append(text.getText()).append('|');
+        return out.toString();
+    }
+
+    @Test
+    public void descriptionRowInAButtonShowsIconAndLabelAndItsClickReachesTheHandler() {
+        ed1 icon = new ed1("Outlined.Pill", 24f, 24f, 960f, 960f, false, List.of());
+        ComposeView view = compose((c, changed) -> {
+            j31 composer = (j31) c;
+            Object label = composer.rememberedValue();
+            if (label == Defaults.DEFAULT_SPEC) {
+                label = new SnapshotMutableState("餐饮");
+                composer.updateRememberedValue(label);
+            }
+            Scope state = (Scope) label;
+            DescriptionContent row = new DescriptionContent(false, new LabeledIcon(icon, (String) state.getValue()), 0);
+            mm.b(() -> { clicks.add(state.getValue()); state.setValue("交通"); return Unit.INSTANCE; },
+                    null, false, null, null, null, null, new q10(7, row, true), composer, 0, 504);
+            return Unit.INSTANCE;
+        });
+        TextView label = find(view, TextView.class, new ArrayList<>()).get(0);
+        ImageView image = find(view, ImageView.class, new ArrayList<>()).get(0);
+        assertEquals("餐饮|", texts(view));
+        assertEquals("Localized description", image.getContentDescription());
+        assertSame(icon, image.getTag());
+
+        View button = view.getChildAt(0);
+        assertTrue(button.isClickable());
+        assertEquals(3, ((ViewGroup) button).getChildCount());
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("餐饮"), clicks);
+        assertEquals("交通|", texts(view));
+        assertSame(label, find(view, TextView.class, new ArrayList<>()).get(0));
+    }
+
+    @Test
+    public void redoIconReplacesTheItemsIcon() {
+        ed1 icon = new ed1("Outlined.Pill", 24f, 24f, 960f, 960f, false, List.of());
+        ComposeView view = compose((c, changed) ->
+                new DescriptionContent(true, new LabeledIcon(icon, "转账"), 1).invoke(LayoutScope.INSTANCE, c, 0));
+        ed1 shown = (ed1) find(view, ImageView.class, new ArrayList<>()).get(0).getTag();
+        assertEquals("Outlined.Redo", shown.name);
+        assertEquals("Z", shown.paths.get(0).get(shown.paths.get(0).size() - 1));
+        assertEquals("转账|", texts(view));
+    }
+
+    @Test
+    public void backStackShowsTheTopEntrysContentForItsKey() {
+        RunOptions content = new RunOptions(3, (o21) (key, c, changed) -> {
+            TextFunctions.text("page " + key, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (j31) c, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }, false);
+        List<NavEntry> backStack = List.of(new NavEntry("Home", "Home", Map.of(), content),
+                new NavEntry("About", "About", Map.of(), content));
+        ComposeView view = compose((c, changed) ->
+                new ChainInvoker(backStack, null, null, null, null, null, null, null, null, null, null, 0).invoke(c, 0));
+        assertEquals("page About|", texts(view));
+
+        // ChoiceLambda kind 2 is the entry's restart block.
+        view = compose((c, changed) -> new ChoiceLambda(backStack.get(0), 4, 2).invoke(c, 0));
+        assertEquals("page Home|", texts(view));
+    }
+
+    @Test
+    public void lazyItemGetsItsIndexWithinItsInterval() {
+        List<Object> items = new ArrayList<>();
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> item = (scope, index, c, changed) -> {
+            items.add(scope);
+            items.add(index);
+            return Unit.INSTANCE;
+        };
+        zp1 list = new zp1();
+        list.b.a(5, new xp1(null, null, new q10(1, item, true)));
+        list.b.a(3, new xp1(null, null, new q10(2, item, true)));
+        rn1 grid = new rn1();
+        grid.c.a(2, new qn1(new q10(3, item, true)));
+        compose((c, changed) -> {
+            new ChoiceLambda(new aq1(list, "row scope"), 7, 1).invoke(c, 0);
+            new ChoiceLambda(new aq1(list, "row scope"), 4, 1).invoke(c, 0);
+            return new ChoiceLambda(new tn1(grid), 1, 0).invoke(c, 0);
+        });
+        assertEquals(List.of("row scope", 2, "row scope", 4, vn1.a, 1), items);
+    }
+
+    @Test
+    public void navEntriesCompareByKeyContentKeyMetadataAndContentIdentity() {
+        RunOptions content = new RunOptions(3, null, false);
+        NavEntry entry = new NavEntry("Home", 1, Map.of("a", 1), content);
+        assertEquals(entry, new NavEntry("Home", 1, Map.of("a", 1), content));
+        assertEquals(entry.hashCode(), new NavEntry("Home", 1, Map.of("a", 1), content).hashCode());
+        assertEquals(entry, new NavEntry(entry, content));
+        assertNotEquals(entry, new NavEntry(entry, new RunOptions(3, null, false)));
+        assertNotEquals(entry, new NavEntry("Home", 2, Map.of("a", 1), content));
+        assertNotEquals(entry, new NavEntry("Home", 1, Map.of(), content));
+        assertNotEquals(entry, new NavEntry("About", 1, Map.of("a", 1), content));
+    }
+}
