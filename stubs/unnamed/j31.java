@@ -55,7 +55,9 @@ public class j31 {
 
     /** One full pass over the content; the root's children become the views it emitted. */
     public void compose() {
-        scheduled = false;
+        synchronized (this) {
+            scheduled = false;
+        }
         j31 outer = current;
         current = this;
         groups.clear();
@@ -135,10 +137,14 @@ public class j31 {
     /** Opens a node group whose view {@code create} makes on first use; later passes reuse it. */
     public <V extends View> V startView(int key, Function<Context, V> create) {
         startReplaceGroup(key);
+        nodes.push(new ArrayList<>());
+        return nodeView(create);
+    }
+
+    /** The current node's view, made by {@code create} if the node has none yet. */
+    public <V extends View> V nodeView(Function<Context, V> create) {
         Group group = groups.peek();
         if (group.view == null) group.view = create.apply(getContext());
-        nodes.peek().add(group.view);
-        nodes.push(new ArrayList<>());
         @SuppressWarnings("unchecked") V view = (V) group.view;
         return view;
     }
@@ -148,6 +154,7 @@ public class j31 {
         List<View> children = nodes.pop();
         View view = groups.peek().view;
         if (view instanceof ViewGroup) setChildren((ViewGroup) view, children);
+        nodes.peek().add(view);
         end();
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Holds the arguments of one of two calls. The constructor used fixes kind (0 or 1), and that
- * decides how first and second are cast again in apply.
+ * decides how first and second are cast again in invoke.
  */
 public final class DelegatingInvoker implements BinaryCombiner {
     public final int kind;
