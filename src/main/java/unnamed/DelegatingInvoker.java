@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Holds the arguments of one of two calls. The constructor used fixes kind (0 or 1), and that
- * decides how first and second are cast again in apply.
+ * decides how first and second are cast again in invoke.
  */
 public final class DelegatingInvoker implements BinaryCombiner {
     public final int kind;
@@ -31,7 +31,7 @@ public final class DelegatingInvoker implements BinaryCombiner {
     }
 
     @Override
-    public final Object apply(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
