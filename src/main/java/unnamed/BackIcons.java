@@ -6,4 +6,9 @@ package unnamed;
 public final class BackIcons {
     /** The empty serializers module (EmptySerializersModule). */
     public static final CompositionLocals DEFAULT = new CompositionLocals();
+
+    /** Compose TileMode to Android's: 0 clamp, 1 repeated, 2 mirror, 3 decal. */
+    public static android.graphics.Shader.TileMode tileMode(int mode) {
+        return android.graphics.Shader.TileMode.values()[mode];
+    }
 }

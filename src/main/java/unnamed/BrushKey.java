@@ -52,7 +52,7 @@ public final class BrushKey {
                   samplesEqual = false;
                }
             } else if(otherSamples != null) {
-               samplesEqual = ownSamples.equals(otherSamples);
+               samplesEqual = Arrays.equals(ownSamples, otherSamples);
             } else {
                samplesEqual = false;
             }

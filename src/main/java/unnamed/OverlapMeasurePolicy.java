@@ -37,15 +37,15 @@ public final class OverlapMeasurePolicy implements f12 {
                 FloatRect rect = (FloatRect) bounds.get(i);
                 PlacementInfo info = null;
                 if (rect != null) {
-                    float top = rect.b;
-                    float left = rect.a;
-                    float right = rect.c;
+                    float top = rect.top;
+                    float left = rect.left;
+                    float right = rect.right;
                     a12 measurable = (a12) backgroundMeasurables.get(i);
                     // Width and height are floored, so a rect from 10.4 to 30.9 gives 20 px rather
                     // than 21.
                     float width = (float) Math.floor(right - left);
                     int widthInt = (int) width;
-                    float height = rect.d;
+                    float height = rect.bottom;
                     int heightInt = (int) (float) Math.floor(height - top);
                     long measureConstraints = o50.b(0, widthInt, 0, heightInt, 5);
                     hn2 placeable = measurable.e(measureConstraints);

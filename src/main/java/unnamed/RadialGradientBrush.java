@@ -129,8 +129,8 @@ public final class RadialGradientBrush extends Brush implements Interpolable {
         int result = colors.hashCode() * 31;
         // Hash order: colors, then stops (0 when null), center, radius. It must stay in line with
         // equals.
-        result = Text.hashLong((result + (stops != null ? stops.hashCode() : 0)) * 31, 31, center);
-        result = PathFunctions.hashFloat(radius, result, 31);
+        result = LongHashing.mix((result + (stops != null ? stops.hashCode() : 0)) * 31, 31, center);
+        result = HashHelpers.mixFloat(radius, result, 31);
         return Integer.hashCode(0) + result;
     }
 
@@ -143,7 +143,7 @@ public final class RadialGradientBrush extends Brush implements Interpolable {
         return "RadialGradient(" +
                 "colors=" + this.colors + ", " +
                 "stops=" + this.stops + ", " +
-                (hasCenter ? PathFunctions.join("center=", OffsetUtils.toText(this.center), ", ") : "") +
+                (hasCenter ? Text.concat("center=", OffsetUtils.toText(this.center), ", ") : "") +
                 (hasRadius ? "radius=" + this.radius + ", " : "") +
                 "tileMode=Clamp" +
                 ")";

@@ -10,10 +10,10 @@ public final class SequenceOrTimeMapper implements Factory {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0:
-                Message message = (Message) o;
+                IdSet message = (IdSet) o;
                 long id;
                 Object lock = Sequencer.lock;
                 // The lock keeps ids unique across threads, and each call takes the counter value

@@ -18,8 +18,12 @@ public final class SizeUtils {
         return "Size(" + fixed1(Float.intBitsToFloat((int) (size >> 32))) + ", " + fixed1(Float.intBitsToFloat((int) size)) + ")";
     }
 
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
+    }
+
     /** Compose's toStringAsFixed(1): rounds half up at the first decimal. */
-    private static String fixed1(float value) {
+    static String fixed1(float value) {
         float shifted = value * 10.0f;
         int rounded = shifted - (int) shifted >= 0.5f ? (int) shifted + 1 : (int) shifted;
         return String.valueOf(rounded / 10.0f);

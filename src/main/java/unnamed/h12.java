@@ -1,7 +1,10 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
- * Compose MeasureScope.
+ * Compose MeasureScope: k0 is layout(width, height, alignmentLines, placementBlock).
  */
 public interface h12 {
+    g12 k0(int width, int height, Map alignmentLines, Factory placement);
 }

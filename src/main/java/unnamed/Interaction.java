@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose foundation Interaction. */
+public interface Interaction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose AlignmentLine. */
+public interface IntrinsicMeasurable {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A modifier node holding the key of its element. */
+public final class KeyedNode extends ModifierNode {
+    public ElementKey key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose Modifier.Node. */
+public class ModifierNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose PressInteraction.Press. */
+public class PressStart implements Interaction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lock of the snapshot system. */
+public final class SnapshotLock {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose StateObject. */
+public interface TrackedState {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compose TransitionData: b the slide, c the size change (either may be null). */
+public final class TransitionData {
+    public final ke3 b;
+    public final rv c;
+
+    public TransitionData(ke3 b, rv c) {
+        this.b = b;
+        this.c = c;
+    }
+}

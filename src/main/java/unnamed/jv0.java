@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose FiniteAnimationSpec. */
+public interface jv0 {
+}

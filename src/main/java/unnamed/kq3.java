@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+/** Placement block of OverlapMeasurePolicy (kind 3): places the measured children. */
+public final class kq3 implements Factory {
+    public final int kind;
+    public final List placeables;
+    public final List aligned;
+
+    public kq3(int kind, List placeables, List aligned) {
+        this.kind = kind;
+        this.placeables = placeables;
+        this.aligned = aligned;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        if (placeables != null) {
+            for (Object p : placeables) {
+                PlacementInfo info = (PlacementInfo) p;
+                ((hn2) info.first).draw(((vg1) info.second).a, 0.0F, null);
+            }
+        }
+        if (aligned != null) {
+            for (Object p : aligned) {
+                PlacementInfo info = (PlacementInfo) p;
+                // a range without a position goes to the origin
+                ((hn2) info.first).draw(info.second == null ? 0L : ((vg1) ((y11) info.second).b()).a, 0.0F, null);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose EnterExitState. */
+public enum rr0 {
+    PreEnter, Visible, PostExit
+}

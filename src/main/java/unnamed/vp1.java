@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Compose LazyLayoutSemanticsModifierNode: t gives the item provider (yo1), G0() the node's coroutine scope. */
+public abstract class vp1 {
+    public y11 t;
+
+    public abstract CoroutineScope G0();
+
+    /** The lazy layout state's suspend scrollToItem. */
+    public abstract Object scrollToItem(int index, Continuation continuation);
+}
