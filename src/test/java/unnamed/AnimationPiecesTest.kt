@@ -1,0 +1,106 @@
+package unnamed
+
+import androidx.compose.animation.core.FloatSpringSpec
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.MonotonicFrameClock
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The first commit's animation pieces: SpringSpec against Compose's own spring, FloatAnimator, the transition specs. */
+class AnimationPiecesTest {
+    private class Point(val x: Float) : AnimationValue {
+        override fun lerp(fraction: Float, other: AnimationValue?) = (other as? Point)?.let { Point(x + (it.x - x) * fraction) }
+        override fun equals(other: Any?) = other is Point && other.x == x
+        override fun hashCode() = x.hashCode()
+    }
+
+    /** Frames come only when the test ticks, 16 ms apart. */
+    private class TickClock : MonotonicFrameClock {
+        private val frames = Channel<Long>(Channel.UNLIMITED)
+        private var time = 0L
+        override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = onFrame(frames.receive())
+        suspend fun tick() {
+            time += 16_000_000L
+            frames.trySend(time)
+            repeat(10) { yield() }
+        }
+    }
+
+    @Test
+    fun springSpecFollowsComposeSpringsUnderCriticallyAndOverDamped() {
+        for (ratio in floatArrayOf(0.3f, 1f, 2.5f)) {
+            val spec = SpringSpec(ratio, 400f, 0.01f)
+            val compose = FloatSpringSpec(ratio, 400f, 0.01f)
+            val duration = spec.getDurationNanos(0f, 100f, 50f)
+            assertEquals(compose.getDurationNanos(0f, 100f, 50f), duration)
+            for (t in longArrayOf(0L, 16_000_000L, 120_000_000L, duration / 2, duration)) {
+                assertEquals(compose.getValueFromNanos(t, 0f, 100f, 50f), spec.getValue(t, 0f, 100f, 50f), 1e-3f)
+                assertEquals(compose.getVelocityFromNanos(t, 0f, 100f, 50f), spec.getVelocity(t, 0f, 100f, 50f), 1e-2f)
+            }
+            // settled within the visibility threshold at the end, not yet half-way
+            assertEquals(100f, spec.getValue(duration, 0f, 100f, 50f), 0.011f)
+            assertTrue(Math.abs(100f - spec.getValue(duration / 2, 0f, 100f, 50f)) > 0.01f)
+        }
+        assertEquals(0L, SpringSpec(1f, 400f).getDurationNanos(5f, 5f, 0f))
+        assertThrows(IllegalArgumentException::class.java) { SpringSpec(-0.1f, 400f) }
+    }
+
+    @Test
+    fun floatAnimatorReversesMidWayWithoutAJump() {
+        val clock = TickClock()
+        runBlocking(clock) {
+            val a = Point(0f)
+            val b = Point(100f)
+            val animator = FloatAnimator(a, spring(1f, 200f))
+            fun shown() = (animator.startValue!!.lerp(animator.progress.value, animator.targetValue) as Point).x
+            val forward = launch { animator.animateTo(b) }
+            repeat(8) { clock.tick() }
+            val before = shown()
+            assertTrue(before > 5f && before < 95f)
+            val back = launch { animator.animateTo(a) }
+            repeat(10) { yield() }
+            assertTrue(forward.isCancelled)
+            assertEquals(before, shown(), 1e-3f)
+            clock.tick()
+            val next = shown()
+            // the forward momentum carries on for a frame: a small step onward, no jump back
+            assertTrue(next >= before && next - before < 10f)
+            while (back.isActive) clock.tick()
+            assertEquals(0f, shown(), 1e-3f)
+            assertSame(a, animator.targetValue)
+        }
+    }
+
+    @Test
+    fun transitionSpecsTakeEnterExitOrDefault() {
+        val enterSize = object : jv0 {}
+        val exitSlide = object : jv0 {}
+        val node = gs0(EnterExit(TransitionData(null, rv(enterSize))), EnterExit(TransitionData(ke3(exitSlide), null)))
+        val size = TransitionSpecLambda(node, 0)
+        val slide = TransitionSpecLambda(node, 1)
+        val entering = yy3(rr0.PreEnter, rr0.Visible)
+        val exiting = yy3(rr0.Visible, rr0.PostExit)
+        val other = yy3(rr0.PostExit, rr0.Visible)
+        assertSame(enterSize, size.invoke(entering))
+        assertSame(cs0.e, size.invoke(exiting))
+        assertSame(cs0.e, size.invoke(other))
+        assertSame(cs0.d, slide.invoke(entering))
+        assertSame(exitSlide, slide.invoke(exiting))
+        assertSame(cs0.d, slide.invoke(other))
+    }
+
+    @Test
+    fun frameTimeReachesTheCallbackInWholeMilliseconds() {
+        var millis = -1L
+        val mapper = SequenceOrTimeMapper(1, Factory { millis = it as Long; it })
+        mapper.invoke(1_999_999L)
+        assertEquals(1L, millis)
+    }
+}
