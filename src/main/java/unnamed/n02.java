@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
 
 /** Coroutine helpers R8 gathered under one name. */
 public final class n02 {
-    /** launch with its defaults: bit 1 of defaults means no context, bit 2 the default start. */
+    /** launch (launch$default): bit 1 of defaults means no context; the start is always the default one. */
     public static Job C(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, block);
