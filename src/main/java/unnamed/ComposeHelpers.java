@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 /** Compose helpers R8 gathered under one name. */
 public final class ComposeHelpers {
@@ -13,5 +14,9 @@ public final class ComposeHelpers {
             BinaryCombiner predictivePopTransition, ChainHolder sizeTransform, Composer composer, int changed) {
         Object top = items.isEmpty() ? null : items.get(items.size() - 1);
         if (top instanceof NavEntry) ((NavEntry) top).Content(0, composer);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 }
