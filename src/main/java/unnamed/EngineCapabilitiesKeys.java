@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.ktor.util.AttributeKey;
+import io.ktor.util.reflect.TypeInfo;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KTypeProjection;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -16,7 +21,7 @@ public abstract class EngineCapabilitiesKeys {
         try {
             // Builds the type Map<EngineCapability<*>, Object> for the key's TypeInfo.
             KTypeProjection[] arguments = {
-                TypeHelpers.invariant(Reflection.typeOfWithArgument(EngineCapability.class, KTypeProjection.STAR)),
+                TypeHelpers.invariant(Reflection.typeOfWithArgument(EngineCapability.class, KTypeProjection.Companion.getSTAR())),
                 TypeHelpers.invariant(Reflection.typeOf(Object.class))
             };
             ClassReference rawClass = Reflection.getOrCreateKotlinClass(Map.class);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Float serializer for tagged formats. Every call pops one tag, so each element must be encoded or
  * decoded exactly once.
@@ -15,13 +17,13 @@ public final class FloatSerializer implements Instance {
 
    @Override
    public Object deserialize(Decoder decoder) {
-      return decoder.decodeTaggedFloat(decoder.popTag());
+      return decoder.decodeFloat(decoder.popTag());
    }
 
    @Override
    public void serialize(Encoder encoder, Object value) {
       // Any Number is accepted and narrowed with floatValue, so a Double loses precision.
-      encoder.encodeTaggedFloat(((Number)value).floatValue(), encoder.popTag());
+      encoder.encodeFloat(((Number)value).floatValue(), encoder.popTag());
    }
 
    @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.ktor.http.HttpMethod;
+import io.ktor.http.Url;
+import io.ktor.util.Attributes;
+import kotlin.collections.EmptySet;
+
 import java.util.Map;
 import java.util.Set;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class ProductsReplyProductSerializer implements GeneratedSerializer {
     public static final ProductsReplyProductSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

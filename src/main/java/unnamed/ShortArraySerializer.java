@@ -17,12 +17,12 @@ public final class ShortArraySerializer extends ArraySerializer {
     }
 
     @Override
-    public final void readInto(xt2 decoder, int index, Object builder) {
+    public final void readInto(Decoder decoder, int index, Object builder) {
         ShortBuilder shortBuilder = (ShortBuilder) builder;
         shortBuilder.getClass();
-        decoder.J(descriptor, index);
+        decoder.decodeInlineElement(descriptor, index);
         // The decoded value is narrowed to short, keeping only its low 16 bits.
-        short value = (short) decoder.T(decoder.k());
+        short value = (short) decoder.decodeShort(decoder.popTag());
         GrowableArray.ensureRoom(shortBuilder);
         // Writes at the current size, then advances it; this relies on ensureRoom just above
         // leaving a free slot.
@@ -49,15 +49,15 @@ public final class ShortArraySerializer extends ArraySerializer {
     }
 
     @Override
-    public final void writeElements(zt2 encoder, Object collection, int size) {
+    public final void writeElements(Encoder encoder, Object collection, int size) {
         short[] array = ((ShortArrayHolder) collection).array;
         encoder.getClass();
         // Writes only the first size elements. A size above the array length throws
         // ArrayIndexOutOfBoundsException.
         for (int i = 0; i < size; i++) {
-            encoder.L(descriptor, i);
+            encoder.encodeInlineElement(descriptor, i);
             short value = array[i];
-            encoder.U(value, encoder.k());
+            encoder.encodeShort(value, encoder.popTag());
         }
     }
 }

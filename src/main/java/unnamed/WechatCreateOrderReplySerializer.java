@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for WechatCreateOrderReply, which has seven string fields in a fixed order.
  */
@@ -48,33 +53,33 @@ public final class WechatCreateOrderReplySerializer implements GeneratedSerializ
                     accumulateResult = false;
                     break;
                 case 0:
-                    str = bodyDecoder.decodeTaggedString(bodyDecoder.getTag(beanDesc, 0));
+                    str = bodyDecoder.decodeString(bodyDecoder.elementKey(beanDesc, 0));
                     // readIndex is a bitmask of the fields seen, with bit n for index n. When all
                     // seven are present it is 127.
                     readIndex |= 1;
                     break;
                 case 1:
-                    str2 = bodyDecoder.decodeTaggedString(bodyDecoder.getTag(beanDesc, 1));
+                    str2 = bodyDecoder.decodeString(bodyDecoder.elementKey(beanDesc, 1));
                     readIndex |= 2;
                     break;
                 case 2:
-                    str3 = bodyDecoder.decodeTaggedString(bodyDecoder.getTag(beanDesc, 2));
+                    str3 = bodyDecoder.decodeString(bodyDecoder.elementKey(beanDesc, 2));
                     readIndex |= 4;
                     break;
                 case 3:
-                    str4 = bodyDecoder.decodeTaggedString(bodyDecoder.getTag(beanDesc, 3));
+                    str4 = bodyDecoder.decodeString(bodyDecoder.elementKey(beanDesc, 3));
                     readIndex |= 8;
                     break;
                 case 4:
-                    str5 = bodyDecoder.decodeTaggedString(bodyDecoder.getTag(beanDesc, 4));
+                    str5 = bodyDecoder.decodeString(bodyDecoder.elementKey(beanDesc, 4));
                     readIndex |= 16;
                     break;
                 case 5:
-                    str6 = bodyDecoder.decodeTaggedString(bodyDecoder.getTag(beanDesc, 5));
+                    str6 = bodyDecoder.decodeString(bodyDecoder.elementKey(beanDesc, 5));
                     readIndex |= 32;
                     break;
                 case 6:
-                    str7 = bodyDecoder.decodeTaggedString(bodyDecoder.getTag(beanDesc, 6));
+                    str7 = bodyDecoder.decodeString(bodyDecoder.elementKey(beanDesc, 6));
                     readIndex |= 64;
                     break;
                 default:

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** WechatLoginReply's serializable companion. */
+public final class Companion {
+    public Instance serializer() {
+        return WechatLoginReplySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ktor Headers, as HttpRequestData's third field holds them. */
+public interface RequestBody extends io.ktor.http.Headers {
+}

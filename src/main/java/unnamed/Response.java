@@ -1,0 +1,5 @@
+package unnamed;
+
+/** okhttp RealConnection, as a plan's handleSuccess returns it. */
+public interface Response {
+}
