@@ -3,7 +3,6 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** kotlinx.serialization PrimitiveSerialDescriptor(serialName, kind), handed on to the library's. */
@@ -11,7 +10,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     private final SerialDescriptor descriptor;
 
     public PrimitiveDescriptor(String serialName, PrimitiveKind kind) {
-        this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind.kind);
+        this.descriptor = new kotlinx.serialization.internal.PrimitiveSerialDescriptor(serialName, kind.kind);
     }
 
     @Override
