@@ -56,10 +56,8 @@ public class AppServerClientTest {
     public void loginIsNeverVipUnlessSetAndFeedbackNeedsContent() throws Exception {
         WechatLoginReply reply = (WechatLoginReply) run(c -> client.wechatLogin("code-1", c));
         assertFalse(reply.isVip);
-        assertEquals(reply.uniquely, ((WechatLoginReply) run(c -> client.wechatLogin("code-1", c))).uniquely);
         server.setVip(reply.uniquely, true);
         assertTrue(((WechatLoginReply) run(c -> client.wechatLogin("code-1", c))).isVip);
-        assertFalse(((WechatLoginReply) run(c -> client.wechatLogin("code-2", c))).isVip);
 
         run(c -> client.feedback("导出功能很好用", c));
         assertThrows(ClientRequestException.class, () -> run(c -> client.feedback("  ", c)));

@@ -74,6 +74,27 @@ public class NetworkPiecesTest {
         assertThrows(IOException.class, sink::flush);
     }
 
+    @Test(timeout = 10000)
+    public void aWriterWaitsForWindowBeyondTheStreamsWindow() throws Exception {
+        okio.Buffer wire = new okio.Buffer();
+        Http2Stream stream = new Http2Stream(7, new Http2Connection(new Http2Writer(wire, true)), false, 16384);
+        Thread writer = Thread.currentThread();
+        Thread granter = new Thread(() -> {
+            while (writer.getState() != Thread.State.WAITING) {
+                Thread.onSpinWait();
+            }
+            synchronized (stream) {
+                stream.writeBytesMaximum += 40000;
+                stream.notifyAll();
+            }
+        });
+        granter.start();
+        stream.sink.write(new Buffer().writeUtf8("w".repeat(40000)), 40000);
+        granter.join();
+        // The first frame fills the window; the rest goes once the window grows, in frames of at most 16384.
+        assertEquals(List.of(List.of(16384, 0, 7), List.of(16384, 0, 7), List.of(7232, 0, 7)), frames(wire));
+    }
+
     @Test
     public void closingAnEmptySinkSendsAnEmptyEndOfStreamFrame() throws IOException {
         okio.Buffer wire = new okio.Buffer();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -50,7 +51,7 @@ public class SerializersTest {
         assertEquals(java.util.List.of("originPrice"), missing.getMissingFields());
         // A name the descriptor lacks reaches the serializer as index -3, which it rejects.
         assertThrows(UnknownFieldException.class, () -> JSON.decodeFromString(ProductsReplyProductSerializer.INSTANCE, PRODUCT.replace("{", "{\"extra\":1,")));
-        assertThrows(Exception.class, () -> JSON.decodeFromString(ProductsReplyProductSerializer.INSTANCE, PRODUCT.replace("YEAR", "WEEK")));
+        assertThrows(SerializationException.class, () -> JSON.decodeFromString(ProductsReplyProductSerializer.INSTANCE, PRODUCT.replace("YEAR", "WEEK")));
     }
 
     @Test
