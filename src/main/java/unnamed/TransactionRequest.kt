@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
+
+/** A transactions row to write: walletOwnerId, transactionTypeId, description, amount, timestamp (epoch ms). */
+@OptIn(ExperimentalTime::class)
+class TransactionRequest(
+    @JvmField val accountId: Long,
+    @JvmField val categoryId: Long?,
+    @JvmField val note: String,
+    @JvmField val amount: Double,
+    @JvmField val date: Instant
+)

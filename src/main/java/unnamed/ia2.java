@@ -1,0 +1,16 @@
+package unnamed;
+
+/** R8-merged statics; p(connection, sql) is androidx.sqlite execSQL: prepare, step once, close. */
+public final class ia2 {
+    private ia2() {
+    }
+
+    public static void p(s13 connection, String sql) {
+        u13 statement = connection.T(sql);
+        try {
+            statement.Q();
+        } finally {
+            statement.close();
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.StringJoiner;
+
+/**
+ * Room TableInfo: a table's columns (a map by name of gn3), foreign keys (hn3) and indices (in3). Indices are
+ * compared only when both sides could read them (d non-null).
+ */
+public final class jn3 {
+    public final String a;
+    public final Map b;
+    public final Set c;
+    public final Set d;
+
+    public jn3(String name, Map columns, Set foreignKeys, Set indices) {
+        this.a = name;
+        this.b = columns;
+        this.c = foreignKeys;
+        this.d = indices;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof jn3)) {
+            return false;
+        }
+        jn3 table = (jn3) other;
+        if (!this.a.equals(table.a) || !this.b.equals(table.b) || !this.c.equals(table.c)) {
+            return false;
+        }
+        return this.d == null || table.d == null || this.d.equals(table.d);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.a, this.b, this.c);
+    }
+
+    @Override
+    public String toString() {
+        List<gn3> columns = new ArrayList<>(this.b.values());
+        columns.sort(Comparator.comparing(column -> column.a));
+        List<in3> indices = this.d == null ? new ArrayList<>() : new ArrayList<>(this.d);
+        indices.sort(Comparator.comparing(index -> index.a));
+        return "TableInfo {\n    name = '" + this.a + "',\n    columns = {" + block(columns) + "\n    foreignKeys = {"
+                + block(this.c) + "\n    indices = {" + block(indices) + "\n}";
+    }
+
+    /** The private formatString of TableInfo.toString (UiHelpers.joinMultilineBlock). */
+    static String block(Collection items) {
+        if (items.isEmpty()) {
+            return " }";
+        }
+        StringJoiner joined = new StringJoiner(",\n", "\n", "\n");
+        for (Object item : items) {
+            joined.add(String.valueOf(item));
+        }
+        return indent(joined.toString()) + "},";
+    }
+
+    /** kotlin prependIndent("    "): a blank line becomes the indent, any other line gets it in front. */
+    static String indent(String text) {
+        StringJoiner lines = new StringJoiner("\n");
+        for (String line : text.split("\n", -1)) {
+            lines.add(line.isBlank() ? (line.length() < 4 ? "    " : line) : "    " + line);
+        }
+        return lines.toString();
+    }
+
+    /** joinToString(",") indented, closed by end (UiHelpers.joinInlineBlockItem / joinInlineBlockEnd). */
+    static String inline(Collection items, String end) {
+        StringJoiner joined = new StringJoiner(",");
+        for (Object item : items) {
+            joined.add(String.valueOf(item));
+        }
+        return indent(joined.toString()) + indent(end);
+    }
+}
