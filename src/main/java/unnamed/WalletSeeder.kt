@@ -34,7 +34,7 @@ class WalletSeeder(private val repository: WalletRepository) {
                 val isIncome = source.name in listOf("薪资", "奖金")
                 // Income falls in [5000, 20000), expenses in (-500, -10].
                 val amount = if (isIncome) Random.nextDouble(5000.0, 20000.0) else -Random.nextDouble(10.0, 500.0)
-                val dayOffset = Random.nextInt()
+                val dayOffset = Random.nextInt(0, 30)
                 val date = today - dayOffset.days
                 TransactionRequest(
                     accountId = location.id,
