@@ -72,7 +72,7 @@ public final class jn3 {
     static String indent(String text) {
         StringJoiner lines = new StringJoiner("\n");
         for (String line : text.split("\n", -1)) {
-            lines.add(line.isBlank() ? (line.length() < 4 ? "    " : line) : "    " + line);
+            lines.add(line.trim().isEmpty() ? (line.length() < 4 ? "    " : line) : "    " + line);
         }
         return lines.toString();
     }
