@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.widget.LinearLayout;
+import java.util.Collections;
+import java.util.List;
 
-/** Stands in for Material 3's buttons: a clickable row whose click runs onClick. */
+/** Stands in for Material 3's buttons: a clickable row whose click runs onClick. L(element) is kotlin listOf(element). */
 public final class mm {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content); mask bit 2: enabled by default. */
     public static void b(y11 onClick, ExecutionScope modifier, boolean enabled, Object shape, Object colors,
@@ -13,5 +15,9 @@ public final class mm {
         t32.applyTo(view, modifier);
         content.invoke(LayoutScope.INSTANCE, composer, 0);
         composer.endView();
+    }
+
+    public static List L(Object element) {
+        return Collections.singletonList(element);
     }
 }
