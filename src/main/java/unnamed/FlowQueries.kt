@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import renrevik.ui.cash.budget.db.BudgetDatabase_Impl
+
+/** Room's createFlow: the query's result now and again after every write made through DbCalls. */
+object FlowQueries {
+    private val writes = MutableStateFlow(0L)
+
+    @JvmStatic
+    fun invalidate() {
+        writes.value++
+    }
+
+    @JvmStatic
+    fun createFlow(db: BudgetDatabase_Impl, inTransaction: Boolean, tables: Array<String>, block: Factory): Flow<Any?> =
+        writes.map { DbCalls.performSuspending(db, true, inTransaction, block) }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A statement on one row id, run with the connection; kind 1 deletes a subscription. */
+public final class IdStatement implements Factory {
+    public final int kind;
+    public final long id;
+
+    public IdStatement(int kind, long id) {
+        this.kind = kind;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object connection) {
+        u13 statement = ((s13)connection).T("DELETE FROM `subscriptions` WHERE `subscriptionId` = ?");
+        try {
+            statement.bindLong(1, this.id);
+            statement.Q();
+        } finally {
+            statement.close();
+        }
+        return k24.a;
+    }
+}
