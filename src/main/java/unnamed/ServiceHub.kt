@@ -173,7 +173,7 @@ class ServiceHub(
         val flow = FlowQueries.createFlow(
             reminderDatabase.db, false, arrayOf("subscriptions"), DaoQuery(1, reminderDatabase)
         )
-        val step = SuspendStep(this, null, 15)
+        val step = SuspendTask(this, null, 15)
         return TransformedFlow(flow, step, 1)
     }
 

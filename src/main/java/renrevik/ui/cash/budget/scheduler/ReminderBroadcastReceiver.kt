@@ -16,8 +16,8 @@ import unnamed.Notifier
 import unnamed.ServiceHub
 import unnamed.build
 
-@AndroidEntryPoint
-class ReminderBroadcastReceiver : BroadcastReceiver() {
+@AndroidEntryPoint(BroadcastReceiver::class)
+class ReminderBroadcastReceiver : Hilt_ReminderBroadcastReceiver() {
 
   @Inject
   lateinit var subscriptionsRepository: ServiceHub
@@ -29,6 +29,7 @@ class ReminderBroadcastReceiver : BroadcastReceiver() {
   lateinit var notifier: Notifier
 
   override fun onReceive(context: Context, intent: Intent) {
+    super.onReceive(context, intent)
     // A missing extra yields 0, which is matched against subscription kinds like any other id.
     val reminderId = intent.getIntExtra("reminder-id", 0)
     // onReceive returns as soon as this is launched; the lookup and posting run later in the
