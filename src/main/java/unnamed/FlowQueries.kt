@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import renrevik.ui.cash.budget.db.BudgetDatabase_Impl
 
 /** Room's createFlow: the query's result now and again after every write made through DbCalls. */
@@ -11,7 +12,7 @@ object FlowQueries {
 
     @JvmStatic
     fun invalidate() {
-        writes.value++
+        writes.update { it + 1 }
     }
 
     @JvmStatic

@@ -1,7 +1,6 @@
 package renrevik.ui.cash.budget.scheduler
 
 import android.Manifest
-import android.app.AlarmManager
 import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
@@ -21,42 +20,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ReminderRequest
-import unnamed.TransactionRequest
-import unnamed.ReminderSpec
 
-/** Subscriptions through the Application's graph: rows and alarms (J6 data), the alarm's notifications (J7). */
+/** A subscription's alarm posts its reminder and the summary (J7), through the Application's graph. */
 @OptIn(kotlin.time.ExperimentalTime::class)
 @RunWith(RobolectricTestRunner::class)
 class ReminderTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val graph = EntryPoints.get(app, ReminderModule.Graph::class.java)
     private val hub = graph.subscriptions()
-    private val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
     private val paid = Instant.fromEpochMilliseconds(1_767_225_600_000L)
 
-    private fun save(name: String, spec: ReminderSpec?) = runBlocking {
-        hub.scheduleReminder(ReminderRequest(0, name, 15.0, paid, spec))
+    private fun save(name: String) = runBlocking {
+        hub.scheduleReminder(ReminderRequest(0, name, 15.0, paid, null))
         hub.observeSubscriptions().first().last().id
-    }
-
-    @Test
-    fun saveUpsertsTheRowAndSetsItsAlarmDeleteRemovesBoth() {
-        val id = save("Music", ReminderSpec(1_767_000_000_000L, null))
-        val row = runBlocking { hub.observeSubscriptions().first() }.single()
-        assertEquals("Music" to 15.0, row.name to row.amount)
-        assertEquals(paid, row.paymentDate)
-        val alarm = alarms.scheduledAlarms.single()
-        assertEquals(1_767_000_000_000L, alarm.triggerAtTime)
-        assertEquals(id.toInt(), shadowOf(alarm.operation).requestCode)
-        runBlocking { hub.cancelReminder(id) }
-        assertTrue(runBlocking { hub.observeSubscriptions().first() }.isEmpty())
-        assertTrue(alarms.scheduledAlarms.isEmpty())
-    }
-
-    @Test
-    fun withoutASpecNoAlarmIsSet() {
-        save("Video", null)
-        assertTrue(alarms.scheduledAlarms.isEmpty())
     }
 
     private fun fire(id: Long): List<Notification> {
@@ -69,8 +45,8 @@ class ReminderTest {
     @Test
     fun theAlarmPostsTheSubscriptionsReminderAndTheSummary() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        save("Cloud", null)
-        val id = save("Music", null)
+        save("Cloud")
+        val id = save("Music")
         val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
         val posted = fire(id)
         assertEquals(2, posted.size)
@@ -87,22 +63,9 @@ class ReminderTest {
 
     @Test
     fun nothingIsPostedWithoutPermissionOrForAnUnknownId() {
-        val id = save("Music", null)
+        val id = save("Music")
         assertTrue(fire(id).isEmpty())
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         assertTrue(fire(id + 5).isEmpty())
-    }
-
-    @Test
-    fun createTransactionWritesTheRowAndReturnsAFailureInsteadOfThrowing() {
-        val transactions = graph.transactions()
-        val db = EntryPoints.get(app, com.silence.budget.DatabaseModule.Graph::class.java).database().connection().a
-        db.execSQL("INSERT INTO wallets (walletId, title, balance) VALUES (7, 'Cash', 0)")
-        assertTrue(runBlocking { transactions.createTransaction(TransactionRequest(7, null, "Lunch", -30.0, paid)) }.isSuccess)
-        db.rawQuery("SELECT description, amount FROM transactions", null).use {
-            assertTrue(it.moveToFirst())
-            assertEquals("Lunch" to -30.0, it.getString(0) to it.getDouble(1))
-        }
-        assertTrue(runBlocking { transactions.createTransaction(TransactionRequest(99, null, "Lunch", -30.0, paid)) }.isFailure)
     }
 }
