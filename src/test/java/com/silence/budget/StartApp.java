@@ -9,15 +9,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import standin.AppServer;
+import unnamed.AppServerClient;
 
 /**
  * The start (not a test; `mvn test` leaves it out): runs MainActivity under Robolectric through the manifest's
- * Application and prints the visible texts of its screen's view tree.
+ * Application and prints the visible texts of its screen's view tree. The app's server is its stand-in on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
-    public void start() {
+    public void start() throws Exception {
+        try (AppServer server = new AppServer(AppServer.PRODUCTS, 0)) {
+            System.setProperty(AppServerClient.BASE_URL, server.baseUrl());
+            show();
+        }
+    }
+
+    private static void show() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             ShadowLooper.idleMainLooper();
             System.out.println("--- " + controller.get().getClass().getName() + " shows:");
