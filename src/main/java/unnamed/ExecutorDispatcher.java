@@ -49,8 +49,8 @@ public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implem
         try {
             this.executor.execute(runnable);
         } catch (RejectedExecutionException e) {
-            // A rejected task is reported to the context's handler and then run on
-            // DefaultScheduler, so it still executes.
+            // A rejected task cancels the context's job and is then run on DefaultScheduler,
+            // so it still executes.
             CoroutineExceptions.handleException(coroutineContext, Exceptions.withMessage("The task was rejected", e));
             CoroutineDispatcher dispatcherBase = Dispatchers.getDefault();
             DefaultScheduler.INSTANCE.dispatch(coroutineContext, runnable);
