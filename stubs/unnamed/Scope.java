@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's MutableState. */
-public interface Scope {
+public interface Scope extends rh3 {
     Object getValue();
 
     void setValue(Object value);

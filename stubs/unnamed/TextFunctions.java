@@ -14,4 +14,21 @@ public final class TextFunctions {
         t32.applyTo(view, modifier);
         composer.endView();
     }
+
+    /** Text(String) under its other name. */
+    public static void b(String text, ExecutionScope modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, j31 composer,
+            int changed, int changed1, int mask) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
+
+    /** Text(AnnotatedString): its text (the spans are not drawn). */
+    public static void c(ef text, ExecutionScope modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Factory onTextLayout, Object style, j31 composer, int changed, int changed1, int mask) {
+        text(text.b, modifier, color, fontSize, null, fontWeight, letterSpacing, null, null, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, mask);
+    }
 }

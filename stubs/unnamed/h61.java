@@ -34,4 +34,34 @@ public final class h61 {
     public void c() {
         add('Z');
     }
+
+    /** curveTo. */
+    public void d(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add('C', x1, y1, x2, y2, x3, y3);
+    }
+
+    /** curveToRelative. */
+    public void e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add('c', dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** horizontalLineTo. */
+    public void f(float x) {
+        add('H', x);
+    }
+
+    /** lineToRelative. */
+    public void i(float dx, float dy) {
+        add('l', dx, dy);
+    }
+
+    /** reflectiveCurveTo. */
+    public void n(float x2, float y2, float x3, float y3) {
+        add('S', x2, y2, x3, y3);
+    }
+
+    /** verticalLineToRelative. */
+    public void u(float dy) {
+        add('v', dy);
+    }
 }

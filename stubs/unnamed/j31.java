@@ -219,4 +219,71 @@ public class j31 {
     public final void T() {
         skipToGroupEnd();
     }
+
+    /** compoundKeyHash (any long: only the key-hash setter takes it); inserting: the node opened last has no view yet. */
+    public long T;
+    public boolean S;
+
+    /** Opens a node group; its view is made when its measure policy is set (hb1.C) and reused on later passes. */
+    public void startNode() {
+        startReplaceGroup(-5);
+        nodes.push(new ArrayList<>());
+        S = groups.peek().view == null;
+    }
+
+    public void createNode(o30 factory) {
+    }
+
+    public void useNode() {
+    }
+
+    public fm2 currentLocalsMap() {
+        return new fm2(new HashMap<>(locals));
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final boolean d(int value) {
+        return changedInt(value);
+    }
+
+    public final Object L() {
+        return rememberedValue();
+    }
+
+    public final void j0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final Object j(ci3 local) {
+        return consume(local);
+    }
+
+    public final fm2 l() {
+        return currentLocalsMap();
+    }
+
+    public final void d0() {
+        startNode();
+    }
+
+    public final void k(o30 factory) {
+        createNode(factory);
+    }
+
+    public final void m0() {
+        useNode();
+    }
+
+    /** end(isNode): true closes the current node, false a group. */
+    public final void q(boolean node) {
+        if (node) endView();
+        else endGroup(false);
+    }
 }

@@ -20,4 +20,9 @@ public final class mm {
     public static List L(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** listOf(vararg elements). */
+    public static List M(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

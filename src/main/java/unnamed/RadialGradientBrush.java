@@ -7,7 +7,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RadialGradientBrush extends Brush implements Interpolable {
+public class RadialGradientBrush extends Brush implements Interpolable {
     public final List colors;
     public final List stops;
     public final long center;

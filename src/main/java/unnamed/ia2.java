@@ -13,4 +13,9 @@ public final class ia2 {
             statement.close();
         }
     }
+
+    /** Compose's Int.sp: the stand-in carries the sp value itself. */
+    public static long y(int sp) {
+        return sp;
+    }
 }

@@ -16,4 +16,17 @@ public final class l04 {
             cause.addSuppressed(closeError);
         }
     }
+
+    /**
+     * Compose's graphicsLayer(block) as the stand-in gives it (unsure which modifier this is): the block
+     * gets the node's view as the layer.
+     */
+    public static t32 s(t32 modifier, Factory block) {
+        return modifier.d(new t32() {
+            @Override
+            public void apply(android.view.View view) {
+                block.invoke(view);
+            }
+        });
+    }
 }

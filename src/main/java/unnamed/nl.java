@@ -9,4 +9,10 @@ public final class nl {
         }
         return values;
     }
+
+    /** Compose's key-hash set (the stand-in's Updater.set, then the node step). */
+    public static void s(int hash, j31 composer, y10 setter, j31 target) {
+        w92.R(setter, composer, hash);
+        w92.M(target);
+    }
 }

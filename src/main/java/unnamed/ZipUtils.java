@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import java.util.Locale;
+
+/** The lifetime-offer card's parts, app composables R8 kept under this holder. */
+public final class ZipUtils {
+    private ZipUtils() {
+    }
+
+    /**
+     * A countdown cell: the value over its unit. Minutes and seconds show two digits, milliseconds
+     * three; a time past zero shows zeros. Mask bit 2: millis takes its default, false.
+     */
+    public static void f(int value, String unit, boolean millis, long contentColor, long accentColor, j31 composer, int changed, int mask) {
+        if ((mask & 4) != 0) {
+            millis = false;
+        }
+        LinearLayout cell = composer.startView(-20, LinearLayout::new);
+        cell.setOrientation(LinearLayout.VERTICAL);
+        t32.applyTo(cell, null);
+        TextFunctions.text(String.format(Locale.ROOT, millis ? "%03d" : "%02d", Math.max(value, 0)), null, accentColor,
+                ia2.y(24), null, b11.m, 0L, null, new eo3(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130810);
+        TextFunctions.text(unit, null, iz.b(0.6F, contentColor), ia2.y(10), null, null, 0L, null, new eo3(3), 0L, 0, false,
+                0, 0, null, composer, 0, 0, 130810);
+        composer.endView();
+    }
+
+    /** The separator between two countdown cells. */
+    public static void b(long contentColor, j31 composer, int changed) {
+        TextFunctions.text(":", null, contentColor, ia2.y(24), null, b11.m, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131050);
+    }
+
+    /** The product's price, then its original price (as the price cards show them). */
+    public static void d(os2 plan, long contentColor, long accentColor, j31 composer, int changed) {
+        Product product = (Product) plan;
+        LinearLayout row = composer.startView(-21, LinearLayout::new);
+        t32.applyTo(row, he3.a);
+        TextFunctions.text("￥" + product.actualPrice, null, accentColor, ia2.y(24), null, b11.m, 0L, null, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 131050);
+        TextFunctions.text("原价￥" + (int) product.originPrice, null, iz.b(0.6F, contentColor), ia2.y(11), null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        composer.endView();
+    }
+
+    /** A payment option: a radio button, checked while selected, whose click runs onClick. */
+    public static void c(String label, boolean selected, y11 onClick, long contentColor, long accentColor, t32 modifier, j31 composer, int changed) {
+        RadioButton option = composer.startView(-22, RadioButton::new);
+        if (!label.contentEquals(option.getText())) {
+            option.setText(label);
+        }
+        option.setChecked(selected);
+        option.setOnClickListener(v -> onClick.invoke());
+        t32.applyTo(option, modifier);
+        composer.endView();
+    }
+
+    /** The buy button (its label is not in the first commit; unsure). */
+    public static void e(y11 onClick, long accentColor, long labelColor, j31 composer, int changed) {
+        mm.b(onClick, he3.a, true, null, null, null, null, (o21) (scope, c, flags) -> {
+            TextFunctions.text("立即购买 · Buy Now", null, labelColor, ia2.y(15), null, b11.m, 0L, null, null, 0L, 0, false, 0,
+                    0, null, (j31) c, 0, 0, 131050);
+            return k24.a;
+        }, composer, 0, 0);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Lambdas R8 merged under one name; kind 3 picks WeChat Pay, kind 4 Alipay, through onSelect. */
+public final class fe0 implements y11 {
+    public final int kind;
+    public final Factory onSelect;
+
+    public fe0(int kind, Factory onSelect) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 3:
+                onSelect.invoke(PaymentMethod.WECHAT);
+                return k24.a;
+            case 4:
+                onSelect.invoke(PaymentMethod.ALIPAY);
+                return k24.a;
+            default:
+                throw new IllegalStateException("fe0 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Composable lambdas R8 merged under one name; kind 0 is the offer card's text button label in the content colour. */
+public final class hs1 implements o21 {
+    public final int kind;
+    public final long color;
+
+    public hs1(int kind, long color) {
+        this.kind = kind;
+        this.color = color;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        // The label is not in the first commit (unsure).
+        TextFunctions.text("以后再说 · Later", null, iz.b(0.6F, color), ia2.y(12), null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, (j31) composer, 0, 0, 131066);
+        return k24.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Lambdas R8 merged under one name; kind 9 hands the chosen payment method to the card's buy action. */
+public final class n2 implements y11 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public n2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 9:
+                ((Factory) first).invoke((PaymentMethod) second);
+                return k24.a;
+            default:
+                throw new IllegalStateException("n2 kind " + kind);
+        }
+    }
+}

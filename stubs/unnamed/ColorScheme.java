@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for Material 3's ColorScheme (R8 field names): plain colour values. */
+public class ColorScheme {
+    /** onPrimary (unsure which role). */
+    public final long b = iz.e;
+}

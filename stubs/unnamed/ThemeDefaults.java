@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for Compose's DefaultFillType (read, unused by the callers). */
+public final class ThemeDefaults {
+    public static final int defaultValue = 0;
+
+    private ThemeDefaults() {
+    }
+}

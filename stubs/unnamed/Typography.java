@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for Material 3's Typography (R8 field names): plain text styles. */
+public class Typography {
+    /** titleMedium (unsure). */
+    public final rs3 h = new rs3(16);
+    /** bodySmall (unsure). */
+    public final rs3 l = new rs3(12);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for Compose's shadow modifier (R8 holder): the stand-in does not draw, so it changes nothing. */
+public final class j62 {
+    private j62() {
+    }
+
+    public static t32 L(t32 modifier, float elevation, z03 shape, long ambientColor, long spotColor, int mask) {
+        return modifier;
+    }
+}
