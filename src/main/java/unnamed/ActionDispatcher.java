@@ -12,7 +12,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements En
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         Object obj = this.receiver;
@@ -51,18 +51,18 @@ public final class ActionDispatcher extends BoundFunctionReference implements En
                     // lost. Set bits in the last copy argument keep a field's current value: 13
                     // replaces only the second field.
                     value1 = state1.getValue();
-                } while (!state1.compareAndSet(value1, TypeUiState.copy((TypeUiState) value1, null, TypeListIdle.INSTANCE, null, null, 13)));
+                } while (!state1.compareAndSet(value1, CategoryUiState.copy((CategoryUiState) value1, null, TypeListIdle.INSTANCE, null, null, 13)));
                 return unit;
             case 2:
                 AtomicState state2 = ((TypeViewModel) obj).state;
                 Object value2;
                 do {
                     value2 = state2.getValue();
-                } while (!state2.compareAndSet(value2, TypeUiState.copy((TypeUiState) value2, null, null, AddDialogHidden.INSTANCE, null, 11)));
+                } while (!state2.compareAndSet(value2, CategoryUiState.copy((CategoryUiState) value2, null, null, AddDialogHidden.INSTANCE, null, 11)));
                 return unit;
             case 3:
                 TypeViewModel typeViewModel = (TypeViewModel) obj;
-                AddDialogState dialogState = ((TypeUiState) typeViewModel.readOnlyState.source.getValue()).typeAddDialogState;
+                AddDialogState dialogState = ((CategoryUiState) typeViewModel.readOnlyState.source.getValue()).typeAddDialogState;
                 // Nothing happens while the dialog is hidden. A visible dialog starts the guarded
                 // task pair; any other dialog state is treated as unreachable and returns null
                 // instead of Unit.
@@ -80,7 +80,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements En
                 Object value3;
                 do {
                     value3 = state3.getValue();
-                } while (!state3.compareAndSet(value3, TypeUiState.copy((TypeUiState) value3, null, TypeListIdle.INSTANCE, null, null, 13)));
+                } while (!state3.compareAndSet(value3, CategoryUiState.copy((CategoryUiState) value3, null, TypeListIdle.INSTANCE, null, null, 13)));
                 return unit;
             case 5:
                 FeedbackViewModel feedbackViewModel = (FeedbackViewModel) obj;
@@ -245,5 +245,10 @@ public final class ActionDispatcher extends BoundFunctionReference implements En
     public ActionDispatcher(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
         super(i, obj, cls, str, str2, i2, i3);
         this.kind = i4;
+    }
+
+    /** Opens key (StackTypeHandler's privacy page) on top of the navigator's back stack. */
+    public final void dispatch(Object key) {
+        ((ScreenNavigator) this.receiver).backStack.add(key);
     }
 }

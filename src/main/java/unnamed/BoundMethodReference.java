@@ -44,7 +44,7 @@ public final class BoundMethodReference extends y21 implements j21 {
                 do {
                     value = state.getValue();
                     CategoryUiState current = (CategoryUiState)value;
-                    CategoryMode mode = current.mode;
+                    CategoryMode mode = current.typeAddDialogState;
                     // In idle mode nothing changes. continue jumps to the loop condition, which
                     // compares and sets the state to the value just read.
                     if (di1.g(mode, CategoryIdleMode.INSTANCE)) {
@@ -59,7 +59,7 @@ public final class BoundMethodReference extends y21 implements j21 {
                     }
                     // The copy$default masks mark which fields keep their current value. 11 is
                     // 1011 in binary, so only the bit-2 field, the mode, is replaced.
-                    categoryUiState = CategoryUiState.copy$default(current, null, null, CategoryEditMode.copy$default((CategoryEditMode)mode, 0, text, 3), null, 11);
+                    categoryUiState = CategoryUiState.copy(current, null, null, CategoryEditMode.copy$default((CategoryEditMode)mode, 0, text, 3), null, 11);
                 } while (!state.i(value, categoryUiState));
                 return k24.a;
             }
@@ -73,7 +73,7 @@ public final class BoundMethodReference extends y21 implements j21 {
                 do {
                     value = state.getValue();
                     CategoryUiState current = (CategoryUiState)value;
-                    CategoryMode mode = current.mode;
+                    CategoryMode mode = current.typeAddDialogState;
                     if (di1.g(mode, CategoryIdleMode.INSTANCE)) {
                         categoryUiState = current;
                         continue;
@@ -84,7 +84,7 @@ public final class BoundMethodReference extends y21 implements j21 {
                     }
                     // This is the same pattern as case 1, but a different field of the edit mode
                     // is replaced. Mask 5 is 101 in binary, so only the bit-1 field changes.
-                    categoryUiState = CategoryUiState.copy$default(current, null, null, CategoryEditMode.copy$default((CategoryEditMode)mode, number, null, 5), null, 11);
+                    categoryUiState = CategoryUiState.copy(current, null, null, CategoryEditMode.copy$default((CategoryEditMode)mode, number, null, 5), null, 11);
                 } while (!state.i(value, categoryUiState));
                 return k24.a;
             }
@@ -346,7 +346,7 @@ public final class BoundMethodReference extends y21 implements j21 {
                 return k24.a;
             }
             case 22: {
-                PickedFile it = (PickedFile)obj;
+                kotlin.time.Instant it = (kotlin.time.Instant)obj;
                 it.getClass();
                 ItemEditorViewModel viewModel = (ItemEditorViewModel)this.b;
                 viewModel.getClass();
@@ -415,7 +415,7 @@ public final class BoundMethodReference extends y21 implements j21 {
                 return k24.a;
             }
             case 25: {
-                EntryEvent event = (EntryEvent)obj;
+                TransactionExpense event = (TransactionExpense)obj;
                 event.getClass();
                 EntryViewModel viewModel = (EntryViewModel)this.b;
                 viewModel.getClass();
@@ -445,7 +445,7 @@ public final class BoundMethodReference extends y21 implements j21 {
             case 27: {
                 // Unlike the other cases, this one has no null check, so a null kind is written
                 // into the state.
-                EntryKind it = (EntryKind)obj;
+                Category it = (Category)obj;
                 uh3 state = ((EntryViewModel)this.b).state;
                 Object value;
                 EntryUiState uiState;
@@ -456,7 +456,7 @@ public final class BoundMethodReference extends y21 implements j21 {
                 return k24.a;
             }
             case 28: {
-                EntryStatus it = (EntryStatus)obj;
+                TransactionStatus it = (TransactionStatus)obj;
                 it.getClass();
                 EntryViewModel viewModel = (EntryViewModel)this.b;
                 viewModel.getClass();
@@ -471,9 +471,9 @@ public final class BoundMethodReference extends y21 implements j21 {
             }
             // Delegates to selectFile instead of writing the state directly.
             default: {
-                PickedFile it = (PickedFile)obj;
+                kotlin.time.Instant it = (kotlin.time.Instant)obj;
                 it.getClass();
-                EntryViewModel viewModel = (EntryViewModel)this.b;
+                TransactionViewModel viewModel = (TransactionViewModel)this.b;
                 viewModel.selectFile(it);
                 return k24.a;
             }

@@ -43,4 +43,16 @@ public final class CategoryDao {
             return collector.emit(categories, continuation);
         };
     }
+
+    public final void update(Category category) {
+        u13 statement = this.db.connection().T("UPDATE `transaction_types` SET `title` = ?, `icon_id` = ? WHERE `transactionTypeId` = ?");
+        try {
+            statement.bindText(1, category.name);
+            statement.bindLong(2, category.iconCode);
+            statement.bindLong(3, category.id);
+            statement.Q();
+        } finally {
+            statement.close();
+        }
+    }
 }

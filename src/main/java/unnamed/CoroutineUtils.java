@@ -6,4 +6,9 @@ public final class CoroutineUtils {
     public static void fail(int end, String text, Object value) {
         throw new IllegalArgumentException(text + value + (char) end);
     }
+
+    /** An exhaustive when without a match (kotlin NoWhenBranchMatchedException). */
+    public static void unexpectedBranch() {
+        yg.l();
+    }
 }

@@ -1,13 +1,46 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.reflect.KCallable;
 
-/** A bound function reference (kotlin FunctionReferenceImpl); b is the bound receiver. */
-public class y21 extends FunctionReferenceImpl {
+/**
+ * A bound function reference (kotlin FunctionReferenceImpl); b is the bound receiver. It extends
+ * CallableReference, not the raw-typed FunctionReference, so subclasses can implement Function0/1.
+ */
+public class y21 extends CallableReference implements FunctionBase<Object> {
     public final Object b;
+    private final int arity;
 
     public y21(int arity, Object receiver, Class owner, String name, String signature, int flags, int adaptedFlags) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(receiver, owner, name, signature, (flags & 1) == 1);
         this.b = receiver;
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    protected KCallable computeReflected() {
+        return this;
+    }
+
+    /** Equal when owner, name, signature and receiver are (FunctionReference's rule). */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof y21)) {
+            return false;
+        }
+        y21 that = (y21) other;
+        return getName().equals(that.getName()) && getSignature().equals(that.getSignature()) && Equality.equal(getOwner(), that.getOwner())
+                && Equality.equal(b, that.b);
+    }
+
+    @Override
+    public int hashCode() {
+        return (getOwner() == null ? 0 : getOwner().hashCode() * 31 + getName().hashCode()) * 31 + getSignature().hashCode();
     }
 }

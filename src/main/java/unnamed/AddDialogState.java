@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CategoryMode under the action code's name. */
+public interface AddDialogState extends CategoryMode {
+}

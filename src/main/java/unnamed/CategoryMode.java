@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The add-type dialog's state: hidden (AddDialogHidden) or editing (CategoryEditMode). */
+public interface CategoryMode {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import java.util.Collections;
+import javax.inject.Inject;
+
+/** The categories (transaction types) screen: its state and the transaction_types DAO. */
+@HiltViewModel
+public final class CategoryViewModel extends TypeViewModel {
+    public final CategoryDao dao;
+
+    @Inject
+    public CategoryViewModel(CategoryDao dao) {
+        super(new CategoryUiState(Collections.emptyList(), TypeListIdle.INSTANCE, AddDialogHidden.INSTANCE, SecondaryTypeSheetHidden.INSTANCE));
+        this.dao = dao;
+    }
+}

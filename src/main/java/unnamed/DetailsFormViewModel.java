@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FormViewModel under the edit code's name. */
+public final class DetailsFormViewModel extends FormViewModel {
+}

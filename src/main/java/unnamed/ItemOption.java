@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A subscription's repeating interval (RepeatingIntervalType). */
+public interface ItemOption {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The login status before a login. */
+public final class LoginIdle {
+    public static final LoginIdle INSTANCE = new LoginIdle();
+
+    private LoginIdle() {
+    }
+}

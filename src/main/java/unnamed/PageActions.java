@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A page's two actions (ActionDispatcher 28 and default). */
+public interface PageActions {
+    void onPrimaryAction();
+
+    void onSecondaryAction();
+}

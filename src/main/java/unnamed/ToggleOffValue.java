@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The toggle shown off. */
+public final class ToggleOffValue {
+    public static final ToggleOffValue VALUE = new ToggleOffValue();
+
+    private ToggleOffValue() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The type sheet hidden. */
+public final class TypeListIdle implements TypeSheetState {
+    public static final TypeListIdle INSTANCE = new TypeListIdle();
+
+    private TypeListIdle() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A predicate under its R8 name. */
+public interface gq2 {
+    boolean test(Object value);
+}
