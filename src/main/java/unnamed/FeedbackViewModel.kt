@@ -14,8 +14,6 @@ class FeedbackViewModel @Inject constructor(private val server: AppServerClient)
     suspend fun submit() {
         try {
             server.feedback(content.value as String)
-            content.value = ""
-            message.value = NoMessage.INSTANCE
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
             message.value = ErrorMessage(e.message ?: e.toString())
