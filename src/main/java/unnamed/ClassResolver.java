@@ -5,9 +5,16 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-/** Coroutine helpers (n02) under a descriptive name. */
+/** kotlin.jvm JvmClassMappingKt: a KClass's Java class. */
 public final class ClassResolver {
-    /** launch$default. */
+    private ClassResolver() {
+    }
+
+    public static Class<?> resolve(Key key) {
+        return key.jClass;
+    }
+
+    /** launch$default (n02.C). */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return n02.C(scope, context, block, defaults);
     }
