@@ -2,5 +2,6 @@ package unnamed;
 
 /** How a VIP purchase is paid. */
 public enum PaymentMethod {
-    WECHAT, ALIPAY
+    WECHAT,
+    ALIPAY
 }
