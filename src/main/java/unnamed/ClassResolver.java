@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /** kotlin.jvm JvmClassMappingKt: a KClass's Java class. */
 public final class ClassResolver {
     private ClassResolver() {
@@ -7,5 +12,10 @@ public final class ClassResolver {
 
     public static Class<?> resolve(Key key) {
         return key.jClass;
+    }
+
+    /** launch$default (n02.C). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return n02.C(scope, context, block, defaults);
     }
 }
