@@ -6,4 +6,9 @@ public final class CoroutineUtils {
     public static void fail(int end, String text, Object value) {
         throw new IllegalArgumentException(text + value + (char) end);
     }
+
+    /** A failed require with a plain message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

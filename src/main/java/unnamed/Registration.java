@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A one-time registration. */
+public final class Registration {
+}
