@@ -98,9 +98,9 @@ public final class CaseTask implements Environment2 {
 					openState2.setValue(Boolean.FALSE);
 					LocalDateTime localDateTime = DateTimeConversions.toLocalDateTime(startTime, timeZone2).value;
 					Moment defaultMoment = Moment.DEFAULT;
-					// Takes the date from the selected millis and the hour and minute from
-					// startTime, both in timeZone2.
-					LocalDateTime localDateTime2 = DateTimeConversions.toLocalDateTime(AppLog.fromEpochMillis(longValue), timeZone2).value;
+					// Takes the date from the selected millis (UTC midnight of the picked day) and
+					// the hour and minute from startTime in timeZone2.
+					LocalDateTime localDateTime2 = DateTimeConversions.toLocalDateTime(AppLog.fromEpochMillis(longValue), Zone.UTC).value;
 					Object companion3 = CalendarDate.Companion;
 					int year2 = localDateTime2.getYear();
 					Month month2 = localDateTime2.getMonth();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a Dispatcher hands a task (CaseTask kind 0). */
+public interface DispatchTarget {
+}

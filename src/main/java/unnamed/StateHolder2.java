@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** Material3 DatePickerStateImpl: the selected date (UTC midnight millis, or null) and the picker's settings. */
+public final class StateHolder2 {
+    public final Long selectedMillis;
+    public final Long displayedMonthMillis;
+    public final Selection yearRange;
+    public final int displayMode;
+    public final Transform selectableDates;
+    public final Locale locale;
+
+    public StateHolder2(Long selectedMillis, Long displayedMonthMillis, Selection yearRange, int displayMode, Transform selectableDates, Locale locale) {
+        this.selectedMillis = selectedMillis;
+        this.displayedMonthMillis = displayedMonthMillis;
+        this.yearRange = yearRange;
+        this.displayMode = displayMode;
+        this.selectableDates = selectableDates;
+        this.locale = locale;
+    }
+
+    public final Number selectedDateMillis() {
+        return selectedMillis;
+    }
+}

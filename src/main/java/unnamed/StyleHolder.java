@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the last built Style. */
+public final class StyleHolder {
+    public Object value;
+}
