@@ -1,9 +1,23 @@
 package unnamed;
 
+import android.util.Log;
+
 import kotlin.time.Instant;
 
-/** Helpers R8 gathered under one name: Instant.fromEpochMilliseconds. */
+/** The local web-pay manager's logger (android.util.Log). */
 public final class AppLog {
+    private AppLog() {
+    }
+
+    public static void d(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void e(Throwable error) {
+        Log.e("AppLog", "", error);
+    }
+
+    /** kotlin.time Instant.fromEpochMilliseconds, which R8 put here. */
     public static Moment fromEpochMillis(long epochMillis) {
         return new Moment(Instant.Companion.fromEpochMilliseconds(epochMillis));
     }
