@@ -23,6 +23,7 @@ import kotlin.time.Instant;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
+import renrevik.core.basic.stacks.PrivacyStackType;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -144,8 +145,8 @@ public class ViewModelsTest {
         navigator.backStack.addAll(Arrays.asList("a", "b"));
         new ActionDispatcher(13, navigator).invoke();
         assertEquals(Arrays.asList(HomeRoute.INSTANCE, "a"), navigator.backStack);
-        ActionDispatcher open = new ActionDispatcher(14, navigator);
-        open.dispatch("privacy");
+        new StackTypeHandler(new ActionDispatcher(14, navigator), 0).invoke(PrivacyStackType.PRIVACY_POLICY);
+        assertEquals(new StackTypeAction(PrivacyStackType.PRIVACY_POLICY), navigator.backStack.get(2));
         new ActionDispatcher(18, navigator).invoke();
         assertEquals(Arrays.asList(HomeRoute.INSTANCE), navigator.backStack);
         navigator.backStack.set(0, "login");
