@@ -11,4 +11,9 @@ public final class CoroutineUtils {
     public static void unexpectedBranch() {
         yg.l();
     }
+
+    /** A failed require with a plain message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
