@@ -43,4 +43,31 @@ public final class AccountDao {
             return collector.emit(accounts, continuation);
         };
     }
+
+    /** The wallet with its transactions (newest first); each collection reads afresh. */
+    public final Flow<AccountEntries> getEntries(long walletId) {
+        return (collector, continuation) -> {
+            Account account = null;
+            u13 statement = this.db.connection().T("SELECT `walletId`,`title`,`balance` FROM `wallets` WHERE `walletId` = ?");
+            try {
+                statement.bindLong(1, walletId);
+                if (statement.Q()) {
+                    account = new Account(statement.getLong(0), statement.p(1), statement.getDouble(2));
+                }
+            } finally {
+                statement.close();
+            }
+            ArrayList<EntryItem> entries = new ArrayList<>();
+            statement = this.db.connection().T("SELECT `transactionId`,`amount`,`ignored` FROM `transactions` WHERE `walletOwnerId` = ? ORDER BY `timestamp` DESC");
+            try {
+                statement.bindLong(1, walletId);
+                while (statement.Q()) {
+                    entries.add(new EntryItem(new EntryRecord(statement.getLong(0), statement.getDouble(1), statement.getLong(2) != 0)));
+                }
+            } finally {
+                statement.close();
+            }
+            return collector.emit(new AccountEntries(account, entries), continuation);
+        };
+    }
 }

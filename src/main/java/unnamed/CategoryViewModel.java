@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import java.util.Collections;
 import javax.inject.Inject;
@@ -13,5 +15,11 @@ public final class CategoryViewModel extends TypeViewModel {
     public CategoryViewModel(CategoryDao dao) {
         super(new CategoryUiState(Collections.emptyList(), TypeListIdle.INSTANCE, AddDialogHidden.INSTANCE, SecondaryTypeSheetHidden.INSTANCE));
         this.dao = dao;
+        ViewModelTasks.collectInto(this, FlowQueries.observe((Flow) dao.getAll()), new SuspendTask(this, null, 1));
+    }
+
+    /** Deletes the category (SuspendTask 2); the list reloads after the write. */
+    public void delete(Category category) {
+        ViewModelTasks.launchTask(this, new SuspendTask(this, category, null, 2));
     }
 }

@@ -7,4 +7,8 @@ public final class Equality {
     public static boolean equal(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    public static boolean same(Object first, Object second) {
+        return equal(first, second);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import renrevik.ui.cash.budget.db.BudgetDatabase_Impl
@@ -18,4 +19,8 @@ object FlowQueries {
     @JvmStatic
     fun createFlow(db: BudgetDatabase_Impl, inTransaction: Boolean, tables: Array<String>, block: Factory): Flow<Any?> =
         writes.map { DbCalls.performSuspending(db, true, inTransaction, block) }
+
+    /** query read now and again after every write made through DbCalls. */
+    @JvmStatic
+    fun observe(query: Flow<Any?>): Flow<Any?> = writes.map { query.first() }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A statement on one row id, run with the connection; kind 1 deletes a subscription. */
+/** A statement on one row id, run with the connection; kind 1 deletes a subscription, 3 a category. */
 public final class IdStatement implements Factory {
     public final int kind;
     public final long id;
@@ -12,7 +12,7 @@ public final class IdStatement implements Factory {
 
     @Override
     public final Object invoke(Object connection) {
-        u13 statement = ((s13)connection).T("DELETE FROM `subscriptions` WHERE `subscriptionId` = ?");
+        u13 statement = ((s13)connection).T(kind == 3 ? "DELETE FROM `transaction_types` WHERE `transactionTypeId` = ?" : "DELETE FROM `subscriptions` WHERE `subscriptionId` = ?");
         try {
             statement.bindLong(1, this.id);
             statement.Q();

@@ -18,6 +18,6 @@ public final class SuspendContinuation extends BaseContinuationImpl {
         // Sets the sign bit on label before re-entering execute, which marks this as a resumption
         // of this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(null, this);
+        return this.owner.invoke(null, this);
     }
 }

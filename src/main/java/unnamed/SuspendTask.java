@@ -139,7 +139,7 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
          return task;
       }
       case 2:
-         return new SuspendTask((CategoryViewModel)this.input, (ItemRef)captured, completion, 2);
+         return new SuspendTask((CategoryViewModel)this.input, (Category)captured, completion, 2);
       case 3: {
          SuspendTask task = new SuspendTask(completion, (Factory)captured);
          task.input = value;
@@ -160,7 +160,7 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
       case 7:
          return new SuspendTask((Trigger)this.input, (MutableValue)captured, completion, 7);
       case 8: {
-         SuspendTask task = new SuspendTask((ListViewModel)captured, completion, 8);
+         SuspendTask task = new SuspendTask((ItemListViewModel)captured, completion, 8);
          task.input = value;
          return task;
       }
@@ -236,9 +236,9 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
          }
          case 2: {
             Preconditions.checkResult(result);
-            StoreRef store = ((CategoryViewModel)this.input).store;
-            long itemId = ((ItemRef)captured).id;
-            Tasks.submit(((StoreHolder)store.inner).target, new ReminderIdLambda(3, itemId));
+            CategoryDao store = ((CategoryViewModel)this.input).dao;
+            long itemId = ((Category)captured).id;
+            DbCalls.performSuspending(store.db, false, true, new IdStatement(3, itemId));
             return done;
          }
          case 3: {
@@ -282,19 +282,19 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
          }
          case 7:
             Preconditions.checkResult(result);
-            if (((ListUiState)((MutableValue)captured).getValue()).active) {
+            if (((ItemListUiState)((MutableValue)captured).getValue()).active) {
                ((Trigger)this.input).fire();
             }
             return done;
          case 8: {
             List items = (List)this.input;
             Preconditions.checkResult(result);
-            StateCell state = ((ListViewModel)captured).state;
+            StateCell state = ((ItemListViewModel)captured).state;
             Object current;
             // Each retry rebuilds the copy from the value just read, so an update made in between
             // is not overwritten.
             while (!state.compareAndSet(current = state.getValue(),
-                  ListUiState.copy((ListUiState)current, items, null, (ListItem)Lists.firstOrNull(items), null, false, false, 58))) {}
+                  ItemListUiState.copy((ItemListUiState)current, items, null, (ListItem)Lists.firstOrNull(items), null, false, false, 58))) {}
             return done;
          }
          case 9: {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class TransformedFlow(@JvmField val flow: Flow<Any?>, @JvmField val step: n21, @JvmField val kind: Int) : Flow<List<Subscription>> {
     override suspend fun collect(collector: FlowCollector<List<Subscription>>) {
         flow.collect { value ->
-            suspendCoroutineUninterceptedOrReturn<Any?> { step.invoke(value, it) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { step.invoke(value, BaseContinuationImpl.of(it)) }
             @Suppress("UNCHECKED_CAST")
             collector.emit(value as List<Subscription>)
         }

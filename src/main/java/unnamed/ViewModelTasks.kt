@@ -3,9 +3,11 @@ package unnamed
 import android.util.Log
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 object ViewModelTasks {
@@ -23,4 +25,20 @@ object ViewModelTasks {
                 (onError as suspend (Throwable) -> Any?)(e)
             }
         }
+
+    /** Runs a block taking the app's scope type in the view model's scope. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launchTask(vm: o64, block: Any): Job = vm.viewModelScope.launch {
+        val context = coroutineContext
+        val scope = object : TaskScope { override val coroutineContext = context }
+        suspendCoroutineUninterceptedOrReturn { (block as TwoArgFunction).invoke(scope, BaseContinuationImpl.of(it)) }
+    }
+
+    /** Hands each value of flow to action in the view model's scope. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun collectInto(vm: o64, flow: Flow<*>, action: Any): Job = vm.viewModelScope.launch {
+        flow.collect { value -> suspendCoroutineUninterceptedOrReturn { (action as TwoArgFunction).invoke(value, BaseContinuationImpl.of(it)) } }
+    }
 }

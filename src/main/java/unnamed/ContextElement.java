@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element read from a coroutine context. */
+public interface ContextElement {
+}

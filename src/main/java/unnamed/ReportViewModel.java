@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The report page (SuspendTask 11 toasts its success). */
+public final class ReportViewModel extends o64 {
+    public final Context context;
+
+    public ReportViewModel(Context context) {
+        this.context = context;
+    }
+}

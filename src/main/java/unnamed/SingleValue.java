@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A primary value to store. */
+public final class SingleValue {
+    public final String primary;
+
+    public SingleValue(String primary) {
+        this.primary = primary;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a launched coroutine starts (kotlinx CoroutineStart, same names). */
+public enum StartMode {
+    DEFAULT, LAZY, ATOMIC, UNDISPATCHED
+}

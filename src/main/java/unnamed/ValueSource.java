@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source whose current value a transform reads. */
+public interface ValueSource {
+}
