@@ -4,4 +4,8 @@ package unnamed;
 public class ColorScheme {
     /** onPrimary (unsure which role). */
     public final long b = iz.e;
+
+    /** The theme colours DL reads (h: the chips' background, l: the pending chip's). */
+    public final long h = iz.e;
+    public final long l = iz.e;
 }

@@ -6,4 +6,7 @@ public class Typography {
     public final rs3 h = new rs3(16);
     /** bodySmall (unsure). */
     public final rs3 l = new rs3(12);
+
+    /** The chips' text style. */
+    public final rs3 m = new rs3(12);
 }

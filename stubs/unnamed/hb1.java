@@ -40,4 +40,10 @@ public final class hb1 {
             }
         };
     }
+
+    /** TopStart for wrapContentSize (unsure). */
+    public static final Object g = Gravity.TOP | Gravity.START;
+
+    /** Start. */
+    public static final gl t = new gl(Gravity.START);
 }

@@ -18,7 +18,7 @@ public final class DispatchingLambda implements o21 {
      * return unit. Tag 4 returns a Boolean, tags 7 and 9 return the result of k0, and tag 10
      * returns a modifier. Tags 0 and 1 return null when a UI state is neither hidden nor shown.
      */
-    @Override public final Object e(Object first, Object second, Object third) {
+    @Override public final Object invoke(Object first, Object second, Object third) {
         lr0 alignmentLines = lr0.a;
           o30 nodeFactory = tm1.U;
           q32 modifier = q32.a;
@@ -41,23 +41,23 @@ public final class DispatchingLambda implements o21 {
                 // masked value is exactly 18 (0x10 | 0x2 with bit 0x1 clear). For example, changed
                 // = 18 gives false and changed = 4 gives true.
                 if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
-                    rh3 state = po.s(viewModel.uiState, composer);
-                    r7.b(((CategoryUiState) state.getValue()).categories.isEmpty(),
+                    rh3 state = po.s(viewModel.readOnlyState, composer);
+                    r7.b(((CategoryUiState) state.getValue()).types.isEmpty(),
                             vg0.B(he3.b, padding), null, null, null, null,
                             po.V(-1863046723, new ComposableContentLambda(0, state, viewModel), composer),
                             composer, 1572864, 60);
                     // The type sheet, the add dialog and the secondary sheet are handled in this
                     // order. An unexpected value in an earlier section returns before the later
                     // sections are reached.
-                    TypeSheetState typeSheet = ((CategoryUiState) state.getValue()).typeSheet;
+                    TypeSheetState typeSheet = ((CategoryUiState) state.getValue()).typeSheetState;
                     // Every Z call below is closed by q(false) in the same branch, including the
                     // branches that return early.
-                    if (di1.g(typeSheet, TypeSheetHidden.INSTANCE)) {
+                    if (di1.g(typeSheet, TypeListIdle.INSTANCE)) {
                         composer.Z(1453116382);
                         composer.q(false);
                     } else if (typeSheet instanceof TypeSheetShown) {
                         composer.Z(1453118635);
-                        CategoryType type = ((TypeSheetShown) typeSheet).type;
+                        Category type = ((TypeSheetShown) typeSheet).type;
                           boolean viewModelChanged = composer.h(viewModel);
                           Object rememberedDismiss = composer.L();
                           // A new callback is built and passed to j0 only when the view model
@@ -95,13 +95,13 @@ public final class DispatchingLambda implements o21 {
                           return null;
                       }
                     // This is read from the same state snapshot as the type sheet above.
-                    TypeAddDialogState typeAddDialog = ((CategoryUiState) state.getValue()).typeAddDialog;
-                    if (di1.g(typeAddDialog, TypeAddDialogHidden.INSTANCE)) {
+                    TypeAddDialogState typeAddDialog = ((CategoryUiState) state.getValue()).typeAddDialogState;
+                    if (di1.g(typeAddDialog, AddDialogHidden.INSTANCE)) {
                         composer.Z(1453134366);
                         composer.q(false);
-                    } else if (typeAddDialog instanceof TypeAddDialogShown) {
+                    } else if (typeAddDialog instanceof CategoryEditMode) {
                         composer.Z(1453136694);
-                        TypeAddDialogShown dialog = (TypeAddDialogShown) typeAddDialog;
+                        CategoryEditMode dialog = (CategoryEditMode) typeAddDialog;
                         boolean dismissChanged = composer.h(viewModel);
                         Object rememberedDismiss = composer.L();
                         if (dismissChanged || rememberedDismiss == empty) {
@@ -113,7 +113,7 @@ public final class DispatchingLambda implements o21 {
                         boolean titleChanged = composer.h(viewModel);
                         Object rememberedTitle = composer.L();
                         if (titleChanged || rememberedTitle == empty) {
-                            DispatchFunction updateTitle = new DispatchFunction(1, viewModel, CategoryViewModel.class, "updateDialogCategoryTitle", "updateDialogCategoryTitle(Ljava/lang/String;)V", 0, 0, 1);
+                            BoundMethodReference updateTitle = new BoundMethodReference(1, viewModel, CategoryViewModel.class, "updateDialogCategoryTitle", "updateDialogCategoryTitle(Ljava/lang/String;)V", 0, 0, 1);
                             composer.j0(updateTitle);
                             rememberedTitle = updateTitle;
                         }
@@ -121,7 +121,7 @@ public final class DispatchingLambda implements o21 {
                         boolean iconChanged = composer.h(viewModel);
                         Object rememberedIcon = composer.L();
                         if (iconChanged || rememberedIcon == empty) {
-                            DispatchFunction updateIcon = new DispatchFunction(1, viewModel, CategoryViewModel.class, "updateDialogCategoryIcon", "updateDialogCategoryIcon(I)V", 0, 0, 2);
+                            BoundMethodReference updateIcon = new BoundMethodReference(1, viewModel, CategoryViewModel.class, "updateDialogCategoryIcon", "updateDialogCategoryIcon(I)V", 0, 0, 2);
                             composer.j0(updateIcon);
                             rememberedIcon = updateIcon;
                         }
@@ -142,13 +142,13 @@ public final class DispatchingLambda implements o21 {
                         yg.l();
                         return null;
                     }
-                    SecondaryTypeSheetState secondarySheet = ((CategoryUiState) state.getValue()).secondaryTypeSheet;
+                    TypeDeleteConfirmDialogState secondarySheet = ((CategoryUiState) state.getValue()).typeDeleteConfirmDialogState;
                     if (di1.g(secondarySheet, SecondaryTypeSheetHidden.INSTANCE)) {
                         composer.Z(1453151518);
                         composer.q(false);
                     } else if (secondarySheet instanceof SecondaryTypeSheetShown) {
                         composer.Z(1453154108);
-                        CategoryType type = ((SecondaryTypeSheetShown) secondarySheet).type;
+                        Category type = ((SecondaryTypeSheetShown) secondarySheet).type;
                         boolean dismissChanged = composer.h(viewModel);
                         Object rememberedDismiss = composer.L();
                         if (dismissChanged || rememberedDismiss == empty) {
@@ -190,7 +190,7 @@ public final class DispatchingLambda implements o21 {
                 // The bit test is identical to the one in the category branch. A value of 18 gives
                 // false for the second argument.
                 if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
-                    rh3 state = po.s(viewModel.uiState, composer);
+                    rh3 state = po.s(viewModel.readOnlyState, composer);
                     r7.b(((SubscriptionUiState) state.getValue()).isEmpty,
                             vg0.B(he3.b, padding), null, null, null, null,
                             po.V(2146527891, new ViewModelContentLambda(0, viewModel), composer),
@@ -198,13 +198,13 @@ public final class DispatchingLambda implements o21 {
                     // The edit dialog, the bottom sheet and the delete confirmation run in this
                     // order. An unexpected value in one section returns null before the following
                     // sections run.
-                    EditDialogState editDialog = ((SubscriptionUiState) state.getValue()).editDialog;
-                    if (di1.g(editDialog, EditDialogHidden.INSTANCE)) {
+                    ItemEditorMode editDialog = ((SubscriptionUiState) state.getValue()).mode;
+                    if (di1.g(editDialog, EntryDialogHidden.INSTANCE)) {
                         composer.Z(-1715257728);
                         composer.q(false);
-                    } else if (editDialog instanceof EditDialogShown) {
+                    } else if (editDialog instanceof ItemEditMode) {
                         composer.Z(-1715255182);
-                        EditDialogShown dialog = (EditDialogShown) editDialog;
+                        ItemEditMode dialog = (ItemEditMode) editDialog;
                           // Every callback in this dialog is keyed only on the view model, so the
                           // stored objects survive changes to the dialog value.
                           boolean dismissChanged = composer.h(viewModel);
@@ -218,7 +218,7 @@ public final class DispatchingLambda implements o21 {
                           boolean titleChanged = composer.h(viewModel);
                           Object rememberedTitle = composer.L();
                           if (titleChanged || rememberedTitle == empty) {
-                              DispatchFunction updateTitle = new DispatchFunction(1, viewModel, SubscriptionViewModel.class, "updateTitle", "updateTitle(Ljava/lang/String;)V", 0, 0, 20);
+                              BoundMethodReference updateTitle = new BoundMethodReference(1, viewModel, SubscriptionViewModel.class, "updateTitle", "updateTitle(Ljava/lang/String;)V", 0, 0, 20);
                               composer.j0(updateTitle);
                               rememberedTitle = updateTitle;
                           }
@@ -226,7 +226,7 @@ public final class DispatchingLambda implements o21 {
                           boolean amountChanged = composer.h(viewModel);
                           Object rememberedAmount = composer.L();
                           if (amountChanged || rememberedAmount == empty) {
-                              DispatchFunction updateAmount = new DispatchFunction(1, viewModel, SubscriptionViewModel.class, "updateAmount", "updateAmount(Ljava/lang/String;)V", 0, 0, 21);
+                              BoundMethodReference updateAmount = new BoundMethodReference(1, viewModel, SubscriptionViewModel.class, "updateAmount", "updateAmount(Ljava/lang/String;)V", 0, 0, 21);
                               composer.j0(updateAmount);
                               rememberedAmount = updateAmount;
                           }
@@ -234,7 +234,7 @@ public final class DispatchingLambda implements o21 {
                           boolean dateChanged = composer.h(viewModel);
                           Object rememberedDate = composer.L();
                           if (dateChanged || rememberedDate == empty) {
-                              DispatchFunction updatePaymentDate = new DispatchFunction(1, viewModel, SubscriptionViewModel.class, "updatePaymentDate", "updatePaymentDate(Lkotlin/time/Instant;)V", 0, 0, 22);
+                              BoundMethodReference updatePaymentDate = new BoundMethodReference(1, viewModel, SubscriptionViewModel.class, "updatePaymentDate", "updatePaymentDate(Lkotlin/time/Instant;)V", 0, 0, 22);
                               composer.j0(updatePaymentDate);
                               rememberedDate = updatePaymentDate;
                           }
@@ -242,7 +242,7 @@ public final class DispatchingLambda implements o21 {
                           boolean reminderChanged = composer.h(viewModel);
                           Object rememberedReminder = composer.L();
                           if (reminderChanged || rememberedReminder == empty) {
-                              DispatchFunction updateReminder = new DispatchFunction(1, viewModel, SubscriptionViewModel.class, "updateReminderToggle", "updateReminderToggle(Z)V", 0, 0, 23);
+                              BoundMethodReference updateReminder = new BoundMethodReference(1, viewModel, SubscriptionViewModel.class, "updateReminderToggle", "updateReminderToggle(Z)V", 0, 0, 23);
                               composer.j0(updateReminder);
                               rememberedReminder = updateReminder;
                           }
@@ -250,7 +250,7 @@ public final class DispatchingLambda implements o21 {
                           boolean intervalChanged = composer.h(viewModel);
                           Object rememberedInterval = composer.L();
                           if (intervalChanged || rememberedInterval == empty) {
-                              DispatchFunction updateInterval = new DispatchFunction(1, viewModel, SubscriptionViewModel.class, "updateInterval", "updateInterval(Lomnius/ui/cash/budget/db/model/RepeatingIntervalType;)V", 0, 0, 24);
+                              BoundMethodReference updateInterval = new BoundMethodReference(1, viewModel, SubscriptionViewModel.class, "updateInterval", "updateInterval(Lomnius/ui/cash/budget/db/model/RepeatingIntervalType;)V", 0, 0, 24);
                               composer.j0(updateInterval);
                               rememberedInterval = updateInterval;
                           }
@@ -271,13 +271,13 @@ public final class DispatchingLambda implements o21 {
                           yg.l();
                           return null;
                       }
-                    BottomSheetState bottomSheet = ((SubscriptionUiState) state.getValue()).bottomSheet;
-                    if (di1.g(bottomSheet, BottomSheetHidden.INSTANCE)) {
+                    Object bottomSheet = ((SubscriptionUiState) state.getValue()).bottomSheet;
+                    if (di1.g(bottomSheet, EntryListIdle.INSTANCE)) {
                         composer.Z(-1715235712);
                         composer.q(false);
                     } else if (bottomSheet instanceof BottomSheetShown) {
                         composer.Z(-1715233336);
-                        SubscriptionItem subscription = ((BottomSheetShown) bottomSheet).subscription;
+                        Object subscription = ((BottomSheetShown) bottomSheet).subscription;
                         boolean dismissChanged = composer.h(viewModel);
                         Object rememberedDismiss = composer.L();
                         if (dismissChanged || rememberedDismiss == empty) {
@@ -312,8 +312,8 @@ public final class DispatchingLambda implements o21 {
                         yg.l();
                         return null;
                     }
-                    DeleteConfirmationState deleteConfirmation = ((SubscriptionUiState) state.getValue()).deleteConfirmation;
-                    if (di1.g(deleteConfirmation, DeleteConfirmationHidden.INSTANCE)) {
+                    Object deleteConfirmation = ((SubscriptionUiState) state.getValue()).deleteConfirmation;
+                    if (di1.g(deleteConfirmation, EntryStatusIdle.INSTANCE)) {
                         composer.Z(-1715214848);
                         composer.q(false);
                     } else if (deleteConfirmation instanceof DeleteConfirmationShown) {
@@ -539,7 +539,7 @@ public final class DispatchingLambda implements o21 {
                     ci3 theme = x02.a;
                     t32 rowModifier = vg0.F(gn.n(modifier, ((v02) composer.j(theme)).a.h, b13.a(16.0f)), 8.0f, 4.0f, 8.0f, 4.0f);
                     hl verticalAlignment = hb1.r;
-                    zg arrangement = r7.b;
+                    Object arrangement = r7.b;
                     n13 rowPolicy = l13.a(arrangement, verticalAlignment, composer, 48);
                     // This gives the same key hash folding as tag 2.
                     int keyHash = Long.hashCode(composer.T);
@@ -562,10 +562,10 @@ public final class DispatchingLambda implements o21 {
                     y10 setModifier = hb1.A;
                     w92.R(setModifier, composer, materialized);
                     tc1.a(SubscriptionComponents.timeIcon(), "time", null, 0L, composer, 48, 12);
-                    ur3.b(j11.a(request.timestamp, 3), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((v02) composer.j(theme)).b.m, composer, 0, 24960, 110590);
+                    ur3.b(j11.a(request.date, 3), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((v02) composer.j(theme)).b.m, composer, 0, 24960, 110590);
                     composer.q(true);
                     // Every status other than COMPLETED takes the pending branch.
-                    if (request.status == RequestStatus.COMPLETED) {
+                    if (request.status == TransactionStatus.COMPLETED) {
                         composer.Z(549340218);
                         ed1 icon = jg4.I;
                         // Build the icon once and cache it.

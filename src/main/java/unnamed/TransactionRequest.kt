@@ -11,4 +11,7 @@ class TransactionRequest(
     @JvmField val note: String,
     @JvmField val amount: Double,
     @JvmField val date: Instant
-)
+) {
+    /** The transactions.status column (COMPLETED by default). */
+    @JvmField var status: TransactionStatus = TransactionStatus.COMPLETED
+}

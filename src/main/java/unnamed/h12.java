@@ -7,4 +7,9 @@ import java.util.Map;
  */
 public interface h12 {
     g12 k0(int width, int height, Map alignmentLines, Factory placement);
+
+    /** roundToPx: dp to whole pixels at the system density. */
+    default int T(float dp) {
+        return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
 }

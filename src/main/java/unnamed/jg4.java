@@ -88,4 +88,8 @@ public final class jg4 {
         }
         return new jn3(tableName, columns, foreignKeys, indices);
     }
+
+    /** Outlined.CheckCircle and Outlined.Pending, built on first use. */
+    public static ed1 I;
+    public static ed1 M;
 }

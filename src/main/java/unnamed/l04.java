@@ -29,4 +29,14 @@ public final class l04 {
             }
         });
     }
+
+    /** rememberScrollState: the column's own ScrollView scrolls here, so there is no state to keep. */
+    public static Object H(j31 composer) {
+        return null;
+    }
+
+    /** verticalScroll(state, enabled, ...): the stand-in's columns scroll by themselves. */
+    public static t32 R(t32 modifier, Object state, boolean enabled, int mask) {
+        return modifier;
+    }
 }

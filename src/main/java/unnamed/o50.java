@@ -22,4 +22,9 @@ public final class o50 {
         int value = (int) (bits & 0xFFFFL);
         return value == 0xFFFF ? Integer.MAX_VALUE : value;
     }
+
+    /** constrainHeight: the height kept within the constraints' min and max height. */
+    public static int f(int height, long constraints) {
+        return Math.max((int) (constraints >>> 16 & 0xFFFFL), Math.min(height, unpack(constraints)));
+    }
 }

@@ -8,4 +8,13 @@ public final class r7 {
     public static final Object b = "Start";
     public static final Object d = "Top";
     public static final Object e = "Center";
+
+    /** Stands in for AnimatedContent(target, modifier, ..., content): a box showing content(scope, target). */
+    public static void b(boolean target, t32 modifier, Object transitionSpec, Object alignment, Object label, Object contentKey,
+            q10 content, j31 composer, int changed, int mask) {
+        android.widget.FrameLayout view = composer.startView(-49, android.widget.FrameLayout::new);
+        t32.applyTo(view, modifier);
+        content.o(null, target, composer, 0);
+        composer.endView();
+    }
 }

@@ -6,4 +6,9 @@ public final class x92 {
     public static int M(int flags) {
         return Flags.updateChangedFlags(flags);
     }
+
+    /** TextRange(start, end): start in the high 32 bits, end in the low. */
+    public static long i(int start, int end) {
+        return (long) start << 32 | (end & 0xFFFFFFFFL);
+    }
 }

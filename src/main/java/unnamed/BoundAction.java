@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Merged no-argument lambdas over two captured values. Kind 5 deletes the type the confirmation shows
+ * and hides it; kind 21 hides the subscription delete confirmation; kind 25 is the text field
+ * magnifier's center (selection manager, size state).
+ */
+public final class BoundAction implements y11 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public BoundAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 5: {
+                CategoryViewModel viewModel = (CategoryViewModel) first;
+                viewModel.dao.delete(((SecondaryTypeSheetShown) second).type);
+                uh3 state = viewModel.state;
+                Object value;
+                do {
+                    value = state.getValue();
+                } while (!state.compareAndSet(value, CategoryUiState.copy((CategoryUiState) value, null, null, null, SecondaryTypeSheetHidden.INSTANCE, 7)));
+                return k24.a;
+            }
+            case 21: {
+                uh3 state = ((SubscriptionViewModel) first).state;
+                Object value;
+                do {
+                    value = state.getValue();
+                } while (!state.compareAndSet(value, SubscriptionUiState.copy$default((SubscriptionUiState) value, null, null, null, EntryStatusIdle.INSTANCE, 7)));
+                return k24.a;
+            }
+            default:
+                return ((zq3) first).n(((ch1) ((d82) second).getValue()).a);
+        }
+    }
+}

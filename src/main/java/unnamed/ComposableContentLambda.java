@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function4;
+
+/** The categories screen's animated content: the empty view, or the list whose rows open the type sheet. */
+public final class ComposableContentLambda implements Function4<Object, Object, Object, Object, Object> {
+    public final int kind;
+    public final rh3 state;
+    public final CategoryViewModel viewModel;
+
+    public ComposableContentLambda(int kind, rh3 state, CategoryViewModel viewModel) {
+        this.kind = kind;
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object isEmpty, Object composer, Object changed) {
+        j31 c = (j31) composer;
+        if ((Boolean) isEmpty) {
+            CategoryComponents.label("暂无分类", c);
+            return k24.a;
+        }
+        for (Object row : (List) ((CategoryUiState) state.getValue()).types) {
+            Category type = (Category) row;
+            CategoryComponents.button(type.name, () -> {
+                uh3 cell = viewModel.state;
+                Object value;
+                do {
+                    value = cell.getValue();
+                } while (!cell.compareAndSet(value, CategoryUiState.copy((CategoryUiState) value, null, new TypeSheetShown(type), null, null, 13)));
+                return k24.a;
+            }, c);
+        }
+        return k24.a;
+    }
+}

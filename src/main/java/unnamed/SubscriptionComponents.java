@@ -1,0 +1,60 @@
+package unnamed;
+
+/** The subscriptions screen's dialogs and sheet, and the time icon. */
+public final class SubscriptionComponents {
+    private static ed1 timeIcon;
+
+    private SubscriptionComponents() {
+    }
+
+    /** The edit dialog: title, amount and reminder fields, save and cancel. */
+    public static void EditSubscriptionDialog(ItemEditMode dialog, y11 onDismiss, j21 onTitleChange, j21 onAmountChange, j21 onPaymentDateChange,
+            j21 onReminderToggle, j21 onIntervalChange, y11 onSave, j31 composer, int changed) {
+        Dialogs.show(-44, composer, () -> {
+            CategoryComponents.label(dialog.id == 0 ? "添加订阅" : "编辑订阅", composer);
+            TextFields.field(-45, dialog.title, "名称", onTitleChange, composer);
+            TextFields.field(-45, dialog.amount, "金额", onAmountChange, composer);
+            TextFields.toggle(-46, dialog.reminder, "提醒", onReminderToggle, composer);
+            CategoryComponents.button("保存", onSave, composer);
+            CategoryComponents.button("取消", onDismiss, composer);
+        });
+    }
+
+    /** The sheet of one subscription: edit, delete, cancel. */
+    public static void SubscriptionBottomSheet(Object subscription, y11 onDismiss, y11 onEdit, y11 onDelete, j31 composer, int changed) {
+        Dialogs.show(-47, composer, () -> {
+            CategoryComponents.button("编辑", onEdit, composer);
+            CategoryComponents.button("删除", onDelete, composer);
+            CategoryComponents.button("取消", onDismiss, composer);
+        });
+    }
+
+    public static void DeleteConfirmationDialog(y11 onDismiss, y11 onConfirm, j31 composer, int changed) {
+        Dialogs.show(-48, composer, () -> {
+            CategoryComponents.label("删除这个订阅？", composer);
+            CategoryComponents.button("删除", onConfirm, composer);
+            CategoryComponents.button("取消", onDismiss, composer);
+        });
+    }
+
+    /** Outlined.Schedule, built once. */
+    public static ed1 timeIcon() {
+        if (timeIcon == null) {
+            dd1 builder = new dd1("Outlined.Schedule", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
+            h61 path = nl.d(480.0f, 80.0f);
+            path.l(646.0f, 80.0f, 763.0f, 197.0f);
+            path.l(880.0f, 314.0f, 880.0f, 480.0f);
+            path.l(880.0f, 646.0f, 763.0f, 763.0f);
+            path.l(646.0f, 880.0f, 480.0f, 880.0f);
+            path.l(314.0f, 880.0f, 197.0f, 763.0f);
+            path.l(80.0f, 646.0f, 80.0f, 480.0f);
+            path.l(80.0f, 314.0f, 197.0f, 197.0f);
+            path.l(314.0f, 80.0f, 480.0f, 80.0f);
+            path.c();
+            nl.u(path, 480.0f, 480.0f, 620.0f, 620.0f);
+            dd1.a(builder, path.a, new ig3(po.c(0xFF000000L)), 0.0f, 0, 4.0f);
+            timeIcon = builder.b();
+        }
+        return timeIcon;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** The subscription sheet's actions: kind 0 edits the subscription, kind 1 asks to delete it; both close the sheet. */
+public final class SubscriptionSheetAction implements y11 {
+    public final SubscriptionViewModel viewModel;
+    public final Object sheet;
+    public final int kind;
+
+    public SubscriptionSheetAction(SubscriptionViewModel viewModel, Object sheet, int kind) {
+        this.viewModel = viewModel;
+        this.sheet = sheet;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Object subscription = ((BottomSheetShown) sheet).subscription;
+        uh3 state = viewModel.state;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, kind == 0
+                ? SubscriptionUiState.copy$default((SubscriptionUiState) value, null, (ItemEditorMode) subscription, EntryListIdle.INSTANCE, null, 9)
+                : SubscriptionUiState.copy$default((SubscriptionUiState) value, null, null, EntryListIdle.INSTANCE, new DeleteConfirmationShown(subscription), 3)));
+        return k24.a;
+    }
+}

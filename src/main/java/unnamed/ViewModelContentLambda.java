@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function4;
+
+/** The subscriptions screen's animated content: the empty view, or the list whose rows open the item sheet. */
+public final class ViewModelContentLambda implements Function4<Object, Object, Object, Object, Object> {
+    public final int kind;
+    public final SubscriptionViewModel viewModel;
+
+    public ViewModelContentLambda(int kind, SubscriptionViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object isEmpty, Object composer, Object changed) {
+        j31 c = (j31) composer;
+        if ((Boolean) isEmpty) {
+            CategoryComponents.label("暂无订阅", c);
+            return k24.a;
+        }
+        for (Object row : (List) ((SubscriptionUiState) viewModel.readOnlyState.getValue()).subscriptions) {
+            CategoryComponents.button(String.valueOf(row), () -> {
+                uh3 cell = viewModel.state;
+                Object value;
+                do {
+                    value = cell.getValue();
+                } while (!cell.compareAndSet(value, SubscriptionUiState.copy$default((SubscriptionUiState) value, null, null, new BottomSheetShown(row), null, 11)));
+                return k24.a;
+            }, c);
+        }
+        return k24.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stands in for the text magnifier's onSizeChanged: the size state takes the new size. */
+public final class DensityStateLambda implements j21 {
+    public final int kind;
+    public final ek0 density;
+    public final d82 sizeState;
+
+    public DensityStateLambda(int kind, ek0 density, d82 sizeState) {
+        this.kind = kind;
+        this.density = density;
+        this.sizeState = sizeState;
+    }
+
+    @Override
+    public Object l(Object size) {
+        sizeState.setValue(new ch1((Long) size));
+        return k24.a;
+    }
+}

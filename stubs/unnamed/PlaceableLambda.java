@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stands in for Compose's placement block (place the placeable at 0, 0): the stand-in places nothing. */
+public final class PlaceableLambda implements j21 {
+    public final hn2 placeable;
+    public final int kind;
+
+    public PlaceableLambda(hn2 placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object placementScope) {
+        return k24.a;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+import android.widget.Switch;
+
+/** Stands in for Material 3's TextField (an EditText whose edits call onValueChange) and Switch (the Android widget). */
+public final class TextFields {
+    private TextFields() {
+    }
+
+    public static void field(int key, String value, String label, j21 onValueChange, j31 composer) {
+        EditText view = composer.startView(key, context -> {
+            EditText text = new EditText(context);
+            text.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (text.getTag() != null) ((j21) text.getTag()).l(s.toString());
+                }
+            });
+            return text;
+        });
+        view.setTag(null);
+        view.setHint(label);
+        if (!value.contentEquals(view.getText())) view.setText(value);
+        view.setTag(onValueChange);
+        t32.applyTo(view, null);
+        composer.endView();
+    }
+
+    public static void toggle(int key, boolean checked, String label, j21 onCheckedChange, j31 composer) {
+        Switch view = composer.startView(key, Switch::new);
+        view.setOnCheckedChangeListener(null);
+        view.setText(label);
+        view.setChecked(checked);
+        view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.l(isChecked));
+        t32.applyTo(view, null);
+        composer.endView();
+    }
+}

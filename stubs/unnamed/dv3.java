@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.widget.TextView;
+
+/** Stands in for Material 3's TimePicker: a text of the picked time. */
+public final class dv3 {
+    private dv3() {
+    }
+
+    public static void j(fv3 state, t32 modifier, Object colors, int layoutType, j31 composer, int changed) {
+        TextView view = composer.startView(-51, TextView::new);
+        view.setText(String.format(java.util.Locale.ROOT, "%02d:%02d", state.hour, state.minute));
+        t32.applyTo(view, modifier);
+        composer.endView();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.widget.TextView;
+
+/** Stands in for Material 3's DatePicker: a text of the selected date's millis. */
+public final class uf0 {
+    private uf0() {
+    }
+
+    public static void b(vf0 state, t32 modifier, Object dateFormatter, Object title, Object headline, Object showModeToggle,
+            boolean toggle, Object colors, j31 composer, int changed) {
+        TextView view = composer.startView(-50, TextView::new);
+        view.setText(String.valueOf(state.selectedDateMillis));
+        t32.applyTo(view, modifier);
+        composer.endView();
+    }
+}
