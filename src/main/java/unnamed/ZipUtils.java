@@ -2,9 +2,17 @@ package unnamed;
 
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.Enumeration;
 import java.util.Locale;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 
-/** The lifetime-offer card's parts, app composables R8 kept under this holder. */
+/** The lifetime-offer card's parts, app composables R8 kept under this holder; unzip for the local web-pay data. */
 public final class ZipUtils {
     private ZipUtils() {
     }
@@ -64,5 +72,28 @@ public final class ZipUtils {
                     0, null, (j31) c, 0, 0, 131050);
             return k24.a;
         }, composer, 0, 0);
+    }
+
+    /** Unpacks a zip into a directory; an entry that would land outside it is refused. */
+    public static void unzip(String zipPath, String targetDir) throws IOException {
+        File root = new File(targetDir).getCanonicalFile();
+        try (ZipFile zip = new ZipFile(zipPath)) {
+            Enumeration<? extends ZipEntry> entries = zip.entries();
+            while (entries.hasMoreElements()) {
+                ZipEntry entry = entries.nextElement();
+                File out = new File(root, entry.getName()).getCanonicalFile();
+                if (!out.toPath().startsWith(root.toPath())) {
+                    throw new IOException("zip entry outside target: " + entry.getName());
+                }
+                if (entry.isDirectory()) {
+                    out.mkdirs();
+                    continue;
+                }
+                out.getParentFile().mkdirs();
+                try (InputStream in = zip.getInputStream(entry); OutputStream os = new FileOutputStream(out)) {
+                    in.transferTo(os);
+                }
+            }
+        }
     }
 }
