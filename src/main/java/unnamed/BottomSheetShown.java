@@ -2,9 +2,9 @@ package unnamed;
 
 /** The subscription item sheet shown for one subscription. */
 public final class BottomSheetShown {
-    public final Object subscription;
+    public final Subscription subscription;
 
-    public BottomSheetShown(Object subscription) {
+    public BottomSheetShown(Subscription subscription) {
         this.subscription = subscription;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The subscription delete confirmation shown for one subscription. */
 public final class DeleteConfirmationShown {
-    public final Object subscription;
+    public final Subscription subscription;
 
-    public DeleteConfirmationShown(Object subscription) {
+    public DeleteConfirmationShown(Subscription subscription) {
         this.subscription = subscription;
     }
 }

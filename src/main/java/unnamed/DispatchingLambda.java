@@ -277,7 +277,7 @@ public final class DispatchingLambda implements o21 {
                         composer.q(false);
                     } else if (bottomSheet instanceof BottomSheetShown) {
                         composer.Z(-1715233336);
-                        Object subscription = ((BottomSheetShown) bottomSheet).subscription;
+                        Subscription subscription = ((BottomSheetShown) bottomSheet).subscription;
                         boolean dismissChanged = composer.h(viewModel);
                         Object rememberedDismiss = composer.L();
                         if (dismissChanged || rememberedDismiss == empty) {

@@ -21,8 +21,9 @@ public final class SubscriptionComponents {
     }
 
     /** The sheet of one subscription: edit, delete, cancel. */
-    public static void SubscriptionBottomSheet(Object subscription, y11 onDismiss, y11 onEdit, y11 onDelete, j31 composer, int changed) {
+    public static void SubscriptionBottomSheet(Subscription subscription, y11 onDismiss, y11 onEdit, y11 onDelete, j31 composer, int changed) {
         Dialogs.show(-47, composer, () -> {
+            CategoryComponents.label(subscription.name, composer);
             CategoryComponents.button("编辑", onEdit, composer);
             CategoryComponents.button("删除", onDelete, composer);
             CategoryComponents.button("取消", onDismiss, composer);

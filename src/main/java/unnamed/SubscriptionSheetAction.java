@@ -14,13 +14,13 @@ public final class SubscriptionSheetAction implements y11 {
 
     @Override
     public Object invoke() {
-        Object subscription = ((BottomSheetShown) sheet).subscription;
+        Subscription subscription = ((BottomSheetShown) sheet).subscription;
         uh3 state = viewModel.state;
         Object value;
         do {
             value = state.getValue();
         } while (!state.compareAndSet(value, kind == 0
-                ? SubscriptionUiState.copy$default((SubscriptionUiState) value, null, (ItemEditorMode) subscription, EntryListIdle.INSTANCE, null, 9)
+                ? SubscriptionUiState.copy$default((SubscriptionUiState) value, null, new ItemEditMode(subscription.id, subscription.name, String.valueOf(subscription.amount), subscription.paymentDate, subscription.spec != null, null), EntryListIdle.INSTANCE, null, 9)
                 : SubscriptionUiState.copy$default((SubscriptionUiState) value, null, null, EntryListIdle.INSTANCE, new DeleteConfirmationShown(subscription), 3)));
         return k24.a;
     }

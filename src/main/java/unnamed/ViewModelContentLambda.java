@@ -21,12 +21,12 @@ public final class ViewModelContentLambda implements Function4<Object, Object, O
             return k24.a;
         }
         for (Object row : (List) ((SubscriptionUiState) viewModel.readOnlyState.getValue()).subscriptions) {
-            CategoryComponents.button(String.valueOf(row), () -> {
+            CategoryComponents.button(((Subscription) row).name, () -> {
                 uh3 cell = viewModel.state;
                 Object value;
                 do {
                     value = cell.getValue();
-                } while (!cell.compareAndSet(value, SubscriptionUiState.copy$default((SubscriptionUiState) value, null, null, new BottomSheetShown(row), null, 11)));
+                } while (!cell.compareAndSet(value, SubscriptionUiState.copy$default((SubscriptionUiState) value, null, null, new BottomSheetShown((Subscription) row), null, 11)));
                 return k24.a;
             }, c);
         }

@@ -126,5 +126,19 @@ public class ScreensTest {
         assertEquals("25", find(view, EditText.class, new ArrayList<>()).get(1).getText().toString());
         click(view, "取消");
         assertFalse(texts(view).contains("保存"));
+        vm.state.setValue(SubscriptionUiState.copy$default((SubscriptionUiState) vm.state.getValue(),
+                List.of(new Subscription(3L, "音乐", 15.0, kotlin.time.Instant.Companion.fromEpochMilliseconds(0L), null)), null, null, null, 14));
+        idle();
+        click(view, "音乐");
+        assertEquals("音乐|音乐|编辑|删除|取消|", texts(view));
+        click(view, "编辑");
+        assertEquals("15.0", find(view, EditText.class, new ArrayList<>()).get(1).getText().toString());
+        assertEquals(3L, ((ItemEditMode) ((SubscriptionUiState) vm.state.getValue()).mode).id);
+        click(view, "取消");
+        click(view, "音乐");
+        click(view, "删除");
+        assertEquals("音乐|删除这个订阅？|删除|取消|", texts(view));
+        click(view, "取消");
+        assertEquals("音乐|", texts(view));
     }
 }
