@@ -57,12 +57,12 @@ public final class DrawDrawableAction extends ArityLambda implements Factory {
       float boundsHeight = Float.intBitsToFloat((int)(boundsSize & 4294967295L));
       int scaleYBits = (int)(packedScale & 4294967295L);
       long scaledSize = (int)(Float.intBitsToFloat(scaleYBits) * boundsHeight) & 4294967295L | (long)scaledWidth << 32;
-      LayoutDir layoutDirection = scope.getLayoutDirection();
+      Hint layoutDirection = scope.getLayoutDirection();
       // center the scaled content inside the available space
       float halfFreeWidth = ((int)(scopeSize >> 32) - (int)(scaledSize >> 32)) / 2.0F;
       float halfFreeHeight = ((int)(scopeSize & 4294967295L) - (int)(scaledSize & 4294967295L)) / 2.0F;
       // Both branches give zero, so the horizontal offset is the same in either layout direction.
-      float bias = layoutDirection == LayoutDir.Ltr ? 0.0F : -1.0F * 0.0F;
+      float bias = layoutDirection == Hint.Ltr ? 0.0F : -1.0F * 0.0F;
       float offsetY = (1.0F + 0.0F) * halfFreeHeight;
       // Example: a 400x300 draw area, 200x100 bounds and a scale of 1.5 give a scaled size of
       // 300x150 and an offset of (50, 75).

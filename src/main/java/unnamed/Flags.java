@@ -29,4 +29,9 @@ public final class Flags {
         float y = Float.intBitsToFloat((int) size) / 2.0F;
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /** Size(width, height) of two ints, packed as float bits: width high, height low. */
+    public static long sizeOf(int width, int height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
 }

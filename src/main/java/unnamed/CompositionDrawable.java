@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.RenderMode;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.value.LottieValueCallback;
+
+/** Lottie's LottieDrawable, with LottieAnimation's default settings as the setter groups its draw lambda calls. */
+public class CompositionDrawable extends LottieDrawable {
+    public void configureFonts() {
+        enableMergePathsForKitKatAndAbove(false);
+        setSafeMode(false);
+        setFontMap(null);
+    }
+
+    public void configureImages() {
+        setRenderMode(RenderMode.AUTOMATIC);
+        setMaintainOriginalImageBounds(false);
+    }
+
+    public void configureText() {
+        setClipTextToBoundingBox(false);
+    }
+
+    public void configureMergePaths() {
+        setOutlineMasksAndMattes(false);
+        setApplyingOpacityToLayersEnabled(false);
+        setApplyingShadowToLayersEnabled(true);
+    }
+
+    public void configureClipping() {
+        setClipToCompositionBounds(true);
+    }
+
+    public Marker markerForDisabledAnimations() {
+        com.airbnb.lottie.model.Marker marker = getMarkerForAnimationsDisabled();
+        return marker == null ? null : new Marker(marker.getName(), marker.startFrame, marker.durationFrames);
+    }
+
+    /** Sets, or with null removes, the callback of a property at a key path. */
+    public void addValueCallback(KeyPath keyPath, Object property, StaticContent.FrameCallback callback) {
+        addValueCallback(keyPath, property, (LottieValueCallback) callback);
+    }
+}
