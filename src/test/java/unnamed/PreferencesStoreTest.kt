@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The app's preferences DataStore, created once by the Application's graph (issue 6). */
+@RunWith(RobolectricTestRunner::class)
+class PreferencesStoreTest {
+  @Test
+  fun theApplicationGraphKeepsOneStoreWhoseEditsReadBackFrozen() = runBlocking {
+    val app = RuntimeEnvironment.getApplication()
+    val store = app.store
+    assertSame(store, app.store)
+    val mode = stringPreferencesKey("mode")
+    store.edit { it[mode] = "DARK" }
+    assertEquals("DARK", (store as WrappedStore).delegate.data.first()[mode])
+    // What an edit hands back is a read-only copy: changing it later cannot reach the store.
+    val kept = store.updateData { it.toMutablePreferences().apply { this[mode] = "LIGHT" } }
+    assertThrows(IllegalStateException::class.java) { (kept as MutablePreferences)[mode] = "SYSTEM" }
+    assertEquals("LIGHT", store.data.first()[mode])
+  }
+}
