@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.AsyncUpdates;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.RenderMode;
 import com.airbnb.lottie.model.KeyPath;
@@ -10,16 +11,15 @@ public class CompositionDrawable extends LottieDrawable {
     public void configureFonts() {
         enableMergePathsForKitKatAndAbove(false);
         setSafeMode(false);
-        setFontMap(null);
     }
 
     public void configureImages() {
         setRenderMode(RenderMode.AUTOMATIC);
-        setMaintainOriginalImageBounds(false);
+        setAsyncUpdates(AsyncUpdates.AUTOMATIC);
     }
 
     public void configureText() {
-        setClipTextToBoundingBox(false);
+        setFontMap(null);
     }
 
     public void configureMergePaths() {
@@ -29,7 +29,9 @@ public class CompositionDrawable extends LottieDrawable {
     }
 
     public void configureClipping() {
+        setMaintainOriginalImageBounds(false);
         setClipToCompositionBounds(true);
+        setClipTextToBoundingBox(false);
     }
 
     public Marker markerForDisabledAnimations() {
