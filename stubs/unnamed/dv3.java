@@ -13,4 +13,9 @@ public final class dv3 {
         t32.applyTo(view, modifier);
         composer.endView();
     }
+
+    /** The time picker's selector position (a packed DpOffset). */
+    public static long s(e5 state) {
+        return state.offset;
+    }
 }

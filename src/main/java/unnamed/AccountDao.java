@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import javax.inject.Inject;
 
+import kotlin.time.Instant;
 import kotlinx.coroutines.flow.Flow;
 import renrevik.ui.cash.budget.db.BudgetDatabase_Impl;
 
@@ -58,11 +59,12 @@ public final class AccountDao {
                 statement.close();
             }
             ArrayList<EntryItem> entries = new ArrayList<>();
-            statement = this.db.connection().T("SELECT `transactionId`,`amount`,`ignored` FROM `transactions` WHERE `walletOwnerId` = ? ORDER BY `timestamp` DESC");
+            statement = this.db.connection().T("SELECT `transactionId`,`amount`,`ignored`,`timestamp` FROM `transactions` WHERE `walletOwnerId` = ? ORDER BY `timestamp` DESC");
             try {
                 statement.bindLong(1, walletId);
                 while (statement.Q()) {
-                    entries.add(new EntryItem(new EntryRecord(statement.getLong(0), statement.getDouble(1), statement.getLong(2) != 0)));
+                    entries.add(new EntryItem(new EntryRecord(statement.getLong(0), statement.getDouble(1), statement.getLong(2) != 0,
+                            Instant.Companion.fromEpochMilliseconds(statement.getLong(3)))));
                 }
             } finally {
                 statement.close();

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** A wallet's transaction (TransactionWithType) under the summary's name. */
-public final class EntryItem {
-    public final EntryRecord record;
-
+/** A wallet's transaction under the summary's name (TransactionWithType). */
+public final class EntryItem extends TransactionWithType {
     public EntryItem(EntryRecord record) {
-        this.record = record;
+        super(record);
     }
 }

@@ -180,7 +180,7 @@ class ServiceHub(
     suspend fun scheduleReminder(reminder: ReminderRequest) {
         val reminderDatabase = this.primary as ReminderDatabase
         val id = (DbCalls.performSuspending(
-            reminderDatabase.db, false, true, ArgsStatement(18, reminderDatabase, reminder)
+            reminderDatabase.db, false, true, TaskDispatcher(18, reminderDatabase, reminder)
         ) as Number).toLong()
         val spec = reminder.spec
         val alarmHelper = this.secondary as AlarmHelper
@@ -207,7 +207,7 @@ class ServiceHub(
         // Result instead of being thrown.
         val result = runCatching {
             val transactionDao = this.primary as TransactionDao
-            DbCalls.performSuspending(transactionDao.db, false, true, ArgsStatement(26, transactionDao, transaction))
+            DbCalls.performSuspending(transactionDao.db, false, true, TaskDispatcher(26, transactionDao, transaction))
             Unit
         }
         val error = result.exceptionOrNull()

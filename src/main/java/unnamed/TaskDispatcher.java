@@ -300,7 +300,7 @@ implements Factory
                 // date in the medium localized style, using the default locale and the he4.t()
                 // zone.
                 formatArgs[0] = j11.b().format(subscription.amount);
-                jg1 paymentDate = subscription.paymentDate;
+                kotlin.time.Instant paymentDate = subscription.paymentDate;
                 DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
                         .withLocale(Locale.getDefault());
                 int zoneField = hv3.b;
@@ -449,7 +449,7 @@ implements Factory
                         TransactionWithType transaction = (TransactionWithType)item;
                         int zoneField = hv3.b;
                         hv3 timeZone = he4.t();
-                        vu1 dateTime = ie4.Y(transaction.transaction.date, timeZone);
+                        vu1 dateTime = ie4.Y(transaction.record.date, timeZone);
                         Object dateCompanion = nu1.Companion;
                         LocalDate date = dateTime.a.toLocalDate();
                         new nu1(Objects.requireNonNull(date));
@@ -466,7 +466,7 @@ implements Factory
                         // Midnight of the local date in timeZone is the group key, so transactions
                         // on the same local day share one list. This relies on equal jg1 values
                         // comparing equal as map keys.
-                        jg1 startOfDay = ie4.W(new vu1(year, monthNumber, dayOfMonth, 0, 0), timeZone);
+                        kotlin.time.Instant startOfDay = ie4.W(new vu1(year, monthNumber, dayOfMonth, 0, 0), timeZone);
                         Object group = byDay.get(startOfDay);
                         if (group == null) {
                             group = new ArrayList<>();

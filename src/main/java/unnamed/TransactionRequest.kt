@@ -11,7 +11,7 @@ class TransactionRequest(
     @JvmField val note: String,
     @JvmField val amount: Double,
     @JvmField val date: Instant
-) {
+) : zw3 {
     /** The transactions.status column (COMPLETED by default). */
     @JvmField var status: TransactionStatus = TransactionStatus.COMPLETED
 }

@@ -23,4 +23,10 @@ public final class gg4 {
             }
         }
     }
+
+    /** Material3 time picker sizes (dp): l and q the selector handle, r the track width, o the centre dot. */
+    public static final float l = 48.0f;
+    public static final float q = 48.0f;
+    public static final float r = 2.0f;
+    public static final float o = 8.0f;
 }

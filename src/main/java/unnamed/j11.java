@@ -13,4 +13,9 @@ public final class j11 {
     public static String a(Instant instant, int style) {
         return new SimpleDateFormat(style == 3 ? "yyyy-MM-dd HH:mm" : "yyyy-MM-dd", Locale.getDefault()).format(new Date(instant.toEpochMilliseconds()));
     }
+
+    /** The amount format: the default locale's currency format. */
+    public static java.text.NumberFormat b() {
+        return java.text.NumberFormat.getCurrencyInstance();
+    }
 }

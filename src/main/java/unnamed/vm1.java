@@ -4,4 +4,16 @@ package unnamed;
  * Compose ContentDrawScope (the scope a draw node draws in).
  */
 public interface vm1 {
+
+    /** The density and size the scope draws with (the stand-in draws at density 1). */
+    nt a = new nt(1.0f, 0L);
+
+    /** drawContent: the stand-in draws nothing. */
+    default void a() {
+    }
+
+    /** Dp to pixels. */
+    default float z(float dp) {
+        return a.T(dp);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.graphics.Path;
+
+/** Compose AndroidPath: the platform path. */
+public final class aa {
+    public final Path a = new Path();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A payment method picked in the pay sheet. */
+public interface hl2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener an oi registry holds. */
+public interface i20 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A callback. */
+public interface ia {
+}

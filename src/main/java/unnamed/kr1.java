@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx LifecycleObserver. */
+public interface kr1 {
+}

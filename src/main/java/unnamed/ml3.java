@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A grid item's handler. */
+public interface ml3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A list item's handler. */
+public interface ov {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry recorded beside a value. */
+public interface q73 {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Map;
+
+
+/** A sticky day header's content (scope, composer, changed); kind 1 heads the day of entry's key. */
+public final class rk3 implements o21 {
+    public final int kind;
+    public final Map.Entry entry;
+
+    public rk3(int kind, Map.Entry entry) {
+        this.kind = kind;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return k24.a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A serializer (kotlinx KSerializer): d() its descriptor. */
+public interface xj1 {
+    Object d();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+
+/** The home list's header item (scope, composer, changed): the primary and secondary amounts. */
+public final class y74 implements o21 {
+    public final double primaryAmount;
+    public final double secondaryAmount;
+
+    public y74(double primaryAmount, double secondaryAmount) {
+        this.primaryAmount = primaryAmount;
+        this.secondaryAmount = secondaryAmount;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return k24.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source a callback is attached to. */
+public interface zq1 {
+}
