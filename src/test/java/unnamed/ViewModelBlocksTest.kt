@@ -107,4 +107,13 @@ class ViewModelBlocksTest {
         assertEquals(listOf("DARK", "q", "q", "s", "e"), listOf("mode", "primary", "primary_mirror", "secondary", "extra").map { prefs[stringPreferencesKey(it)] })
         assertNull(prefs[stringPreferencesKey("base")])
     }
+
+    @Test
+    fun theBlockingBridgeReturnsTheBlocksValueOrRethrowsItsFailure() {
+        val scope = object : TaskScope { override val coroutineContext = kotlinx.coroutines.Dispatchers.Default }
+        assertEquals(42, SuspendTask(TwoArgFunction { _, _ -> 42 }, null, 12).invoke(scope, null))
+        val failure = IllegalStateException("boom")
+        val thrown = runCatching { SuspendTask(TwoArgFunction { _, _ -> throw failure }, null, 12).invoke(scope, null) }.exceptionOrNull()
+        assertSame(failure, thrown)
+    }
 }
