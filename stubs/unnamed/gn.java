@@ -17,4 +17,14 @@ public final class gn {
     public static t32 m(t32 modifier, Brush brush) {
         return modifier;
     }
+
+    /** Stands in for Material 3's IconButton: a clickable box around its content. */
+    public static void g(y11 onClick, t32 modifier, boolean enabled, Object colors, Object interactionSource, q10 content,
+            j31 composer, int changed, int mask) {
+        android.widget.FrameLayout view = composer.startView(-10, android.widget.FrameLayout::new);
+        view.setOnClickListener(v -> onClick.invoke());
+        t32.applyTo(view, modifier);
+        content.invoke(composer, 0);
+        composer.endView();
+    }
 }

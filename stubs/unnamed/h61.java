@@ -64,4 +64,39 @@ public final class h61 {
     public void u(float dy) {
         add('v', dy);
     }
+
+    /** horizontalLineToRelative. */
+    public void g(float dx) {
+        add('h', dx);
+    }
+
+    /** moveToRelative. */
+    public void k(float dx, float dy) {
+        add('m', dx, dy);
+    }
+
+    /** quadToRelative. */
+    public void m(float dx1, float dy1, float dx2, float dy2) {
+        add('q', dx1, dy1, dx2, dy2);
+    }
+
+    /** reflectiveCurveToRelative. */
+    public void o(float dx2, float dy2, float dx3, float dy3) {
+        add('s', dx2, dy2, dx3, dy3);
+    }
+
+    /** reflectiveQuadTo. */
+    public void p(float x, float y) {
+        add('T', x, y);
+    }
+
+    /** reflectiveQuadToRelative. */
+    public void q(float dx, float dy) {
+        add('t', dx, dy);
+    }
+
+    /** verticalLineTo. */
+    public void t(float y) {
+        add('V', y);
+    }
 }

@@ -40,4 +40,7 @@ public final class hb1 {
             }
         };
     }
+
+    /** TopStart for wrapContentSize (unsure). */
+    public static final Object g = Gravity.TOP | Gravity.START;
 }

@@ -27,4 +27,12 @@ public final class he3 {
     public static t32 c(t32 modifier, float height) {
         return modifier.d(new SizeModifier(Float.NaN, height));
     }
+
+    /** fillMaxSize. */
+    public static final fv0 b = new fv0(true, true);
+
+    /** wrapContentSize(alignment): wrapping is the views' default here. */
+    public static t32 q(t32 modifier, Object alignment, int mask) {
+        return modifier;
+    }
 }

@@ -286,4 +286,31 @@ public class j31 {
         if (node) endView();
         else endGroup(false);
     }
+
+    public final void b0(int key) {
+        startRestartGroup(key);
+    }
+
+    public final nv2 s() {
+        return endRestartGroup();
+    }
+
+    /** changedInstance: takes one slot, true when it held another object. */
+    public final boolean h(Object value) {
+        Object old = rememberedValue();
+        if (old == value) return false;
+        updateRememberedValue(value);
+        return true;
+    }
+
+    /** startDefaults, getDefaultsInvalid, endDefaults: defaults are never stale here. */
+    public final void V() {
+    }
+
+    public final boolean y() {
+        return false;
+    }
+
+    public final void r() {
+    }
 }

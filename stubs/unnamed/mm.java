@@ -25,4 +25,10 @@ public final class mm {
     public static List M(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content): Flows carries it. */
+    public static void h(y11 onClick, t32 modifier, boolean enabled, Object shape, Object colors, Object border,
+            q10 content, j31 composer, int changed, int mask) {
+        Flows.h(onClick, modifier, enabled, shape, colors, border, content, composer, changed, mask);
+    }
 }

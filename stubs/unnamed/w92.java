@@ -13,4 +13,23 @@ public final class w92 {
     /** The node step after the key hash (unsure which): nothing to do here. */
     public static void M(j31 composer) {
     }
+
+    /** mutableStateOf. */
+    public static d82 I(Object value) {
+        return new d82(value);
+    }
+
+    /** The owner's default creation extras (empty when it has none). */
+    public static androidx.lifecycle.viewmodel.CreationExtras y(w64 owner) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
+
+    /** The owner's default view-model factory (a new-instance factory when it has none). */
+    public static androidx.lifecycle.ViewModelProvider.Factory z(w64 owner) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+    }
 }

@@ -7,4 +7,14 @@ public class yg {
     public yg(int kind) {
         this.kind = kind;
     }
+
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A when without a matching branch: throws NoWhenBranchMatchedException. */
+    public static void l() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

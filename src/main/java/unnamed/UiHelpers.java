@@ -514,7 +514,7 @@ public abstract class UiHelpers {
             qk1 keyboardOptions = new qk1(3, 0, 123);
             ia2.b(amount, (j21) onAmountChange, fillWidth, false, false, null, he4.b, null, null, null, null, null,
                     keyboardOptions, null, true, 0, 0, amountShape, null, composer, 1573248, 12779520, 6127544);
-            TransactionType selectedType = ((TransactionUiState) state.getValue()).type;
+            Category selectedType = ((TransactionUiState) state.getValue()).type;
             boolean typeRefChanged = composer.h(resolvedViewModel);
             Object typeSlot = composer.L();
             if (typeRefChanged || typeSlot == empty) {
@@ -607,7 +607,7 @@ public abstract class UiHelpers {
                 statusSlot = reference;
             }
             SegmentedSelector(selectedStatus, statusOptions, (j21) (y21) statusSlot, fillWidth, composer, 3072);
-            jg1 dateTimestamp = ((TransactionUiState) state.getValue()).timestamp;
+            kotlin.time.Instant dateTimestamp = ((TransactionUiState) state.getValue()).timestamp;
             boolean dateRefChanged = composer.h(resolvedViewModel);
             Object dateSlot = composer.L();
             if (dateRefChanged || dateSlot == empty) {
@@ -619,7 +619,7 @@ public abstract class UiHelpers {
             // The date field and the time field below both edit the same timestamp through
             // updateTimestamp.
             vg4.b(dateTimestamp, (j21) (y21) dateSlot, fillWidth, composer, 384);
-            jg1 timeTimestamp = ((TransactionUiState) state.getValue()).timestamp;
+            kotlin.time.Instant timeTimestamp = ((TransactionUiState) state.getValue()).timestamp;
             boolean timeRefChanged = composer.h(resolvedViewModel);
             Object timeSlot = composer.L();
             if (timeRefChanged || timeSlot == empty) {

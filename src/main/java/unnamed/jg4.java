@@ -88,4 +88,81 @@ public final class jg4 {
         }
         return new jn3(tableName, columns, foreignKeys, indices);
     }
+
+    /** Brotli's Huffman.buildHuffmanTable: root table of rootBits at offset, second-level tables after it. */
+    public static void l(int offset, int rootBits, int size, int[] table, int[] lengths) {
+        int[] sorted = new int[size];
+        int[] count = new int[16];
+        int[] first = new int[16];
+        for (int symbol = 0; symbol < size; symbol++) {
+            count[lengths[symbol]]++;
+        }
+        for (int length = 1; length < 15; length++) {
+            first[length + 1] = first[length] + count[length];
+        }
+        for (int symbol = 0; symbol < size; symbol++) {
+            if (lengths[symbol] != 0) {
+                sorted[first[lengths[symbol]]++] = symbol;
+            }
+        }
+        int tableSize = 1 << rootBits;
+        int totalSize = tableSize;
+        if (first[15] == 1) {
+            for (int key = 0; key < totalSize; key++) {
+                table[offset + key] = sorted[0];
+            }
+            return;
+        }
+        int key = 0;
+        int symbol = 0;
+        for (int length = 1, step = 2; length <= rootBits; length++, step <<= 1) {
+            for (; count[length] > 0; count[length]--) {
+                replicate(table, offset + key, step, tableSize, length << 16 | sorted[symbol++]);
+                key = nextKey(key, length);
+            }
+        }
+        int mask = totalSize - 1;
+        int low = -1;
+        int current = offset;
+        for (int length = rootBits + 1, step = 2; length <= 15; length++, step <<= 1) {
+            for (; count[length] > 0; count[length]--) {
+                if ((key & mask) != low) {
+                    current += tableSize;
+                    int bits = length - rootBits;
+                    for (int left = 1 << bits; bits + rootBits < 15; bits++, left <<= 1) {
+                        left -= count[bits + rootBits];
+                        if (left <= 0) {
+                            break;
+                        }
+                    }
+                    tableSize = 1 << bits;
+                    totalSize += tableSize;
+                    low = key & mask;
+                    table[offset + low] = (bits + rootBits) << 16 | (current - offset - low);
+                }
+                replicate(table, current + (key >> rootBits), step, tableSize, (length - rootBits) << 16 | sorted[symbol++]);
+                key = nextKey(key, length);
+            }
+        }
+    }
+
+    private static int nextKey(int key, int length) {
+        int step = 1 << (length - 1);
+        while ((key & step) != 0) {
+            step >>= 1;
+        }
+        return (key & (step - 1)) + step;
+    }
+
+    private static void replicate(int[] table, int offset, int step, int end, int item) {
+        do {
+            end -= step;
+            table[offset + end] = item;
+        } while (end > 0);
+    }
+
+    /** The income choice's icon (its paths are unknown: an empty vector under a name). */
+    public static ed1 q() {
+        return new dd1("Income", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
 }

@@ -29,4 +29,37 @@ public final class l04 {
             }
         });
     }
+
+    /** verticalScroll: the stand-in's columns are not scrolled. */
+    public static t32 R(t32 modifier, Object scrollState, boolean reverse, int mask) {
+        return modifier;
+    }
+
+    /** rememberScrollState. */
+    public static Object H(j31 composer) {
+        Object slot = composer.L();
+        if (slot == x20.a) {
+            slot = new d82(0);
+            composer.j0(slot);
+        }
+        return slot;
+    }
+
+    /** DisposableEffect(key): runs the effect once while the key stays; its result is disposed when the slot is dropped. */
+    public static void b(Object key, j21 effect, j31 composer) {
+        boolean changed = composer.f(key);
+        Object slot = composer.L();
+        if (changed || slot == x20.a) {
+            Object result = effect.l(composer);
+            slot = (RememberObserver) () -> {
+                if (result instanceof y11) ((y11) result).invoke();
+            };
+            composer.j0(slot);
+        }
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: the arity check is Java's cast here. */
+    public static Object m(int arity, Object function) {
+        return function;
+    }
 }

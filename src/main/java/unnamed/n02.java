@@ -15,4 +15,15 @@ public final class n02 {
         return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, block);
     }
+
+    /** createHiltViewModelFactory: the owner's default factory as the composable gets it. */
+    public static s64 I(Object delegate, j31 composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = (androidx.lifecycle.ViewModelProvider.Factory) delegate;
+        return new s64() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> type, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return factory.create(type, extras);
+            }
+        };
+    }
 }

@@ -15,4 +15,25 @@ public final class nl {
         w92.R(setter, composer, hash);
         w92.M(target);
     }
+
+    /** A new path builder at moveTo(x, y). */
+    public static h61 d(float x, float y) {
+        h61 path = new h61(1, false);
+        path.j(x, y);
+        return path;
+    }
+
+    /** lineTo(x1, y1), close, moveTo(x2, y2). */
+    public static void z(h61 path, float x1, float y1, float x2, float y2) {
+        path.h(x1, y1);
+        path.c();
+        path.j(x2, y2);
+    }
+
+    /** Appends both texts and returns the whole. */
+    public static String m(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
 }

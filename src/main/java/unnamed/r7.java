@@ -8,4 +8,6 @@ public final class r7 {
     public static final Object b = "Start";
     public static final Object d = "Top";
     public static final Object e = "Center";
+    /** Arrangement.SpaceBetween (unsure). */
+    public static final Object g = "SpaceBetween";
 }

@@ -6,4 +6,9 @@ public final class x92 {
     public static int M(int flags) {
         return Flags.updateChangedFlags(flags);
     }
+
+    /** SavedStateHandle.createHandle(restored, defaults), done by the served lifecycle library. */
+    public static p23 n(android.os.Bundle restored, android.os.Bundle defaults) {
+        return new p23(androidx.lifecycle.SavedStateHandle.Companion.createHandle(restored, defaults));
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A transaction is an expense or an income. */
+public enum TransactionExpense {
+    EXPENSE, INCOME
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A transaction is completed or pending. */
+public enum TransactionStatus {
+    COMPLETED, PENDING
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+
+/** SelectionDropdown's box content: the label, the chosen entry (a click opens the menu) and the menu of options. */
+public final class ax3 implements o21 {
+    final jy3 selected;
+    final t32 modifier;
+    final String label;
+    final d82 expanded;
+    final List options;
+    final j21 onSelect;
+
+    public ax3(jy3 selected, t32 modifier, String label, d82 expanded, List options, j21 onSelect) {
+        this.selected = selected;
+        this.modifier = modifier;
+        this.label = label;
+        this.expanded = expanded;
+        this.options = options;
+        this.onSelect = onSelect;
+    }
+
+    private static q10 text(String text, j31 composer) {
+        return po.V(-1, (o21) (scope, c, changed) -> {
+            ur3.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (j31) c, 0, 0, 262142);
+            return k24.a;
+        }, composer);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object c, Object changed) {
+        j31 composer = (j31) c;
+        ur3.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        mm.h(() -> {
+            expanded.setValue(!(Boolean) expanded.getValue());
+            return k24.a;
+        }, modifier, false, null, null, null, text(selected == null ? "" : selected.label(), composer), composer, 0, 510);
+        r9.a((Boolean) expanded.getValue(), new ub(expanded, 10), null, 0L, null, null, null, 0L, 0.0F,
+                po.V(-2, (o21) (menuScope, menuComposer, menuChanged) -> {
+                    for (Object option : options) {
+                        mm.h(() -> {
+                            onSelect.l(option);
+                            expanded.setValue(Boolean.FALSE);
+                            return k24.a;
+                        }, null, false, null, null, null, text(((jy3) option).label(), (j31) menuComposer), (j31) menuComposer, 0, 510);
+                    }
+                    return k24.a;
+                }, composer), composer, 48);
+        return k24.a;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** R8-merged statics; g(message) throws Brotli's BrotliRuntimeException. */
+public final class gt {
+    private gt() {
+    }
+
+    public static void g(String message) {
+        throw new mo(message);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/** androidx SavedStateHandle under its R8 name: the served handle (a). */
+public final class p23 {
+    public final SavedStateHandle a;
+
+    public p23(SavedStateHandle handle) {
+        this.a = handle;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Restart lambdas R8 merged under one name: 9 SegmentedSelector. */
+public final class s22 implements n21 {
+    public final int changed;
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+
+    public s22(int changed, int kind, Object a, Object b, Object c, Object d) {
+        this.changed = changed;
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind != 9) {
+            throw new IllegalStateException("s22 kind " + kind);
+        }
+        UiHelpers.SegmentedSelector(a, (ki2) b, (j21) c, (t32) d, (j31) composer, changed | 1);
+        return k24.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Restart lambdas R8 merged under one name: 7 IconTextRow, 19 TransactionScreen, called again with the same arguments. */
+public final class tu implements n21 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int changed;
+    public final int kind;
+
+    public tu(Object a, Object b, Object c, int changed, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        switch (kind) {
+            case 7:
+                UiHelpers.IconTextRow((ed1) a, (j21) b, (y11) c, (j31) composer, changed | 1);
+                return k24.a;
+            case 19:
+                UiHelpers.TransactionScreen((TransactionMode) a, (z6) b, (TransactionViewModel) c, (j31) composer, changed | 1);
+                return k24.a;
+            default:
+                throw new IllegalStateException("tu kind " + kind);
+        }
+    }
+}

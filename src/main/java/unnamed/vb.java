@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Lambdas R8 merged under one name: 8 sets a dropdown's expanded state. */
+public final class vb implements j21 {
+    public final d82 state;
+    public final int kind;
+
+    public vb(d82 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object value) {
+        state.setValue(value);
+        return k24.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** IconTextRow's button content: the icon. */
+public final class vc1 implements n21 {
+    public final ed1 icon;
+    public final int kind;
+
+    public vc1(ed1 icon, int kind) {
+        this.icon = icon;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        tc1.a(icon, null, null, 0L, (j31) composer, 48, 12);
+        return k24.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** IconTextRow's menu content: menuContent gets the menu's close action. */
+public final class wc1 implements o21 {
+    public final j21 menuContent;
+    public final d82 expanded;
+    public final int kind;
+
+    public wc1(j21 menuContent, d82 expanded, int kind) {
+        this.menuContent = menuContent;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        menuContent.l(new ub(expanded, 10));
+        return k24.a;
+    }
+}

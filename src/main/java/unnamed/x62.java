@@ -1,0 +1,10 @@
+package unnamed;
+
+/** androidx MutableCreationExtras under its R8 name (a final class): the served extras it carries (a). */
+public final class x62 {
+    public final androidx.lifecycle.viewmodel.CreationExtras a;
+
+    public x62(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        this.a = extras;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx-datetime's DateTimeFormatBuilder (the DSL receiver). */
+public interface zf0 {
+}

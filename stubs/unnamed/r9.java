@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+
+/** Stands in for Material 3's DropdownMenu: its items in a column while expanded, nothing otherwise. */
+public final class r9 {
+    private r9() {
+    }
+
+    public static void a(boolean expanded, y11 onDismissRequest, t32 modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float elevation, q10 content, j31 composer, int changed) {
+        if (!expanded) {
+            return;
+        }
+        LinearLayout view = composer.startView(-8, context -> {
+            LinearLayout menu = new LinearLayout(context);
+            menu.setOrientation(LinearLayout.VERTICAL);
+            return menu;
+        });
+        t32.applyTo(view, modifier);
+        content.invoke(LayoutScope.INSTANCE, composer, 0);
+        composer.endView();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.widget.Switch;
+
+/** Stands in for Material 3's Switch: an Android Switch whose click hands the new state to onCheckedChange. */
+public final class ym3 {
+    private ym3() {
+    }
+
+    public static void a(boolean checked, j21 onCheckedChange, t32 modifier, boolean enabled, Object colors, j31 composer,
+            int changed) {
+        Switch view = composer.startView(-6, Switch::new);
+        view.setChecked(checked);
+        view.setOnClickListener(v -> {
+            boolean now = view.isChecked();
+            view.setChecked(checked);
+            onCheckedChange.l(now);
+        });
+        t32.applyTo(view, modifier);
+        composer.endView();
+    }
+}
