@@ -45,26 +45,6 @@ public final class gn3 {
         return 1;
     }
 
-    /** Room's defaultValueEquals (UiHelpers.matchesParenthesized): equal, or current is one "(...)" group around other. */
-    private static boolean defaultEquals(String current, String other) {
-        if (current.equals(other)) {
-            return true;
-        }
-        if (current.isEmpty() || current.charAt(0) != '(') {
-            return false;
-        }
-        int depth = 0;
-        for (int i = 0; i < current.length(); i++) {
-            char c = current.charAt(i);
-            if (c == '(') {
-                depth++;
-            } else if (c == ')' && --depth == 0 && i != current.length() - 1) {
-                return false;
-            }
-        }
-        return depth == 0 && current.substring(1, current.length() - 1).trim().equals(other);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {
@@ -78,13 +58,13 @@ public final class gn3 {
             return false;
         }
         // A default is checked only where the entity declares one, or where both sides come from the same source.
-        if (this.f == 1 && column.f == 2 && this.e != null && !defaultEquals(this.e, column.e)) {
+        if (this.f == 1 && column.f == 2 && this.e != null && !UiHelpers.matchesParenthesized(this.e, column.e)) {
             return false;
         }
-        if (this.f == 2 && column.f == 1 && column.e != null && !defaultEquals(column.e, this.e)) {
+        if (this.f == 2 && column.f == 1 && column.e != null && !UiHelpers.matchesParenthesized(column.e, this.e)) {
             return false;
         }
-        if (this.f != 0 && this.f == column.f && (this.e != null ? !defaultEquals(this.e, column.e) : column.e != null)) {
+        if (this.f != 0 && this.f == column.f && (this.e != null ? !UiHelpers.matchesParenthesized(this.e, column.e) : column.e != null)) {
             return false;
         }
         return this.g == column.g;
@@ -97,7 +77,7 @@ public final class gn3 {
 
     @Override
     public String toString() {
-        return jn3.indent("Column {\n   name = '" + this.a + "',\n   type = '" + this.b + "',\n   affinity = '" + this.g
+        return wi3.W("Column {\n   name = '" + this.a + "',\n   type = '" + this.b + "',\n   affinity = '" + this.g
                 + "',\n   notNull = '" + this.c + "',\n   primaryKeyPosition = '" + this.d + "',\n   defaultValue = '"
                 + (this.e == null ? "undefined" : this.e) + "'\n}");
     }

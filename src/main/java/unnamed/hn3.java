@@ -42,8 +42,8 @@ public final class hn3 {
         List references = new ArrayList(this.e);
         Collections.sort(columns);
         Collections.sort(references);
-        return jn3.indent("ForeignKey {\n   referenceTable = '" + this.a + "',\n   onDelete = '" + this.b
-                + "',\n   onUpdate = '" + this.c + "',\n   columnNames = {" + jn3.inline(columns, "},")
-                + "\n   referenceColumnNames = {" + jn3.inline(references, " }") + "\n}");
+        return wi3.W("ForeignKey {\n   referenceTable = '" + this.a + "',\n   onDelete = '" + this.b
+                + "',\n   onUpdate = '" + this.c + "',\n   columnNames = {" + UiHelpers.joinInlineBlockItem(columns)
+                + "\n   referenceColumnNames = {" + UiHelpers.joinInlineBlockEnd(references) + "\n}");
     }
 }

@@ -36,7 +36,7 @@ public final class in3 {
 
     @Override
     public String toString() {
-        return jn3.indent("Index {\n   name = '" + this.a + "',\n   unique = '" + this.b + "',\n   columns = {"
-                + jn3.inline(this.c, "},") + "\n   orders = {" + jn3.inline(this.d, " }") + "\n}");
+        return wi3.W("Index {\n   name = '" + this.a + "',\n   unique = '" + this.b + "',\n   columns = {"
+                + UiHelpers.joinInlineBlockItem(this.c) + "\n   orders = {" + UiHelpers.joinInlineBlockEnd(this.d) + "\n}");
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import java.util.StringJoiner;
 
 /**
  * Room TableInfo: a table's columns (a map by name of gn3), foreign keys (hn3) and indices (in3). Indices are
@@ -52,37 +50,7 @@ public final class jn3 {
         columns.sort(Comparator.comparing(column -> column.a));
         List<in3> indices = this.d == null ? new ArrayList<>() : new ArrayList<>(this.d);
         indices.sort(Comparator.comparing(index -> index.a));
-        return "TableInfo {\n    name = '" + this.a + "',\n    columns = {" + block(columns) + "\n    foreignKeys = {"
-                + block(this.c) + "\n    indices = {" + block(indices) + "\n}";
-    }
-
-    /** The private formatString of TableInfo.toString (UiHelpers.joinMultilineBlock). */
-    static String block(Collection items) {
-        if (items.isEmpty()) {
-            return " }";
-        }
-        StringJoiner joined = new StringJoiner(",\n", "\n", "\n");
-        for (Object item : items) {
-            joined.add(String.valueOf(item));
-        }
-        return indent(joined.toString()) + "},";
-    }
-
-    /** kotlin prependIndent("    "): a blank line becomes the indent, any other line gets it in front. */
-    static String indent(String text) {
-        StringJoiner lines = new StringJoiner("\n");
-        for (String line : text.split("\n", -1)) {
-            lines.add(line.trim().isEmpty() ? (line.length() < 4 ? "    " : line) : "    " + line);
-        }
-        return lines.toString();
-    }
-
-    /** joinToString(",") indented, closed by end (UiHelpers.joinInlineBlockItem / joinInlineBlockEnd). */
-    static String inline(Collection items, String end) {
-        StringJoiner joined = new StringJoiner(",");
-        for (Object item : items) {
-            joined.add(String.valueOf(item));
-        }
-        return indent(joined.toString()) + indent(end);
+        return "TableInfo {\n    name = '" + this.a + "',\n    columns = {" + UiHelpers.joinMultilineBlock(columns) + "\n    foreignKeys = {"
+                + UiHelpers.joinMultilineBlock(this.c) + "\n    indices = {" + UiHelpers.joinMultilineBlock(indices) + "\n}";
     }
 }
