@@ -17,36 +17,37 @@ public final class DateTimePickers {
     public static void dialog(boolean date, long millis, Factory onConfirm, j31 composer) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(millis);
-        LinearLayout view = composer.startView(date ? -12 : -13, context -> {
+        composer.startView(date ? -12 : -13, context -> {
             LinearLayout dialog = new LinearLayout(context);
             dialog.setOrientation(LinearLayout.VERTICAL);
-            dialog.addView(date ? new DatePicker(context) : new TimePicker(context));
-            Button ok = new Button(context);
-            ok.setText(android.R.string.ok);
-            dialog.addView(ok);
             return dialog;
         });
-        if (date) {
-            DatePicker picker = (DatePicker) view.getChildAt(0);
-            picker.updateDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
-        } else {
-            TimePicker picker = (TimePicker) view.getChildAt(0);
-            picker.setHour(calendar.get(Calendar.HOUR_OF_DAY));
-            picker.setMinute(calendar.get(Calendar.MINUTE));
-        }
-        view.getChildAt(1).setOnClickListener(v -> {
+        android.widget.FrameLayout picker = composer.startView(-17, context -> {
+            if (!date) {
+                TimePicker time = new TimePicker(context);
+                time.setHour(calendar.get(Calendar.HOUR_OF_DAY));
+                time.setMinute(calendar.get(Calendar.MINUTE));
+                return time;
+            }
+            DatePicker day = new DatePicker(context);
+            day.updateDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+            return day;
+        });
+        composer.endView();
+        Button ok = composer.startView(-18, Button::new);
+        ok.setText(android.R.string.ok);
+        ok.setOnClickListener(v -> {
             if (date) {
-                DatePicker picker = (DatePicker) view.getChildAt(0);
-                calendar.set(picker.getYear(), picker.getMonth(), picker.getDayOfMonth());
+                DatePicker day = (DatePicker) picker;
+                calendar.set(day.getYear(), day.getMonth(), day.getDayOfMonth());
             } else {
-                TimePicker picker = (TimePicker) view.getChildAt(0);
-                calendar.set(Calendar.HOUR_OF_DAY, picker.getHour());
-                calendar.set(Calendar.MINUTE, picker.getMinute());
+                TimePicker time = (TimePicker) picker;
+                calendar.set(Calendar.HOUR_OF_DAY, time.getHour());
+                calendar.set(Calendar.MINUTE, time.getMinute());
             }
             onConfirm.invoke(calendar.getTimeInMillis());
         });
         composer.endView();
-        composer.startReplaceGroup(-14);
-        composer.endGroup(false);
+        composer.endView();
     }
 }

@@ -45,7 +45,7 @@ public final class IconComposable implements BinaryCombiner {
                 j31 composer = (j31) p0;
                 int changed = (Integer) p1;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
-                    IconFunctions.Icon(UiHelpers.getEditIcon(), null, null, 0L, composer, 48, 12);
+                    IconFunctions.Icon(UiHelpers.editIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.T();
                 }

@@ -50,7 +50,7 @@ public final class l04 {
         boolean changed = composer.f(key);
         Object slot = composer.L();
         if (changed || slot == x20.a) {
-            Object result = effect.l(composer);
+            Object result = effect.l(null);
             slot = (RememberObserver) () -> {
                 if (result instanceof y11) ((y11) result).invoke();
             };

@@ -15,6 +15,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -204,7 +205,13 @@ public class UiHelpersTest {
         fields.get(0).setText("12.5");
         fields.get(1).setText("lunch");
         find(view, Switch.class, new ArrayList<>()).get(0).performClick();
+        ((View) withText(view, "2023-11-14").getParent()).performClick();
         idle();
+        find(view, DatePicker.class, new ArrayList<>()).get(0).updateDate(2024, 0, 2);
+        withText(view, "OK").performClick();
+        idle();
+        assertTrue(find(view, DatePicker.class, new ArrayList<>()).isEmpty());
+        withText(view, "2024-01-02");
         TransactionUiState state = (TransactionUiState) vm.uiState.getValue();
         assertSame(TransactionExpense.INCOME, state.expense);
         assertEquals("lunch", state.description);
@@ -218,7 +225,7 @@ public class UiHelpersTest {
             assertEquals(3, row.getLong(1));
             assertEquals("lunch", row.getString(2));
             assertEquals(12.5, row.getDouble(3), 0);
-            assertEquals(1_700_000_000_000L, row.getLong(4));
+            assertEquals(1_700_000_000_000L + 49 * 86_400_000L, row.getLong(4));
         }
     }
 }
