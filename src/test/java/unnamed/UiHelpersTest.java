@@ -185,7 +185,7 @@ public class UiHelpersTest {
         db.execSQL("INSERT INTO wallets (walletId, title, balance) VALUES (7, 'cash', 0)");
         db.execSQL("INSERT INTO transaction_types (transactionTypeId, title) VALUES (3, 'food')");
         Category food = new Category(0, 3, "food");
-        Instant when = Instant.Companion.fromEpochMilliseconds(1_700_000_000_000L);
+        Instant when = Instant.Companion.fromEpochMilliseconds(1_700_049_600_000L);
         TransactionViewModel vm = new TransactionViewModel(new TransactionUiState(TransactionExpense.EXPENSE, "", food,
                 List.of(food), TransactionStatus.COMPLETED, when, "", false), 7, graph.walletRepository().transactionDao);
         List<String> closed = new ArrayList<>();
@@ -205,7 +205,7 @@ public class UiHelpersTest {
         fields.get(0).setText("12.5");
         fields.get(1).setText("lunch");
         find(view, Switch.class, new ArrayList<>()).get(0).performClick();
-        ((View) withText(view, "2023-11-14").getParent()).performClick();
+        ((View) withText(view, "2023-11-15").getParent()).performClick();
         idle();
         find(view, DatePicker.class, new ArrayList<>()).get(0).updateDate(2024, 0, 2);
         withText(view, "OK").performClick();
@@ -225,7 +225,7 @@ public class UiHelpersTest {
             assertEquals(3, row.getLong(1));
             assertEquals("lunch", row.getString(2));
             assertEquals(12.5, row.getDouble(3), 0);
-            assertEquals(1_700_000_000_000L + 49 * 86_400_000L, row.getLong(4));
+            assertEquals(1_700_049_600_000L + 48 * 86_400_000L, row.getLong(4));
         }
     }
 }
