@@ -10,13 +10,13 @@ public final class po {
     }
 
     /** collectAsState: a state seeded with the flow's value, set from each emission on the main thread until forgotten. */
-    public static rh3 s(kotlinx.coroutines.flow.StateFlow flow, j31 composer) {
+    public static d82 s(kotlinx.coroutines.flow.StateFlow flow, j31 composer) {
         Object slot = composer.L();
         if (!(slot instanceof FlowState) || ((FlowState) slot).flow != flow) {
             slot = new FlowState(flow);
             composer.j0(slot);
         }
-        return (rh3) slot;
+        return (d82) slot;
     }
 
     /** Color(long): the stand-in keeps the value. */

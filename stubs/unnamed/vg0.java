@@ -18,12 +18,13 @@ public final class vg0 {
         });
     }
 
-    /** padding(horizontal, vertical); mask bit 2: vertical defaults to 0. */
+    /** padding(horizontal, vertical); mask 1 or 2: that one defaults to 0. */
     public static t32 E(t32 modifier, float horizontal, float vertical, int mask) {
-        return G(modifier, horizontal, (mask & 2) != 0 ? 0.0F : vertical, horizontal, (mask & 2) != 0 ? 0.0F : vertical, 0);
+        int sides = ((mask & 1) != 0 ? 5 : 0) | ((mask & 2) != 0 ? 10 : 0);
+        return G(modifier, horizontal, vertical, horizontal, vertical, sides);
     }
 
-    /** padding(start, top, end, bottom); mask bits 1, 2, 4, 8: that side defaults to 0. */
+    /** padding(start, top, end, bottom); mask 1, 2, 4, 8: that side defaults to 0. */
     public static t32 G(t32 modifier, float start, float top, float end, float bottom, int mask) {
         float[] sides = {start, top, end, bottom};
         for (int i = 0; i < 4; i++) if ((mask & 1 << i) != 0) sides[i] = 0.0F;
