@@ -183,11 +183,12 @@ public class UiHelpersTest {
         DatabaseModule.Graph graph = EntryPoints.get(RuntimeEnvironment.getApplication(), DatabaseModule.Graph.class);
         SQLiteDatabase db = graph.database().connection().a;
         db.execSQL("INSERT INTO wallets (walletId, title, balance) VALUES (7, 'cash', 0)");
-        db.execSQL("INSERT INTO transaction_types (transactionTypeId, title) VALUES (3, 'food')");
+        db.execSQL("INSERT INTO transaction_types (transactionTypeId, title) VALUES (3, 'food'), (4, 'rent')");
         Category food = new Category(0, 3, "food");
+        Category rent = new Category(0, 4, "rent");
         Instant when = Instant.Companion.fromEpochMilliseconds(1_700_049_600_000L);
         TransactionViewModel vm = new TransactionViewModel(new TransactionUiState(TransactionExpense.EXPENSE, "", food,
-                List.of(food), TransactionStatus.COMPLETED, when, "", false), 7, graph.walletRepository().transactionDao);
+                List.of(food, rent), TransactionStatus.COMPLETED, when, "", false), 7, graph.walletRepository().transactionDao);
         List<String> closed = new ArrayList<>();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
@@ -202,7 +203,13 @@ public class UiHelpersTest {
         assertFalse(save.isEnabled());
         ((View) withText(view, "\u6536\u5165").getParent()).performClick();
         List<EditText> fields = find(view, EditText.class, new ArrayList<>());
+        fields.get(0).setText("  ");
+        idle();
+        assertFalse(save.isEnabled());
         fields.get(0).setText("12.5");
+        ((View) withText(view, "food").getParent()).performClick();
+        idle();
+        ((View) withText(view, "rent").getParent()).performClick();
         fields.get(1).setText("lunch");
         find(view, Switch.class, new ArrayList<>()).get(0).performClick();
         ((View) withText(view, "2023-11-15").getParent()).performClick();
@@ -214,6 +221,7 @@ public class UiHelpersTest {
         withText(view, "2024-01-02");
         TransactionUiState state = (TransactionUiState) vm.uiState.getValue();
         assertSame(TransactionExpense.INCOME, state.expense);
+        assertSame(rent, state.type);
         assertEquals("lunch", state.description);
         assertTrue(state.ignored);
         assertTrue(save.isEnabled());
@@ -222,7 +230,7 @@ public class UiHelpersTest {
         try (Cursor row = db.rawQuery("SELECT walletOwnerId, transactionTypeId, description, amount, timestamp FROM transactions", null)) {
             assertTrue(row.moveToFirst());
             assertEquals(7, row.getLong(0));
-            assertEquals(3, row.getLong(1));
+            assertEquals(4, row.getLong(1));
             assertEquals("lunch", row.getString(2));
             assertEquals(12.5, row.getDouble(3), 0);
             assertEquals(1_700_049_600_000L + 48 * 86_400_000L, row.getLong(4));
