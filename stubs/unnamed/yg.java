@@ -8,6 +8,11 @@ public class yg {
         this.kind = kind;
     }
 
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void l() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -10,7 +10,7 @@ public final class TransactionUiState extends EntryUiState {
     public final TransactionExpense expense;
     public final String amount;
     public final Category type;
-    public final Object types;
+    public final List types;
     public final TransactionStatus status;
     public final Instant timestamp;
     public final String description;
@@ -24,7 +24,7 @@ public final class TransactionUiState extends EntryUiState {
         this.expense = expense;
         this.amount = amount;
         this.type = type;
-        this.types = types;
+        this.types = (List) types;
         this.status = status;
         this.timestamp = timestamp;
         this.description = description;

@@ -39,4 +39,22 @@ public final class l04 {
     public static t32 R(t32 modifier, Object state, boolean enabled, int mask) {
         return modifier;
     }
+
+    /** DisposableEffect(key): runs the effect once while the key stays; its result is disposed when the slot is dropped. */
+    public static void b(Object key, j21 effect, j31 composer) {
+        boolean changed = composer.f(key);
+        Object slot = composer.L();
+        if (changed || slot == x20.a) {
+            Object result = effect.l(null);
+            slot = (RememberObserver) () -> {
+                if (result instanceof y11) ((y11) result).invoke();
+            };
+            composer.j0(slot);
+        }
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: the arity check is Java's cast here. */
+    public static Object m(int arity, Object function) {
+        return function;
+    }
 }

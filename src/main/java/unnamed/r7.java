@@ -17,4 +17,7 @@ public final class r7 {
         content.o(null, target, composer, 0);
         composer.endView();
     }
+
+    /** Arrangement.SpaceBetween (unsure). */
+    public static final Object g = "SpaceBetween";
 }

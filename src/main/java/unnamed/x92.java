@@ -11,4 +11,9 @@ public final class x92 {
     public static long i(int start, int end) {
         return (long) start << 32 | (end & 0xFFFFFFFFL);
     }
+
+    /** SavedStateHandle.createHandle(restored, defaults), done by the served lifecycle library. */
+    public static p23 n(android.os.Bundle restored, android.os.Bundle defaults) {
+        return new p23(androidx.lifecycle.SavedStateHandle.Companion.createHandle(restored, defaults));
+    }
 }

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Bound references to TransactionViewModel's edits R8 merged under one name (selector 0-2). */
+public final class hx3 extends y21 implements j21 {
+    public final int selector;
+
+    public hx3(int arity, Object receiver, Class owner, String name, String signature, int flags, int adaptedFlags, int selector) {
+        super(arity, receiver, owner, name, signature, flags, adaptedFlags);
+        this.selector = selector;
+    }
+
+    @Override
+    public Object l(Object value) {
+        TransactionViewModel viewModel = (TransactionViewModel) b;
+        switch (selector) {
+            case 0:
+                viewModel.selectFile((kotlin.time.Instant) value);
+                break;
+            case 1:
+                viewModel.updateDescription((String) value);
+                break;
+            case 2:
+                viewModel.updateIgnored((Boolean) value);
+                break;
+            default:
+                throw new IllegalStateException("hx3 selector " + selector);
+        }
+        return k24.a;
+    }
+}
