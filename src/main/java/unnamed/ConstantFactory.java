@@ -73,12 +73,12 @@ public final class ConstantFactory implements Environment2 {
 			}
 			case 11: {
 				StoreBuilder storeBuilder = new StoreBuilderImpl(new StructureBuilder(1));
-				AnimatorSet.alternatives(storeBuilder, new Factory[]{new SubscriptionQuery(22)}, new SubscriptionQuery(23));
+				UiHelpers.alternatives(storeBuilder, new Factory[]{new SubscriptionQuery(22)}, new SubscriptionQuery(23));
 				return new Store(storeBuilder.build());
 			}
 			case 12: {
 				StoreBuilder storeBuilder = new StoreBuilderImpl(new StructureBuilder(1));
-				AnimatorSet.alternatives(storeBuilder, new Factory[]{new SubscriptionQuery(24)}, new SubscriptionQuery(25));
+				UiHelpers.alternatives(storeBuilder, new Factory[]{new SubscriptionQuery(24)}, new SubscriptionQuery(25));
 				return new Store(storeBuilder.build());
 			}
 			case 13: {
@@ -104,7 +104,7 @@ public final class ConstantFactory implements Environment2 {
 			case 17: {
 				DateFormatBuilder formatBuilder = new DateFormatBuilder(new StructureBuilder(1));
 				AnimatorSet.appendYear(formatBuilder);
-				AnimatorSet.appendChar(formatBuilder, '-');
+				UiHelpers.emitChar(formatBuilder, '-');
 				AnimatorSet.appendMonth(formatBuilder);
 				return new DatePatternFormat(formatBuilder.build());
 			}

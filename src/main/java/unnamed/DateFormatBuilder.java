@@ -12,4 +12,9 @@ public final class DateFormatBuilder implements StoreBuilder {
     public StructureBuilder structure() {
         return structure;
     }
+
+    @Override
+    public f0 g() {
+        return new DateFormatBuilder(new StructureBuilder(1));
+    }
 }

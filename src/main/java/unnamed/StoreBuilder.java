@@ -1,8 +1,12 @@
 package unnamed;
 
-/** kotlinx-datetime DateTimeFormatBuilder: appends parts to its structure; build() joins them. */
-public interface StoreBuilder {
+/** kotlinx-datetime DateTimeFormatBuilder (an f0): appends parts to its structure; build() joins them. */
+public interface StoreBuilder extends f0 {
     StructureBuilder structure();
+
+    default tc b() {
+        return structure();
+    }
 
     default ConcatenatedPart build() {
         return new ConcatenatedPart(structure().items);

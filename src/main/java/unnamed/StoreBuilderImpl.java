@@ -12,4 +12,9 @@ public final class StoreBuilderImpl implements StoreBuilder {
     public StructureBuilder structure() {
         return structure;
     }
+
+    @Override
+    public f0 g() {
+        return new StoreBuilderImpl(new StructureBuilder(1));
+    }
 }

@@ -1,16 +1,15 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
-/** kotlinx-datetime AppendableFormatStructure: the parts of a format, in order. */
-public final class StructureBuilder {
-    public final List items = new ArrayList();
+/** kotlinx-datetime AppendableFormatStructure (tc) as ConstantFactory makes it: items are its parts, in order. */
+public final class StructureBuilder extends tc {
+    public final List items = a;
 
     public StructureBuilder(int unused) {
     }
 
     public final void add(Object part) {
-        items.add(part);
+        d(part);
     }
 }

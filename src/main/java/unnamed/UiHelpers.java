@@ -2440,4 +2440,20 @@ public abstract class UiHelpers {
         }
         yg.p("impossible");
     }
+
+    /** addGroup as ConstantFactory calls it: each block is kept whole as one part, for the library's builder. */
+    public static void alternatives(zf0 builder, Factory[] alternatives, Factory main) {
+        j21[] children = new j21[alternatives.length];
+        for (int i = 0; i < children.length; i++) {
+            children[i] = asPart(alternatives[i]);
+        }
+        addGroup(builder, children, asPart(main));
+    }
+
+    private static j21 asPart(Factory block) {
+        return scope -> {
+            ((f0) scope).b().d(block);
+            return k24.a;
+        };
+    }
 }
