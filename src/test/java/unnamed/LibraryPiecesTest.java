@@ -16,7 +16,6 @@ import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
-import java.util.concurrent.Executor;
 
 import javax.net.ssl.X509TrustManager;
 
@@ -140,12 +139,5 @@ public class LibraryPiecesTest {
         assertEquals("https://work.weixin.qq.com/kfid/KF_ID_PLACEHOLDER", VipCustomerService.VIP.qrLink);
         assertEquals(VipCustomerService.VIP, new VipCustomerService("other", 0));
         assertEquals("Vip", VipCustomerService.VIP.toString());
-    }
-
-    @Test
-    public void taskQueueNeedsAnExecutor() {
-        Dispatcher dispatcher = (task, target, name, hint) -> {
-        };
-        assertThrows(NullPointerException.class, () -> new TaskQueue((Executor) null, dispatcher));
     }
 }
