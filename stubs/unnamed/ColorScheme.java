@@ -4,4 +4,7 @@ package unnamed;
 public class ColorScheme {
     /** onPrimary (unsure which role). */
     public final long b = iz.e;
+
+    /** primary (the Material 3 baseline's). */
+    public final long a = 0xFF6750A4L << 32;
 }

@@ -11,6 +11,7 @@ public final class TextFunctions {
             int changed, int changed1, int mask) {
         TextView view = composer.startView(-2, TextView::new);
         if (!text.contentEquals(view.getText())) view.setText(text);
+        if (textDecoration instanceof hp3) view.setPaintFlags(view.getPaintFlags() | ((hp3) textDecoration).flag);
         t32.applyTo(view, modifier);
         composer.endView();
     }

@@ -11,4 +11,7 @@ public final class b11 {
     public b11(int weight) {
         this.weight = weight;
     }
+
+    /** Medium (unsure). */
+    public static final b11 b = new b11(500);
 }

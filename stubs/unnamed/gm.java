@@ -8,4 +8,14 @@ public final class gm {
     public static t32 G(j31 composer, t32 modifier) {
         return modifier;
     }
+
+    /** rememberInfiniteTransition(label): the stand-in does not animate, so any object. */
+    public static Object O(String label, j31 composer, int changed) {
+        return label;
+    }
+
+    /** animateFloat(initial, target, spec, label): a state fixed at the initial value (no animation). */
+    public static we1 m(Object transition, float initial, float target, Object spec, String label, j31 composer, int changed, int mask) {
+        return () -> initial;
+    }
 }

@@ -64,4 +64,28 @@ public final class h61 {
     public void u(float dy) {
         add('v', dy);
     }
+
+    public void g(float dx) {
+        add('h', dx);
+    }
+
+    public void m(float dx1, float dy1, float dx2, float dy2) {
+        add('q', dx1, dy1, dx2, dy2);
+    }
+
+    public void o(float dx2, float dy2, float dx3, float dy3) {
+        add('s', dx2, dy2, dx3, dy3);
+    }
+
+    public void p(float x, float y) {
+        add('T', x, y);
+    }
+
+    public void q(float dx, float dy) {
+        add('t', dx, dy);
+    }
+
+    public void t(float y) {
+        add('V', y);
+    }
 }

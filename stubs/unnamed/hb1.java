@@ -40,4 +40,9 @@ public final class hb1 {
             }
         };
     }
+
+    /** Center. */
+    public static final Object l = Gravity.CENTER;
+    /** Start. */
+    public static final gl t = new gl(Gravity.START);
 }

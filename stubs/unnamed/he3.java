@@ -27,4 +27,7 @@ public final class he3 {
     public static t32 c(t32 modifier, float height) {
         return modifier.d(new SizeModifier(Float.NaN, height));
     }
+
+    /** fillMaxSize. */
+    public static final fv0 b = new fv0(true, true);
 }

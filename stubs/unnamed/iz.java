@@ -17,4 +17,7 @@ public class iz extends ColorValue {
     public static long b(float alpha, long color) {
         return (long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) << 56 | color & 0x00FFFFFFFFFFFFFFL;
     }
+
+    /** Gray (unsure which grey). */
+    public static final long d = 0xFF888888L << 32;
 }

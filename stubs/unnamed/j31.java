@@ -286,4 +286,39 @@ public class j31 {
         if (node) endView();
         else endGroup(false);
     }
+
+    public final void b0(int key) {
+        startRestartGroup(key);
+    }
+
+    public final nv2 s() {
+        return endRestartGroup();
+    }
+
+    public final void Z(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** startDefaults / endDefaults: no group of their own here; defaults are never invalid. */
+    public final void V() {
+    }
+
+    public final boolean y() {
+        return false;
+    }
+
+    public final void r() {
+    }
+
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
+
+    /** changedInstance: by identity. */
+    public final boolean h(Object value) {
+        Object old = rememberedValue();
+        if (old == value) return false;
+        updateRememberedValue(value);
+        return true;
+    }
 }

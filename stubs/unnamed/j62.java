@@ -8,4 +8,9 @@ public final class j62 {
     public static t32 L(t32 modifier, float elevation, z03 shape, long ambientColor, long spotColor, int mask) {
         return modifier;
     }
+
+    /** painterResource(id): the drawable itself. */
+    public static android.graphics.drawable.Drawable F(int id, j31 composer) {
+        return composer.getContext().getDrawable(id);
+    }
 }

@@ -25,4 +25,9 @@ public final class mm {
     public static List M(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** kotlin's throwIndexOverflow. */
+    public static void S() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -9,4 +9,7 @@ public class v02 {
         this.a = a;
         this.b = b;
     }
+
+    /** The theme's shapes. */
+    public final Shapes c = new Shapes();
 }

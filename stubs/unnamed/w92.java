@@ -13,4 +13,9 @@ public final class w92 {
     /** The node step after the key hash (unsure which): nothing to do here. */
     public static void M(j31 composer) {
     }
+
+    /** mutableStateOf(value). */
+    public static d82 I(Object value) {
+        return new SnapshotMutableState(value);
+    }
 }

@@ -7,4 +7,18 @@ public class yg {
     public yg(int kind) {
         this.kind = kind;
     }
+
+    /** kotlin's require failure. */
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void m(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** kotlin's check failure. */
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -627,7 +627,7 @@ public abstract class ComposeUiHelpers {
      * One selectable price card. compareToOther adds an accent-colored border around the same
      * background; isLoading replaces the original-price line with a pulsing badge.
      */
-    public static final void PriceRow(PricePlan priceRange, boolean isLoading, boolean compareToOther, y11 errorHandler, t32 layoutModifier, j31 composer, int dslVersion) {
+    public static final void PriceRow(Product priceRange, boolean isLoading, boolean compareToOther, y11 errorHandler, t32 layoutModifier, j31 composer, int dslVersion) {
         composer.b0(-415778469);
         int combinedFlags = dslVersion | (composer.f(priceRange) ? 4 : 2) | (composer.g(isLoading) ? 32 : 16)
                 | (composer.g(compareToOther) ? 256 : 128) | (composer.h(errorHandler) ? 2048 : 1024)
@@ -685,7 +685,7 @@ public abstract class ComposeUiHelpers {
             y10 setModifier = hb1.A;
             w92.R(setModifier, composer, rowContent);
 
-            ur3.b(priceRange.title, null, 0L, ia2.y(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            ur3.b(priceRange.name, null, 0L, ia2.y(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
 
             n13 rowStartMeasure = l13.a(r7.b, hb1.q, composer, 0);
             int rowStartKeyHash = Long.hashCode(composer.T);
@@ -711,7 +711,7 @@ public abstract class ComposeUiHelpers {
                     262120);
 
             // String.valueOf prints the raw value without rounding or grouping.
-            String formattedPrice = String.valueOf(priceRange.price);
+            String formattedPrice = String.valueOf(priceRange.actualPrice);
             long priceFontSize = ia2.y(18);
             b11 heaviestWeight = b11.m;
             long priceColor = ((v02) composer.j(colorSchemeLocal)).a.a;
@@ -733,7 +733,7 @@ public abstract class ComposeUiHelpers {
             } else {
                 composer.Z(1158329325);
                 // The cast drops any fraction of originalPrice, so 29.9 shows as 29.
-                ur3.b(nl.i((int) priceRange.originalPrice, "\u539f\u4ef7\uffe5"), null, 0L, ia2.y(8), null, null, 0L, hp3.d, null, 0L, 0,
+                ur3.b(nl.i((int) priceRange.originPrice, "\u539f\u4ef7\uffe5"), null, 0L, ia2.y(8), null, null, 0L, hp3.d, null, 0L, 0,
                         false, 0, 0, null, composer, 805330944, 0, 261614);
                 composer.q(false);
             }
@@ -755,7 +755,7 @@ public abstract class ComposeUiHelpers {
      */
     public static final void ItemList(
             List priceOptions,
-            PricePlan selectedOption,
+            os2 selectedOption,
             j21 onValueChange,
             t32 modifier,
             j31 composer,
@@ -822,7 +822,7 @@ public abstract class ComposeUiHelpers {
                         mm.S();
                         throw null;
                     }
-                    PricePlan nextOption = (PricePlan) listItem;
+                    Product nextOption = (Product) listItem;
                     // The first plan always gets the badge, whatever its contents.
                     boolean isFirstItem = index == 0;
                     boolean isSelected = di1.g(nextOption, selectedOption);
@@ -837,7 +837,7 @@ public abstract class ComposeUiHelpers {
                     y11 selectHandler = (y11) cachedHandler;
                     // Weight 1 with fill gives every row an equal share of the width.
                     in1 itemWeight = new in1(1.0f, true);
-                    PricePlanCompanion companion = PricePlan.Companion;
+                    ns2 companion = Product.Companion;
                     PriceRow(nextOption, isFirstItem, isSelected, selectHandler, itemWeight, composer, 0);
                     index = nextIndex;
                 }
@@ -958,8 +958,7 @@ public abstract class ComposeUiHelpers {
             flattenedNodes.trimToSize();
             Object emptyMarker = cg4.b;
             kr0 emptyEntries = kr0.a;
-            new rh('\0', emptyEntries, flattenedNodes);
-            return new cg4(16);
+            return new cg4(new rh('\0', emptyEntries, flattenedNodes));
         }
         d42.g("Unable to build char tree from an empty list");
         return null;

@@ -29,4 +29,14 @@ public final class l04 {
             }
         });
     }
+
+    /** Compose's tween(duration, ...) spec; the stand-in does not animate. */
+    public static Object P(int durationMillis, int mask, Object easing) {
+        return new Object[] {"tween", durationMillis};
+    }
+
+    /** Compose's infiniteRepeatable(spec, repeatMode) spec; the stand-in does not animate. */
+    public static Object u(Object spec, ux2 repeatMode, int mask) {
+        return new Object[] {"infiniteRepeatable", spec, repeatMode};
+    }
 }

@@ -7,4 +7,16 @@ public final class mb2 {
     public static void K(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Room's columnIndexOf: the column's index in the statement (also under backticks), else -1. */
+    public static int h(u13 statement, String name) {
+        for (String wanted : new String[] {name, "`" + name + "`"}) {
+            for (int i = 0; i < statement.getColumnCount(); i++) {
+                if (wanted.equals(statement.getColumnName(i))) {
+                    return i;
+                }
+            }
+        }
+        return -1;
+    }
 }

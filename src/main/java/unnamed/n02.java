@@ -15,4 +15,9 @@ public final class n02 {
         return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, block);
     }
+
+    /** Compose's LayoutCoordinates.boundsInWindow(clipBounds) as the stand-in keeps it. */
+    public static android.graphics.RectF j(lb2 coordinator, boolean clipBounds) {
+        return coordinator.bounds;
+    }
 }

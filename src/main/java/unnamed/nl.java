@@ -15,4 +15,46 @@ public final class nl {
         w92.R(setter, composer, hash);
         w92.M(target);
     }
+
+    /** Path start: a PathBuilder moved to (x, y). */
+    public static h61 d(float x, float y) {
+        h61 path = new h61(1, false);
+        path.j(x, y);
+        return path;
+    }
+
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** remember { MutableInteractionSource() }, outlined: made, kept in the slot and returned. */
+    public static c72 f(j31 composer) {
+        c72 source = new c72();
+        composer.j0(source);
+        return source;
+    }
+
+    public static String i(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String m(StringBuilder builder, String value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+
+    /** Path ops outlined: lineTo(x1, y1), lineTo(x2, y2), close. */
+    public static void u(h61 path, float x1, float y1, float x2, float y2) {
+        path.h(x1, y1);
+        path.h(x2, y2);
+        path.c();
+    }
+
+    /** Path ops outlined: lineTo(x1, y1), close, moveTo(x2, y2). */
+    public static void z(h61 path, float x1, float y1, float x2, float y2) {
+        path.h(x1, y1);
+        path.c();
+        path.j(x2, y2);
+    }
 }

@@ -5,7 +5,7 @@ public final class r7 {
     public static final StackTraceElement[] O = new StackTraceElement[0];
 
     /** Compose's Arrangement.Start, Top and Center, as plain values for the stand-in's layouts. */
-    public static final Object b = "Start";
+    public static final zg b = new zg("Start");
     public static final Object d = "Top";
     public static final Object e = "Center";
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.core.app.NotificationManagerCompat;
+
+/** androidx.core's NotificationManagerCompat under its R8 name; b does the work. */
+public final class ic2 {
+    public final NotificationManagerCompat b;
+
+    public ic2(Context context) {
+        b = NotificationManagerCompat.from(context);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/** Ktor's AsciiCharTree.Node: a character, the entries ending at it and its child nodes. */
+public final class rh {
+    public final char a;
+    public final List b;
+    public final List c;
+
+    public rh(char ch, List exact, List children) {
+        a = ch;
+        b = exact;
+        c = children;
+    }
+}

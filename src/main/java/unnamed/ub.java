@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Lambdas R8 merged under one name: 12 sets the state false (closes the overlay), 16 flips it (expands or collapses the text). */
+public final class ub implements y11 {
+    public final d82 state;
+    public final int kind;
+
+    public ub(d82 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 12:
+                state.setValue(Boolean.FALSE);
+                return k24.a;
+            case 16:
+                state.setValue(!(Boolean) state.getValue());
+                return k24.a;
+            default:
+                throw new IllegalStateException("ub kind " + kind);
+        }
+    }
+}

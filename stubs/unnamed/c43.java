@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stands in for Compose's ScrollCaptureCandidate: node, depth, bounds, coordinator. */
+public final class c43 {
+    public final y63 node;
+    public final int depth;
+    public final yg1 bounds;
+    public final lb2 coordinator;
+
+    public c43(y63 node, int depth, yg1 bounds, lb2 coordinator) {
+        this.node = node;
+        this.depth = depth;
+        this.bounds = bounds;
+        this.coordinator = coordinator;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose's RepeatMode. */
+public enum ux2 {
+    Restart, Reverse
+}
