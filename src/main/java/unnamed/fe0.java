@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Lambdas R8 merged under one name; kind 3 picks WeChat Pay, kind 4 Alipay, through onSelect. */
+/** Lambdas R8 merged under one name; kinds 3 and 5 pick WeChat Pay, 4 and 6 Alipay, through onSelect. */
 public final class fe0 implements y11 {
     public final int kind;
     public final Factory onSelect;
@@ -17,6 +17,12 @@ public final class fe0 implements y11 {
                 onSelect.invoke(PaymentMethod.WECHAT);
                 return k24.a;
             case 4:
+                onSelect.invoke(PaymentMethod.ALIPAY);
+                return k24.a;
+            case 5:
+                onSelect.invoke(PaymentMethod.WECHAT);
+                return k24.a;
+            case 6:
                 onSelect.invoke(PaymentMethod.ALIPAY);
                 return k24.a;
             default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Lambdas R8 merged under one name; kind 9 hands the chosen payment method to the card's buy action. */
+/** Lambdas R8 merged under one name; kind 9 hands the chosen payment method to the card's buy action, 15 the picked product to onValueChange. */
 public final class n2 implements y11 {
     public final int kind;
     public final Object first;
@@ -17,6 +17,10 @@ public final class n2 implements y11 {
         switch (kind) {
             case 9:
                 ((Factory) first).invoke((PaymentMethod) second);
+                return k24.a;
+            case 15:
+                // ItemList: the card's product goes to onValueChange.
+                ((Factory) first).invoke(second);
                 return k24.a;
             default:
                 throw new IllegalStateException("n2 kind " + kind);
