@@ -8,4 +8,6 @@ public class ColorScheme {
     /** The theme colours DL reads (h: the chips' background, l: the pending chip's). */
     public final long h = iz.e;
     public final long l = iz.e;
+    /** primary (the Material 3 baseline's). */
+    public final long a = 0xFF6750A4L << 32;
 }

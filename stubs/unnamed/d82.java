@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stands in for Compose's MutableState as mutableStateOf (w92.I) makes it. */
-public class d82 extends SnapshotMutableState {
-    public d82(Object value) {
-        super(value);
-    }
+/** Stands in for Compose's MutableState under its R8 name (mutableStateOf gives a SnapshotMutableState). */
+public interface d82 extends Scope {
 }

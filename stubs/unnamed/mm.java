@@ -31,4 +31,9 @@ public final class mm {
             q10 content, j31 composer, int changed, int mask) {
         Flows.h(onClick, modifier, enabled, shape, colors, border, content, composer, changed, mask);
     }
+
+    /** kotlin's throwIndexOverflow. */
+    public static void S() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

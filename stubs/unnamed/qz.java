@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Material 3's ColorSchemeKeyTokens (the two the tooltip tokens name). */
+/** Stands in for Material 3's ColorSchemeKeyTokens (R8 name): only the token names. */
 public enum qz {
-    InverseSurface, InverseOnSurface
+    InverseOnSurface, InverseSurface, OnPrimary, OnSecondaryContainer, OnSurface, OnSurfaceVariant, Primary, SecondaryContainer, SurfaceContainerHigh
 }

@@ -16,7 +16,7 @@ public final class w92 {
 
     /** mutableStateOf. */
     public static d82 I(Object value) {
-        return new d82(value);
+        return new SnapshotMutableState(value);
     }
 
     /** The owner's default creation extras (empty when it has none). */

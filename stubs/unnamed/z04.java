@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Material 3's TypographyKeyTokens (the one the tooltip tokens name). */
+/** Stands in for Material 3's TypographyKeyTokens (R8 name): only the token names. */
 public enum z04 {
-    BodySmall
+    BodyLarge, BodySmall, HeadlineLarge, LabelLarge
 }

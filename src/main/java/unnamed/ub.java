@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Lambdas R8 merged under one name: 10 closes a menu (expanded becomes false). */
+/** Lambdas R8 merged under one name: 10 and 12 set the state false (close a menu or the overlay), 16 flips it (expands or collapses the text). */
 public final class ub implements y11 {
     public final d82 state;
     public final int kind;
@@ -12,7 +12,16 @@ public final class ub implements y11 {
 
     @Override
     public Object invoke() {
-        state.setValue(Boolean.FALSE);
-        return k24.a;
+        switch (kind) {
+            case 10:
+            case 12:
+                state.setValue(Boolean.FALSE);
+                return k24.a;
+            case 16:
+                state.setValue(!(Boolean) state.getValue());
+                return k24.a;
+            default:
+                throw new IllegalStateException("ub kind " + kind);
+        }
     }
 }

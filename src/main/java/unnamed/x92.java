@@ -16,4 +16,16 @@ public final class x92 {
     public static p23 n(android.os.Bundle restored, android.os.Bundle defaults) {
         return new p23(androidx.lifecycle.SavedStateHandle.Companion.createHandle(restored, defaults));
     }
+
+    /** okio's Buffer.readByteArray(byteCount): the next byteCount bytes, taken out of the buffer. */
+    public static byte[] E(qp buffer, int byteCount) {
+        byte[] bytes;
+        try {
+            bytes = buffer.data.readByteArray(byteCount);
+        } catch (java.io.EOFException e) {
+            throw new RuntimeException(e);
+        }
+        buffer.c = buffer.data.size();
+        return bytes;
+    }
 }
