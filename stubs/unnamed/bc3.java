@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Material 3's ShapeKeyTokens (the one the tooltip tokens name). */
+/** Stands in for Material 3's ShapeKeyTokens (R8 name): only the token names. */
 public enum bc3 {
-    CornerExtraSmall
+    CornerExtraLarge, CornerExtraSmall, CornerFull
 }

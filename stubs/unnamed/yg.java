@@ -16,4 +16,13 @@ public class yg {
     public static void l() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** kotlin's require failure. */
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void m(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -26,4 +26,9 @@ public final class n02 {
             }
         };
     }
+
+    /** Compose's LayoutCoordinates.boundsInWindow(clipBounds) as the stand-in keeps it. */
+    public static android.graphics.RectF j(lb2 coordinator, boolean clipBounds) {
+        return coordinator.bounds;
+    }
 }

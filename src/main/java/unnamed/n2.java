@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Lambdas R8 merged under one name; kind 9 hands the chosen payment method to the card's buy action;
+/** Lambdas R8 merged under one name; kind 9 hands the chosen payment method to the card's buy action, 15 the picked product to onValueChange;
  * 27 saves the transaction form, then closes it. */
 public final class n2 implements y11 {
     public final int kind;
@@ -22,6 +22,10 @@ public final class n2 implements y11 {
             case 27:
                 ((TransactionViewModel) first).save();
                 ((y11) second).invoke();
+                return k24.a;
+            case 15:
+                // ItemList: the card's product goes to onValueChange.
+                ((Factory) first).invoke(second);
                 return k24.a;
             default:
                 throw new IllegalStateException("n2 kind " + kind);

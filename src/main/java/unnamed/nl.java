@@ -30,14 +30,28 @@ public final class nl {
         path.j(x2, y2);
     }
 
-    /** Appends both texts and returns the whole. */
-    public static String m(StringBuilder builder, String first, String second) {
-        builder.append(first);
-        builder.append(second);
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** remember { MutableInteractionSource() }, outlined: made, kept in the slot and returned. */
+    public static c72 f(j31 composer) {
+        c72 source = new c72();
+        composer.j0(source);
+        return source;
+    }
+
+    public static String i(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String m(StringBuilder builder, String value, String tail) {
+        builder.append(value);
+        builder.append(tail);
         return builder.toString();
     }
 
-    /** lineTo(x1, y1), lineTo(x2, y2), close. */
+    /** Path ops outlined: lineTo(x1, y1), lineTo(x2, y2), close. */
     public static void u(h61 path, float x1, float y1, float x2, float y2) {
         path.h(x1, y1);
         path.h(x2, y2);
