@@ -41,6 +41,9 @@ public final class hb1 {
         };
     }
 
+    /** Center. */
+    public static final Object l = Gravity.CENTER;
+
     /** TopStart for wrapContentSize (unsure). */
     public static final Object g = Gravity.TOP | Gravity.START;
 

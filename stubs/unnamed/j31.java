@@ -317,4 +317,8 @@ public class j31 {
     public final void Z(int key) {
         startReplaceGroup(key);
     }
+
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
 }

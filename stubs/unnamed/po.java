@@ -9,34 +9,47 @@ public final class po {
         return new q10(key, block, true);
     }
 
-    /** collectAsState: a state seeded with the flow's value, set from each emission on the main thread until forgotten. */
-    public static rh3 s(kotlinx.coroutines.flow.StateFlow flow, j31 composer) {
-        Object slot = composer.L();
-        if (!(slot instanceof FlowState) || ((FlowState) slot).flow != flow) {
-            slot = new FlowState(flow);
-            composer.j0(slot);
+    /** Color(argb): the packed colour value. */
+    public static long c(long argb) {
+        return argb << 32;
+    }
+
+    /** Image(painter, contentDescription, modifier, ...): an ImageView showing the drawable. */
+    public static void i(android.graphics.drawable.Drawable painter, String description, t32 modifier, Object alignment,
+            Object contentScale, float alpha, j31 composer, int changed, int mask) {
+        android.widget.ImageView view = composer.startView(-7, android.widget.ImageView::new);
+        view.setImageDrawable(painter);
+        view.setContentDescription(description);
+        t32.applyTo(view, modifier);
+        composer.endView();
+    }
+
+    /** StateFlow.collectAsState(): a remembered state seeded with the flow's value, set on every emission (main thread). */
+    public static d82 s(kotlinx.coroutines.flow.StateFlow flow, j31 composer) {
+        Object kept = composer.L();
+        if (kept instanceof Collected && ((Collected) kept).flow == flow) {
+            return ((Collected) kept).state;
         }
-        return (rh3) slot;
+        Collected collected = new Collected(flow);
+        composer.j0(collected);
+        return collected.state;
     }
 
-    /** Color(long): the stand-in keeps the value. */
-    public static long c(long color) {
-        return color;
-    }
-
-    static final class FlowState extends d82 implements RememberObserver {
+    /** A collected flow's state; forgetting it stops the collection. */
+    static final class Collected implements RememberObserver {
         final kotlinx.coroutines.flow.StateFlow flow;
+        final SnapshotMutableState state;
         final kotlinx.coroutines.Job job;
 
-        FlowState(kotlinx.coroutines.flow.StateFlow flow) {
-            super(flow.getValue());
+        Collected(kotlinx.coroutines.flow.StateFlow flow) {
             this.flow = flow;
-            kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
-            job = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow,
-                    (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (value, c) -> {
-                        setValue(value);
-                        return kotlin.Unit.INSTANCE;
-                    }), scope);
+            state = new SnapshotMutableState(flow.getValue());
+            job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> flow.collect((value, c) -> {
+                        state.setValue(value);
+                        return k24.a;
+                    }, continuation));
         }
 
         @Override

@@ -16,6 +16,20 @@ public final class w92 {
 
     /** mutableStateOf. */
     public static d82 I(Object value) {
-        return new d82(value);
+        return new SnapshotMutableState(value);
+    }
+
+    /** The owner's default creation extras (empty when it has none). */
+    public static androidx.lifecycle.viewmodel.CreationExtras y(w64 owner) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
+
+    /** The owner's default view-model factory (a new-instance factory when it has none). */
+    public static androidx.lifecycle.ViewModelProvider.Factory z(w64 owner) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
     }
 }

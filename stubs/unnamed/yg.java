@@ -8,7 +8,21 @@ public class yg {
         this.kind = kind;
     }
 
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void l() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** kotlin's require failure. */
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void m(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

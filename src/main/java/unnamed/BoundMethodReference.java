@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Bound member reference whose target call is chosen by {@link #kind}.
  */
-public final class BoundMethodReference extends y21 implements j21 {
+public class BoundMethodReference extends y21 implements j21 {
     /**
      * Selects the receiver type and the state field that l updates. Values 0 to 28 have their own
      * case; any other value falls to the default case, which casts the receiver to EntryViewModel.

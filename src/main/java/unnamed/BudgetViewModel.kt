@@ -6,10 +6,10 @@ import kotlinx.coroutines.launch
 /** The home page (TaskDispatcher's default list): the totals, the transactions and the transaction sheet shown. */
 class BudgetViewModel(dao: TransactionDao, accounts: AccountDao) : o64() {
     @JvmField
-    val uiState = d82(BudgetUiState(0.0, 0.0, emptyList<Any>()))
+    val uiState: d82 = SnapshotMutableState(BudgetUiState(0.0, 0.0, emptyList<Any>()))
 
     @JvmField
-    val transactionSheet = d82(null)
+    val transactionSheet: d82 = SnapshotMutableState(null)
 
     init {
         viewModelScope.launch {

@@ -8,7 +8,7 @@ import android.view.accessibility.AccessibilityManager;
  * enabled services (API 33). a/b tell whether an enabled service gives spoken or switch-access feedback.
  */
 public final class hu1 implements AccessibilityManager.AccessibilityStateChangeListener {
-    public final d82 c = new d82(Boolean.FALSE);
+    public final d82 c = new SnapshotMutableState(Boolean.FALSE);
     public gu1 d;
     public fu1 g;
 

@@ -39,4 +39,32 @@ public final class l04 {
     public static t32 R(t32 modifier, Object state, boolean enabled, int mask) {
         return modifier;
     }
+
+    /** DisposableEffect(key): runs the effect once while the key stays; its result is disposed when the slot is dropped. */
+    public static void b(Object key, j21 effect, j31 composer) {
+        boolean changed = composer.f(key);
+        Object slot = composer.L();
+        if (changed || slot == x20.a) {
+            Object result = effect.l(null);
+            slot = (RememberObserver) () -> {
+                if (result instanceof y11) ((y11) result).invoke();
+            };
+            composer.j0(slot);
+        }
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: the arity check is Java's cast here. */
+    public static Object m(int arity, Object function) {
+        return function;
+    }
+
+    /** Compose's tween(duration, ...) spec; the stand-in does not animate. */
+    public static Object P(int durationMillis, int mask, Object easing) {
+        return new Object[] {"tween", durationMillis};
+    }
+
+    /** Compose's infiniteRepeatable(spec, repeatMode) spec; the stand-in does not animate. */
+    public static Object u(Object spec, ux2 repeatMode, int mask) {
+        return new Object[] {"infiniteRepeatable", spec, repeatMode};
+    }
 }

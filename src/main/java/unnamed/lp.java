@@ -1,7 +1,17 @@
 package unnamed;
 
-/** Room EntityInsertAdapter: G() its INSERT, u() binds an entity, v() inserts one with the connection. */
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
+
+/**
+ * Hilt's withCreationCallback (l0): the extras plus the callback that gets the assisted factory. As a type, Room's
+ * EntityInsertAdapter: G() its INSERT, u() binds an entity, v() inserts one with the connection.
+ */
 public abstract class lp {
+    public static x62 l0(androidx.lifecycle.viewmodel.CreationExtras extras, j21 callback) {
+        return new x62(HiltViewModelExtensions.withCreationCallback(extras,
+                (kotlin.jvm.functions.Function1<Object, androidx.lifecycle.ViewModel>) v -> (androidx.lifecycle.ViewModel) callback.l(v)));
+    }
+
     public abstract String G();
 
     public abstract void u(u13 statement, Object entity);

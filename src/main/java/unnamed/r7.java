@@ -5,7 +5,7 @@ public final class r7 {
     public static final StackTraceElement[] O = new StackTraceElement[0];
 
     /** Compose's Arrangement.Start, Top and Center, as plain values for the stand-in's layouts. */
-    public static final Object b = "Start";
+    public static final zg b = new zg("Start");
     public static final Object d = "Top";
     public static final Object e = "Center";
 
@@ -17,4 +17,7 @@ public final class r7 {
         content.o(null, target, composer, 0);
         composer.endView();
     }
+
+    /** Arrangement.SpaceBetween (unsure). */
+    public static final Object g = "SpaceBetween";
 }

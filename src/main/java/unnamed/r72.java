@@ -13,7 +13,7 @@ public final class r72 {
     public r72(Context context, String permission) {
         this.context = context;
         this.permission = permission;
-        this.c = new d82(a());
+        this.c = new SnapshotMutableState(a());
     }
 
     public bm2 a() {

@@ -18,4 +18,21 @@ public final class x92 {
         float y = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0f;
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /** SavedStateHandle.createHandle(restored, defaults), done by the served lifecycle library. */
+    public static p23 n(android.os.Bundle restored, android.os.Bundle defaults) {
+        return new p23(androidx.lifecycle.SavedStateHandle.Companion.createHandle(restored, defaults));
+    }
+
+    /** okio's Buffer.readByteArray(byteCount): the next byteCount bytes, taken out of the buffer. */
+    public static byte[] E(qp buffer, int byteCount) {
+        byte[] bytes;
+        try {
+            bytes = buffer.data.readByteArray(byteCount);
+        } catch (java.io.EOFException e) {
+            throw new RuntimeException(e);
+        }
+        buffer.c = buffer.data.size();
+        return bytes;
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Intrinsics under its R8 name (g is areEqual), and a stand-in: F(modifier, U) an insets padding the stand-in leaves out. */
+public final class di1 {
+    public static final Object U = new Object();
+
+    private di1() {
+    }
+
+    public static boolean g(Object first, Object second) {
+        return Equality.equal(first, second);
+    }
+
+    public static t32 F(t32 modifier, Object insets) {
+        return modifier;
+    }
+}
