@@ -5,4 +5,9 @@ public interface Scope extends rh3 {
     Object getValue();
 
     void setValue(Object value);
+
+    /** Modifier.onGloballyPositioned: the block gets the view once it is laid out (l04.s). */
+    static ExecutionScope withOffset(ExecutionScope modifier, Factory block) {
+        return l04.s((t32) modifier, block);
+    }
 }

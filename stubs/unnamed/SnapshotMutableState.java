@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
  * Stands in for Compose's snapshot MutableState (mutableStateOf): a read during a pass remembers the
  * composer; a write of a different value recomposes each of them (posted to the main thread).
  */
-public class SnapshotMutableState implements d82, MutableValueState {
+public class SnapshotMutableState implements d82, MutableValueState, MutableHolder {
     private volatile Object value;
     private final Set<j31> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 

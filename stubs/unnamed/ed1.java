@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stands in for Compose's ImageVector: the icon's name, sizes and its paths' data (SVG path commands). */
-public final class ed1 {
+public final class ed1 implements VectorIcon {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -321,4 +321,29 @@ public class j31 {
     public final boolean g(boolean value) {
         return changed(value);
     }
+
+    /** The descriptive names CommonUtils calls (same members as V/y/r, Z, h, g). */
+    public final void startDefaults() {
+        V();
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return y();
+    }
+
+    public final void endDefaults() {
+        r();
+    }
+
+    public final void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return g(value);
+    }
 }

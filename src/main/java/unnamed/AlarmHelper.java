@@ -23,4 +23,13 @@ public final class AlarmHelper {
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         ((AlarmManager)this.alarmManager).set(AlarmManager.RTC_WAKEUP, spec.notificationDate, broadcast);
     }
+
+    /** CommonUtils' factories: the owner's context (what the key and flags select is not known). */
+    public AlarmHelper(HelperOwner owner, String key, int flags) {
+        this(owner.getContext());
+    }
+
+    public AlarmHelper(HelperOwner owner) {
+        this(owner.getContext());
+    }
 }

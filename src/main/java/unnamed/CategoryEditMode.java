@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The add-type dialog editing a type: id (0 for a new type), icon code and title. */
-public final class CategoryEditMode implements AddDialogVisible {
+public final class CategoryEditMode implements AddDialogVisible, SheetHolder {
     public final long id;
     public final int icon;
     public final String title;

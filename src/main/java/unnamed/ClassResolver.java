@@ -18,4 +18,15 @@ public final class ClassResolver {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return n02.C(scope, context, block, defaults);
     }
+
+    /** createHiltViewModelFactory (n02.I) as a ResolvedScope. */
+    public static ResolvedScope resolveExtras(Object delegate, UiComposer composer) {
+        s64 factory = n02.I(delegate, composer);
+        return new ResolvedScope() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> type, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return factory.create(type, extras);
+            }
+        };
+    }
 }

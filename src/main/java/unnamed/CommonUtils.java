@@ -198,7 +198,7 @@ public abstract class CommonUtils {
       modNode = null;
     }
     BeyondBoundsNode beyondBoundsNode2 = (BeyondBoundsNode) found;
-    if (beyondBoundsNode2 == null || !Equality.areEqual(beyondBoundsNode2.getLayout(), beyondBoundsNode.getLayout())) {
+    if (beyondBoundsNode2 == null || !Equality.equal(beyondBoundsNode2.getLayout(), beyondBoundsNode.getLayout())) {
       BeyondBoundsLayout layout = beyondBoundsNode.getLayout();
       if (layout != null) {
         // Directions 3 to 6 pass through unchanged, while 1 and 2 swap: 1 becomes 2, and 2 keeps
@@ -279,7 +279,7 @@ public abstract class CommonUtils {
    */
   public static final void throwSubclassNotFound(Key key, String str) {
     String str2;
-    String str3 = "in the polymorphic scope of '" + key.describe() + '\'';
+    String str3 = "in the polymorphic scope of '" + key.displayName() + '\'';
     if (str == null) {
       str2 = "Class discriminator was missing and no default serializers were registered " + str3 + '.';
     } else {
@@ -290,7 +290,7 @@ public abstract class CommonUtils {
       sb.append(str3);
       sb.append(".\nCheck if class with serial name '");
       HelperFunctions.appendAll(sb, str, "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '", str, "' has to be '@Serializable', and the base class '");
-      sb.append(key.describe());
+      sb.append(key.displayName());
       sb.append("' has to be sealed and '@Serializable'.");
       str2 = sb.toString();
     }
@@ -336,10 +336,10 @@ public abstract class CommonUtils {
     computeViewMatrixToRoot(viewLike, fArr, fArr2, iArr);
   }
 
-  public static final void viewModelComposable(ContentHolder contentHolder, ScreenViewModel screenViewModel, UiComposer composer, int i) {
+  public static final void viewModelComposable(ContentHolder contentHolder, CategoryViewModel screenViewModel, UiComposer composer, int i) {
     composer.startRestartGroup(1125232937);
     int i2 = i | (composer.changedInstance(contentHolder) ? 4 : 2) | 0x10;
-    ScreenViewModel screenViewModel2;
+    CategoryViewModel screenViewModel2;
     // Bits 1 and 4 (18) mean both parameters are unchanged; with bit 0 clear as well, the body is
     // skipped. 0x10 is ORed in above, so screenViewModel always reports unchanged
     if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
@@ -357,7 +357,7 @@ public abstract class CommonUtils {
         }
         ResolvedScope scope = ClassResolver.resolveExtras(ComposeHelpers.ownerKey(current), composer);
         ExtrasBundle extras = ComposeHelpers.creationExtras(current);
-        screenViewModel2 = (ScreenViewModel) ViewModelUtils.getViewModel(ClassRefs.kotlinClass(ScreenViewModel.class), current, null, scope, extras, composer);
+        screenViewModel2 = (CategoryViewModel) ViewModelUtils.getViewModel(ClassRefs.kotlinClass(CategoryViewModel.class), current, null, scope, extras, composer);
       }
       composer.endDefaults();
       ScaffoldHelper.scaffold(ComposeSizing.fillMaxSize, ComposeLambdas.composableLambda(-350442523, new ContentRunner(contentHolder, 0), composer), null, null, ComposeLambdas.composableLambda(-1227599998, new ActionRunner(3, screenViewModel2), composer), 0, 0L, 0L, null, ComposeLambdas.composableLambda(515477946, new DispatchingLambda(0, screenViewModel2), composer), composer, 805330998, 492);
@@ -368,7 +368,7 @@ public abstract class CommonUtils {
     ScopeUpdate endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       // The restart updater gets the resolved view model, not the original argument
-      endRestartGroup.updater = new DispatchFunction(i, 4, contentHolder, screenViewModel2);
+      endRestartGroup.updater = new StateUpdate(i, 4, contentHolder, screenViewModel2);
     }
   }
 
@@ -446,7 +446,7 @@ public abstract class CommonUtils {
       LottieRawRequest lottieRequest = new LottieRawRequest(i);
       composer.startReplaceableGroup(-1248473602);
       LottieConfig lottieConfig = new LottieConfig(3, null, 2);
-      CompositionKey contextKey = AndroidLocals.localContext;
+      ci3 contextKey = AndroidLocals.localContext;
       Context context = (Context) composer.consume(contextKey);
       composer.startReplaceableGroup(1388713953);
       boolean changed3 = composer.changed(lottieRequest);
@@ -508,13 +508,13 @@ public abstract class CommonUtils {
       // result and the speed
       Effects.launchWithKeys(objArr, new AnimationEffect(animatableState, lottieResult, speed, SpeedMode.Immediately, mutableHolder2, null), composer);
       composer.endGroup(false);
-      LayoutPolicy boxPolicy = ComposeLayout.boxPolicy(ComposeCoordinator.boxAlignment, false);
-      int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-      LocalsMap currentLocalsMap = composer.currentLocalsMap();
+      f12 boxPolicy = ComposeLayout.boxPolicy(ComposeCoordinator.boxAlignment, false);
+      int hashCode2 = Long.hashCode(composer.T);
+      fm2 currentLocalsMap = composer.currentLocalsMap();
       ExecutionScope materialize = NodeUtils.materializeModifier(composer, executionScope);
       composer.startNode();
-      boolean inserting = composer.inserting;
-      NodeFactory nodeFactory = LayoutTreeNode.factory;
+      boolean inserting = composer.S;
+      o30 nodeFactory = LayoutTreeNode.factory;
       // A new layout node is created while the composer is inserting; otherwise the node already
       // at this position is reused
       if (inserting) {
@@ -522,24 +522,24 @@ public abstract class CommonUtils {
       } else {
         composer.useNode();
       }
-      NodeSetter setPolicy = ComposeCoordinator.setPolicy;
+      y10 setPolicy = ComposeCoordinator.setPolicy;
       ComposeHelpers.setValue(setPolicy, composer, boxPolicy);
-      NodeSetter setLocals = ComposeCoordinator.setLocals;
+      y10 setLocals = ComposeCoordinator.setLocals;
       ComposeHelpers.setValue(setLocals, composer, currentLocalsMap);
       Integer valueOf = hashCode2;
-      NodeSetter setKeyHash = ComposeCoordinator.setKeyHash;
+      y10 setKeyHash = ComposeCoordinator.setKeyHash;
       ComposeHelpers.setValue(setKeyHash, composer, valueOf);
       ComposeHelpers.setMaterialized(composer);
-      NodeSetter setModifier = ComposeCoordinator.setModifier;
+      y10 setModifier = ComposeCoordinator.setModifier;
       ComposeHelpers.setValue(setModifier, composer, materialize);
-      FillModifier fillMaxSize = ComposeSizing.fillMaxSize;
-      HorizontalAlignment horizontal = ComposeCoordinator.columnAlignment;
-      ColumnPolicy columnPolicy = ColumnLayouts.policy(MatrixUtils.columnArrangement, horizontal, composer, 54);
-      int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-      LocalsMap currentLocalsMap2 = composer.currentLocalsMap();
+      fv0 fillMaxSize = ComposeSizing.fillMaxSize;
+      gl horizontal = ComposeCoordinator.columnAlignment;
+      a00 columnPolicy = ColumnLayouts.policy(MatrixUtils.columnArrangement, horizontal, composer, 54);
+      int hashCode3 = Long.hashCode(composer.T);
+      fm2 currentLocalsMap2 = composer.currentLocalsMap();
       ExecutionScope materialize2 = NodeUtils.materializeModifier(composer, fillMaxSize);
       composer.startNode();
-      if (composer.inserting) {
+      if (composer.S) {
         composer.createNode(nodeFactory);
       } else {
         composer.useNode();
@@ -557,9 +557,9 @@ public abstract class CommonUtils {
         composer.updateRememberedValue(rememberedValue8);
       }
       Durations.animationView(lottieResult2, (Environment2) rememberedValue8, heightModifier, filterHolder, composer, 1073742208);
-      CompositionKey themeLocal = ThemeLocals.local;
-      TextStyleSpec bodyStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodyStyle;
-      TextFunctions.text(str, null, ((ThemeValues) composer.consume(themeLocal)).colors.labelColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, bodyStyle, composer, 6, 24960, 109562);
+      ci3 themeLocal = ThemeLocals.local;
+      rs3 bodyStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodyStyle;
+      TextFunctions.text(str, null, ((ThemeValues) composer.consume(themeLocal)).colors.labelColor, 0L, null, null, 0L, null, new eo3(3), 0L, 2, false, 2, 0, bodyStyle, composer, 6, 24960, 109562);
       // Closes the column node first, then the box node, the reverse of the order they were opened
       // in
       composer.endGroup(true);
@@ -669,12 +669,12 @@ public abstract class CommonUtils {
         composer.updateRememberedValue(rememberedValue9);
       }
       ExecutionScope withOffset = Scope.withOffset(executionScope, (Factory) rememberedValue9);
-      LayoutPolicy boxPolicy = ComposeLayout.boxPolicy(ComposeCoordinator.anchorAlignment, false);
-      int hashCode = Long.hashCode(composer.compoundKeyHash);
-      LocalsMap currentLocalsMap = composer.currentLocalsMap();
+      f12 boxPolicy = ComposeLayout.boxPolicy(ComposeCoordinator.anchorAlignment, false);
+      int hashCode = Long.hashCode(composer.T);
+      fm2 currentLocalsMap = composer.currentLocalsMap();
       ExecutionScope materialize = NodeUtils.materializeModifier(composer, withOffset);
       composer.startNode();
-      if (composer.inserting) {
+      if (composer.S) {
         composer.createNode(LayoutTreeNode.factory);
       } else {
         composer.useNode();
@@ -822,7 +822,7 @@ public abstract class CommonUtils {
     if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
       // i2 >> 3 & 0xe moves environment2's slot (bits 4-6) into the first slot (bits 1-3): 32
       // becomes 4, 16 becomes 2
-      ModalSheetHelper.sheet(environment2, ComposeLambdas.composableLambda(1248076517, new DispatchFunction(3, holder, environment22), composer), null, ComposeLambdas.composableLambda(-1115765145, new CallbackRunner(4, environment2), composer), PlatformUtils.sheetDragHandle,
+      ModalSheetHelper.sheet(environment2, ComposeLambdas.composableLambda(1248076517, new CallbackRunner(6, holder, environment22), composer), null, ComposeLambdas.composableLambda(-1115765145, new CallbackRunner(4, environment2), composer), PlatformUtils.sheetDragHandle,
           ComposeLambdas.composableLambda(815360489, new ActionRunner(2, holder), composer), ComposeLambdas.composableLambda(1780923306, new ThreeArgRunner(holder, factory, factory2, 0), composer), null, 0L, 0L, 0L,
           0L, null, composer, i2 >> 3 & 0xe | 0x1b6c30, 16260);
     } else {

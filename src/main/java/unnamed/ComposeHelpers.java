@@ -19,4 +19,32 @@ public final class ComposeHelpers {
     public static int coerceIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** The owner's default view-model factory (w92.z). */
+    public static Object ownerKey(StoreOwner owner) {
+        return w92.z(owner);
+    }
+
+    public static ExtrasBundle creationExtras(StoreOwner owner) {
+        return new ExtrasBundle(w92.y(owner));
+    }
+
+    /** mutableStateOf. */
+    public static MutableHolder mutableStateOf(Object value) {
+        return (MutableHolder) w92.I(value);
+    }
+
+    /** Updater.set on the current node. */
+    public static void setValue(y10 setter, UiComposer composer, Object value) {
+        w92.R(setter, composer, value);
+    }
+
+    public static void setMaterialized(UiComposer composer) {
+        w92.M(composer);
+    }
+
+    /** stringResource. */
+    public static String stringResource(int id, UiComposer composer) {
+        return composer.getContext().getString(id);
+    }
 }

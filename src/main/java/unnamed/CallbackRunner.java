@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Dialog buttons: kinds 3 and 4 cancel (the callback), 5 confirms a delete (the callback), 6 saves the add dialog (its callback). */
+public final class CallbackRunner implements n21 {
+    public final int kind;
+    public final Object holder;
+    public final Environment2 callback;
+
+    public CallbackRunner(int kind, Environment2 callback) {
+        this(kind, null, callback);
+    }
+
+    public CallbackRunner(int kind, Object holder, Environment2 callback) {
+        this.kind = kind;
+        this.holder = holder;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        CategoryComponents.button(kind == 5 ? "删除" : kind == 6 ? "保存" : "取消", callback, (j31) composer);
+        return k24.a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** LottieCancellationBehavior. */
+public enum SpeedMode {
+    Immediately, OnIterationFinish
+}

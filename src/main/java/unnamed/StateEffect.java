@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The signal screen's LaunchedEffect: once the state's signal is set, the done callback runs. */
+public final class StateEffect implements TwoArgFunction {
+    public final Environment2 onDone;
+    public final MutableHolder state;
+
+    public StateEffect(Environment2 onDone, MutableHolder state, Object completion, int kind) {
+        this.onDone = onDone;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (Boolean.TRUE.equals(((StateValue) state.getValue()).signal)) onDone.invoke();
+        return k24.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A ComposableSingletons lambda of CommonUtils (kinds 26, 27); its body is not known, so it composes nothing. */
+public final class SwitchBlock implements n21, o21 {
+    public final int kind;
+
+    public SwitchBlock(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return k24.a;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return k24.a;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The delete confirmation's text: the type's name. */
+public final class ThreeArgRunner2 implements n21 {
+    public final Object type;
+
+    public ThreeArgRunner2(Object type, int kind) {
+        this.type = type;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        CategoryComponents.label("删除分类“" + ((Category) type).name + "”？", (j31) composer);
+        return k24.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The type sheet's content: the type's name, then edit and delete. */
+public final class ThreeEnvRunner implements o21 {
+    public final Environment2 onEdit;
+    public final Environment2 onDelete;
+    public final Object type;
+
+    public ThreeEnvRunner(Environment2 onEdit, Environment2 onDelete, Object type, int kind) {
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.type = type;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        j31 c = (j31) composer;
+        CategoryComponents.label(((Category) type).name, c);
+        CategoryComponents.button("编辑", onEdit, c);
+        CategoryComponents.button("删除", onDelete, c);
+        return k24.a;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** An app bar's title text. */
+public final class TitleRunner implements n21 {
+    public final String title;
+
+    public TitleRunner(String title, int kind) {
+        this.title = title;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        CategoryComponents.label(title, (j31) composer);
+        return k24.a;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for LocalContext, LocalConfiguration and LocalView: the host provides them (null otherwise). */
+public final class AndroidLocals {
+    public static final ci3 localContext = new ci3(null);
+    public static final ci3 localConfiguration = new ci3(null);
+    public static final ci3 localView = new ci3(null);
+
+    private AndroidLocals() {
+    }
+}

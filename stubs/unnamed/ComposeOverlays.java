@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for the dropdown's window-bounds listener popup: the stand-in has no window insets to listen to. */
+public final class ComposeOverlays {
+    private ComposeOverlays() {
+    }
+
+    public static void popup(Environment2 content, UiComposer composer, int changed) {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for LazyLayoutBeyondBoundsState. */
+public interface LazyItemState {
+    int itemCount();
+
+    boolean hasVisibleItems();
+
+    int firstPlacedIndex();
+
+    int lastPlacedIndex();
+
+    int visibleCount();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stands in for Material 3's AlertDialog (icon, title, text, then the dismiss and confirm buttons) and TopAppBar's default actions. */
+public final class ModalSheetHelper {
+    /** The empty actions row. */
+    public static final RunOptions defaultAction = new RunOptions(-70, (o21) (scope, composer, changed) -> k24.a, false);
+
+    private ModalSheetHelper() {
+    }
+
+    public static void sheet(Environment2 onDismissRequest, q10 confirmButton, ExecutionScope modifier, q10 dismissButton, q10 icon,
+            q10 title, q10 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, UiComposer composer, int changed, int mask) {
+        Dialogs.show(-71, composer, () -> {
+            for (q10 part : new q10[] {icon, title, text, dismissButton, confirmButton}) {
+                if (part != null) part.invoke(composer, 0);
+            }
+        });
+    }
+}
