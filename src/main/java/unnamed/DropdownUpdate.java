@@ -1,0 +1,24 @@
+package unnamed;
+
+/** ExposedDropdownMenuBox's restart block. */
+public final class DropdownUpdate implements n21 {
+    public final boolean expanded;
+    public final Factory onExpandedChange;
+    public final ExecutionScope modifier;
+    public final RunOptions content;
+    public final int changed;
+
+    public DropdownUpdate(boolean expanded, Factory onExpandedChange, ExecutionScope modifier, RunOptions content, int changed) {
+        this.expanded = expanded;
+        this.onExpandedChange = onExpandedChange;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        CommonUtils.exposedDropdownMenu(expanded, onExpandedChange, modifier, content, (UiComposer) composer, changed | 1);
+        return k24.a;
+    }
+}

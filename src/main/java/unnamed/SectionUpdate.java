@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Restart blocks: kind 1 the add-type dialog, 8 the app bar; each runs its composable again. */
+public final class SectionUpdate implements n21 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final int changed;
+    public final int kind;
+
+    public SectionUpdate(Object a, Object b, Object c, Object d, Object e, int changed, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        UiComposer composer1 = (UiComposer) composer;
+        if (kind == 1) {
+            CommonUtils.modalSheet((SheetHolder) a, (Environment2) b, (Factory) c, (Factory) d, (Environment2) e, composer1, changed | 1);
+        } else {
+            CommonUtils.labelledSection((String) a, (ContentHolder) b, (ExecutionScope) c, (MenuShape) d, (ThreeArgFunction) e, composer1, changed | 1);
+        }
+        return k24.a;
+    }
+}
