@@ -5,7 +5,7 @@ package unnamed;
  * and hides it; kind 21 hides the subscription delete confirmation; kind 25 is the text field
  * magnifier's center (selection manager, size state).
  */
-public final class BoundAction implements y11 {
+public final class BoundAction implements Environment2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The categories screen's sheets and dialogs: the type sheet, the add/edit dialog and the delete confirmation. */
+/** The categories screen's sheets and dialogs (CommonUtils' composables), and the label and button the screens' lambdas show. */
 public final class CategoryComponents {
     private CategoryComponents() {
     }
@@ -16,36 +16,16 @@ public final class CategoryComponents {
         }, composer, 0, 0);
     }
 
-    /** The sheet of one type: edit, delete, cancel. */
+    /** The type sheet, the add/edit dialog and the delete confirmation are CommonUtils' composables under their R8 names. */
     public static void TypeSheet(Category type, y11 onDismiss, y11 onEdit, y11 onDelete, j31 composer, int changed) {
-        Dialogs.show(-40, composer, () -> {
-            label(type.name, composer);
-            button("编辑", onEdit, composer);
-            button("删除", onDelete, composer);
-            button("取消", onDismiss, composer);
-        });
+        CommonUtils.animatedContent(type, (Environment2) onDismiss, (Environment2) onEdit, (Environment2) onDelete, (UiComposer) composer, changed);
     }
 
-    /** The add/edit dialog: the title field, the icon choice, save and cancel. */
     public static void TypeAddDialog(CategoryEditMode dialog, y11 onDismiss, j21 onTitleChange, j21 onIconChange, y11 onSave, j31 composer, int changed) {
-        Dialogs.show(-41, composer, () -> {
-            label(dialog.id == 0 ? "添加分类" : "编辑分类", composer);
-            TextFields.field(-42, dialog.title, "名称", onTitleChange, composer);
-            for (int icon = 0; icon < 4; icon++) {
-                int choice = icon;
-                button((choice == dialog.icon ? "● " : "○ ") + "图标" + (choice + 1), () -> onIconChange.l(choice), composer);
-            }
-            button("保存", onSave, composer);
-            button("取消", onDismiss, composer);
-        });
+        CommonUtils.modalSheet(dialog, (Environment2) onDismiss, onTitleChange, onIconChange, (Environment2) onSave, (UiComposer) composer, changed);
     }
 
-    /** The delete confirmation of one type. */
     public static void SecondaryTypeSheet(Category type, y11 onDismiss, y11 onConfirm, j31 composer, int changed) {
-        Dialogs.show(-43, composer, () -> {
-            label("删除分类“" + type.name + "”？", composer);
-            button("删除", onConfirm, composer);
-            button("取消", onDismiss, composer);
-        });
+        CommonUtils.iconWithBadge(type, (Environment2) onDismiss, (Environment2) onConfirm, (UiComposer) composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The type sheet's actions: kind 0 edits the type in the add dialog, kind 1 asks to delete it; both close the sheet. */
-public final class TypeSheetAction implements y11 {
+public final class TypeSheetAction implements Environment2 {
     public final CategoryViewModel viewModel;
     public final TypeSheetState sheet;
     public final int kind;

@@ -99,7 +99,7 @@ public class ScreensTest {
         click(view, "取消");
         click(view, "房租");
         click(view, "删除");
-        assertEquals("房租|删除分类“房租”？|删除|取消|", texts(view));
+        assertEquals("房租|删除分类“房租”？|取消|删除|", texts(view));
         assertEquals("房租2;", types());
         click(view, "删除");
         assertEquals("", types());
