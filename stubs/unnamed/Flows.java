@@ -9,4 +9,9 @@ public final class Flows {
             q10 content, j31 composer, int changed, int mask) {
         mm.b(onClick, modifier, enabled, shape, colors, null, border, content, composer, changed, mask);
     }
+
+    /** listOf(elements). */
+    public static java.util.List hash(Object[] values) {
+        return mm.M(values);
+    }
 }

@@ -5,4 +5,11 @@ public final class IconCatalog {
     public static void resolve(Lifecycle lifecycle, Scope state, ExecutionScope modifier, RunOptions content,
             Composer composer, int changed) {
     }
+
+    public static ed1 cachedDeleteIcon;
+
+    /** The first action row's icon (its paths are unknown: an empty vector under a name). */
+    public static ed1 getIcon() {
+        return new dd1("Icon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
 }

@@ -12,4 +12,10 @@ public final class IconFunctions {
         t32.applyTo(view, modifier);
         composer.endView();
     }
+
+    /** Icon under its other name. */
+    public static void Icon(ed1 icon, String contentDescription, ExecutionScope modifier, long tint, j31 composer,
+            int changed, int mask) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

@@ -32,4 +32,13 @@ public final class TextFunctions {
         text(text.b, modifier, color, fontSize, null, fontWeight, letterSpacing, null, null, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, mask);
     }
+
+    /** Text(String) under a third name. */
+    public static void Text(String text, ExecutionScope modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, j31 composer,
+            int changed, int changed1, int mask) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
 }

@@ -6,4 +6,7 @@ public final class ThemeDefaults {
 
     private ThemeDefaults() {
     }
+
+    /** DefaultFillType under its other name. */
+    public static final int defaultFillType = defaultValue;
 }

@@ -21,4 +21,9 @@ public final class AppLog {
     public static Moment fromEpochMillis(long epochMillis) {
         return new Moment(Instant.Companion.fromEpochMilliseconds(epochMillis));
     }
+
+    /** The delete row's icon (its paths are unknown: an empty vector under a name). */
+    public static ed1 getLogIcon() {
+        return new dd1("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
 }

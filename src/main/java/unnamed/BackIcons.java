@@ -11,4 +11,9 @@ public final class BackIcons {
     public static android.graphics.Shader.TileMode tileMode(int mode) {
         return android.graphics.Shader.TileMode.values()[mode];
     }
+
+    /** The back arrow (its paths are unknown: an empty vector under a name). */
+    public static ed1 getBackIcon() {
+        return new dd1("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b();
+    }
 }

@@ -13,4 +13,7 @@ public final class BlockIconCache {
     public static boolean dispatchKey(BaseActivity activity, KeyEvent keyEvent) {
         return activity.dispatchKeyEventSuper(keyEvent);
     }
+
+    /** Outlined.Block, built once by IconComposable. */
+    public static ed1 cached;
 }

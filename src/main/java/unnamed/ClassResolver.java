@@ -18,4 +18,9 @@ public final class ClassResolver {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return n02.C(scope, context, block, defaults);
     }
+
+    /** The last action row's icon (its paths are unknown: an empty vector under a name). */
+    public static ed1 getIcon() {
+        return new dd1("Icon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
 }

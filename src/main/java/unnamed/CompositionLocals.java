@@ -5,4 +5,9 @@ package unnamed;
  * knows; BackIcons.DEFAULT is the empty one.
  */
 public class CompositionLocals {
+
+    /** WindowInsets.systemBars for this composition (no insets under the stand-in). */
+    public static RememberedValue resolve(j31 composer) {
+        return new RememberedValue(new h24(), 15);
+    }
 }

@@ -23,4 +23,20 @@ public final class StateHolder2 {
     public final Number selectedDateMillis() {
         return selectedMillis;
     }
+
+    /** The Saver's reads (IconComposable 25): selection, displayed month, the year range's ends, the mode. */
+    public final rh3 state = () -> {
+        ValueHolder month = new ValueHolder();
+        month.value = displayedMonthMillis;
+        return month;
+    };
+    public final YearBounds frame = new YearBounds(yearRange);
+
+    public final Long getKey() {
+        return selectedMillis;
+    }
+
+    public final int getVersion() {
+        return displayMode;
+    }
 }

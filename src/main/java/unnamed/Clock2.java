@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The system clock. */
+public final class Clock2 {
+    public static final ClockSource system = System::currentTimeMillis;
+    public static final ClockSource source = system;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A wall clock in epoch milliseconds. */
+public interface ClockSource {
+    long currentMillis();
+}

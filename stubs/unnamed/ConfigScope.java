@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's SaverScope (a Saver's receiver). */
+public interface ConfigScope {
+}
