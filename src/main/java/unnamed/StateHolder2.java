@@ -18,6 +18,7 @@ public final class StateHolder2 {
         this.displayMode = displayMode;
         this.selectableDates = selectableDates;
         this.locale = locale;
+        this.frame = new YearBounds(yearRange);
     }
 
     public final Number selectedDateMillis() {
@@ -25,12 +26,14 @@ public final class StateHolder2 {
     }
 
     /** The Saver's reads (IconComposable 25): selection, displayed month, the year range's ends, the mode. */
-    public final rh3 state = () -> {
+    public final rh3 state = () -> displayedMonth();
+    public final YearBounds frame;
+
+    private ValueHolder displayedMonth() {
         ValueHolder month = new ValueHolder();
         month.value = displayedMonthMillis;
         return month;
-    };
-    public final YearBounds frame = new YearBounds(yearRange);
+    }
 
     public final Long getKey() {
         return selectedMillis;

@@ -6,7 +6,7 @@ public final class YearBounds {
     public final Object line;
 
     public YearBounds(Selection range) {
-        kotlin.ranges.IntRange years = range instanceof kotlin.ranges.IntRange ? (kotlin.ranges.IntRange) range : null;
+        kotlin.ranges.IntRange years = (Object) range instanceof kotlin.ranges.IntRange ? (kotlin.ranges.IntRange) (Object) range : null;
         this.name = years != null ? years.getFirst() : null;
         this.line = years != null ? years.getLast() : null;
     }
