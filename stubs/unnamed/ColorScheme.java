@@ -10,4 +10,7 @@ public class ColorScheme {
     public final long l = iz.e;
     /** primary (the Material 3 baseline's). */
     public final long a = 0xFF6750A4L << 32;
+
+    /** surface (white under the stand-in). */
+    public final long n = iz.e;
 }

@@ -7,4 +7,9 @@ public class ci3 {
     public ci3(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
+
+    /** The value when the host gave none (a local may read it from the composition). */
+    public Object valueFor(j31 composer) {
+        return defaultValue;
+    }
 }

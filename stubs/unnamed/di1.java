@@ -14,4 +14,7 @@ public final class di1 {
     public static t32 F(t32 modifier, Object insets) {
         return modifier;
     }
+
+    /** WindowInsets.navigationBars, also left out. */
+    public static final Object V = new Object();
 }

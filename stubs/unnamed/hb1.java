@@ -49,4 +49,12 @@ public final class hb1 {
 
     /** Start. */
     public static final gl t = new gl(Gravity.START);
+
+    /** Alignment.BottomCenter. */
+    public static final Object o = android.view.Gravity.BOTTOM | android.view.Gravity.CENTER_HORIZONTAL;
+
+    /** BoxScope.align(modifier, alignment): the stand-in leaves alignment out. */
+    public static t32 i(t32 modifier, Object alignment) {
+        return modifier;
+    }
 }

@@ -205,7 +205,7 @@ public class j31 {
 
     /** The value the host gave this local, or its default. */
     public Object consume(ci3 local) {
-        return locals.containsKey(local) ? locals.get(local) : local.defaultValue;
+        return locals.containsKey(local) ? locals.get(local) : local.valueFor(this);
     }
 
     public void provide(ci3 local, Object value) {

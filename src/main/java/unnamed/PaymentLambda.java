@@ -63,7 +63,7 @@ public final class PaymentLambda implements o21 {
     }
 
     @Override
-    public final Object e(Object target, Object composer, Object changed) {
+    public final Object invoke(Object target, Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
                 // Payment screen: header, product list, payment method picker and purchase button
@@ -213,8 +213,8 @@ public final class PaymentLambda implements o21 {
                             0, false, 0, 0, null, currentComposer, 1597494, 0, 262028);
                     // uiState is read again at each use, so every field comes from the current
                     // value.
-                    List products = ((nl2) uiState.getValue()).a;
-                    os2 selectedProduct = ((nl2) uiState.getValue()).c;
+                    List products = (List) ((nl2) uiState.getValue()).a;
+                    os2 selectedProduct = (os2) ((nl2) uiState.getValue()).c;
                     // The method reference is rebuilt only when the view model instance changes.
                     boolean productPickedChanged = currentComposer.h(viewModel);
                     Object onProductPicked = currentComposer.L();
@@ -227,7 +227,7 @@ public final class PaymentLambda implements o21 {
                     t32 productListModifier = vg0.E(fullWidth, 0.0F, 16.0F, 1);
                     ns2 productCompanion = os2.Companion;
                     jg4.f(products, selectedProduct, productPicked, productListModifier, currentComposer, 3072);
-                    hl2 paymentMethod = ((nl2) uiState.getValue()).d;
+                    PaymentMethod paymentMethod = ((nl2) uiState.getValue()).d;
                     boolean methodPickedChanged = currentComposer.h(viewModel);
                     Object onPaymentMethodPicked = currentComposer.L();
                     if (methodPickedChanged || onPaymentMethodPicked == x20.a) {
@@ -251,7 +251,7 @@ public final class PaymentLambda implements o21 {
                     // dialog are emitted after both.
                     currentComposer.q(true);
                     currentComposer.q(true);
-                    cs2 statusValue = ((nl2) uiState.getValue()).b;
+                    Object statusValue = ((nl2) uiState.getValue()).b;
                     boolean statusChanged = currentComposer.h(viewModel);
                     Object statusAction = currentComposer.L();
                     if (statusChanged || statusAction == x20.a) {
@@ -264,13 +264,13 @@ public final class PaymentLambda implements o21 {
                     // q(false).
                     if (((nl2) uiState.getValue()).f) {
                         currentComposer.Z(-918521873);
-                        os2 pendingProduct = ((nl2) uiState.getValue()).g;
+                        os2 pendingProduct = (os2) ((nl2) uiState.getValue()).g;
                         if (pendingProduct == null) {
                             currentComposer.Z(1590593010);
                             currentComposer.q(false);
                         } else {
                             currentComposer.Z(1590593011);
-                            hl2 dialogMethod = ((nl2) uiState.getValue()).d;
+                            PaymentMethod dialogMethod = ((nl2) uiState.getValue()).d;
                             boolean dialogMethodChanged = currentComposer.h(viewModel);
                             Object onDialogMethodPicked = currentComposer.L();
                             if (dialogMethodChanged || onDialogMethodPicked == x20.a) {

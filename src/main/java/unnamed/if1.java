@@ -5,4 +5,9 @@ public final class if1 {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin require's failure under its other name. */
+    public static void c(String message) {
+        a(message);
+    }
 }

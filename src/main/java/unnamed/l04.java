@@ -67,4 +67,17 @@ public final class l04 {
     public static Object u(Object spec, ux2 repeatMode, int mask) {
         return new Object[] {"infiniteRepeatable", spec, repeatMode};
     }
+
+    /** LaunchedEffect(key): launches the block on the main thread once while the key stays; a new key or a dropped slot cancels it. */
+    public static void e(n21 block, j31 composer, Object key) {
+        boolean changed = composer.f(key);
+        Object slot = composer.L();
+        if (changed || slot == x20.a) {
+            if (slot instanceof RememberObserver) ((RememberObserver) slot).onForgotten();
+            kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+            slot = (RememberObserver) () -> job.cancel(null);
+            composer.j0(slot);
+        }
+    }
 }

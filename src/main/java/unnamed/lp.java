@@ -11,4 +11,13 @@ public final class lp {
         return new x62(HiltViewModelExtensions.withCreationCallback(extras,
                 (kotlin.jvm.functions.Function1<Object, androidx.lifecycle.ViewModel>) v -> (androidx.lifecycle.ViewModel) callback.l(v)));
     }
+
+    /** The checkout header's pager (its pages are not in the first commit): a box of the modifier's size. */
+    public static void m(t32 modifier, iq1 state, Object contentPadding, Object pageSize, Object beyondViewport, Object spacing,
+            boolean reverse, Object flingBehavior, j21 content, j31 composer, int changed, int mask) {
+        android.widget.FrameLayout box = composer.startView(-32, android.widget.FrameLayout::new);
+        t32.applyTo(box, modifier);
+        content.l(null);
+        composer.endView();
+    }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Function1 lambdas R8 merged under one name; kind 12 is the checkout header's (empty) page content. */
+public final class mv1 implements j21 {
+    public final int kind;
+
+    public mv1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object scope) {
+        return k24.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Function0 lambdas R8 merged under one name; kind 20 closes the checkout's pay-status message. */
+public final class p9 implements y11 {
+    public final int kind;
+    public final Object first;
+
+    public p9(int kind, Object first) {
+        this.kind = kind;
+        this.first = first;
+    }
+
+    @Override
+    public Object invoke() {
+        uh3 state = ((CheckoutViewModel) first).state;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.i(value, CheckoutState.copy$default((CheckoutState) value, null, null, null, null, false, false, 61)));
+        return k24.a;
+    }
+}

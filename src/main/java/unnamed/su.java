@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Composable lambdas R8 merged under one name; kind 4 shows the optional choice's label as the field's placeholder. */
+public final class su implements n21 {
+    public final cy3 current;
+    public final int kind;
+
+    public su(cy3 current, int kind) {
+        this.current = current;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String label = current != null && current.b != null ? current.b : "\u65e0";
+        TextFunctions.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (j31) composer, 0, 0, 262142);
+        return k24.a;
+    }
+}

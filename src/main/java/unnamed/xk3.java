@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+/** A dropdown menu's items: one clickable row per option; a click hands the option on and closes the menu. */
+public final class xk3 implements o21 {
+    public final List options;
+    public final List labels;
+    public final j21 onSelect;
+    public final d82 expanded;
+
+    /** Optional choices (cy3), labelled by b. */
+    public xk3(j21 onSelect, List options, d82 expanded) {
+        this.onSelect = onSelect;
+        this.options = options;
+        this.labels = null;
+        this.expanded = expanded;
+    }
+
+    /** Enum choices, labelled by the label list; the picked one is passed by position. */
+    public xk3(List labels, j21 onSelect, d82 expanded, int kind) {
+        this.labels = labels;
+        this.onSelect = onSelect;
+        this.options = null;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        j31 c = (j31) composer;
+        int count = options != null ? options.size() : labels.size();
+        for (int i = 0; i < count; i++) {
+            Object option = options != null ? options.get(i) : Integer.valueOf(i);
+            String label = options != null ? ((cy3) option).b : (String) labels.get(i);
+            mm.b(() -> {
+                onSelect.l(option);
+                expanded.setValue(Boolean.FALSE);
+                return k24.a;
+            }, null, true, null, null, null, null, (o21) (s, cc, ch) -> {
+                TextFunctions.text(label != null ? label : "\u65e0", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (j31) cc, 0, 0, 262142);
+                return k24.a;
+            }, c, 0, 4);
+        }
+        return k24.a;
+    }
+}

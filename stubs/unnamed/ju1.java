@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+/** Stands in for Compose's LocalActivity: the Activity the composition's view lives in. */
+public final class ju1 {
+    public static final ci3 a = new ci3(null) {
+        @Override
+        public Object valueFor(j31 composer) {
+            Context context = composer.getContext();
+            while (!(context instanceof Activity) && context instanceof ContextWrapper) context = ((ContextWrapper) context).getBaseContext();
+            return context instanceof Activity ? context : null;
+        }
+    };
+}

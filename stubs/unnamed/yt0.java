@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+
+/** Stands in for Material 3's ExposedDropdownMenuBoxScope: the anchor is the field itself; the menu is a column shown while expanded. */
+public class yt0 {
+    /** Modifier.menuAnchor(type). */
+    public static t32 b(yt0 scope, t32 modifier, String type) {
+        return modifier;
+    }
+
+    /** ExposedDropdownMenu(expanded, onDismissRequest, ..., content). */
+    public void a(boolean expanded, y11 onDismiss, Object modifier, Object scrollState, boolean matchWidth, Object shape,
+            long containerColor, float elevation, q10 content, j31 composer, int changed, int changed1) {
+        LinearLayout menu = composer.startView(-30, context -> {
+            LinearLayout column = new LinearLayout(context);
+            column.setOrientation(LinearLayout.VERTICAL);
+            return column;
+        });
+        menu.setVisibility(expanded ? android.view.View.VISIBLE : android.view.View.GONE);
+        if (expanded) content.invoke(LayoutScope.INSTANCE, composer, 0);
+        composer.endView();
+    }
+}
