@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's Modifier companion: the empty modifier. */
-public final class BaseModifier implements q32 {
+public final class BaseModifier implements q32, EmptyModifier {
     public static final BaseModifier INSTANCE = new BaseModifier();
 
     private BaseModifier() {

@@ -13,4 +13,7 @@ public class ColorScheme {
 
     /** surface (white under the stand-in). */
     public final long n = iz.e;
+
+    /** onSurface under SCL's name (black). */
+    public final long textColor = iz.b;
 }

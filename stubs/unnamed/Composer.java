@@ -7,4 +7,17 @@ public class Composer extends j31 {
     public Composer(ViewGroup root, Runnable content) {
         super(root, content);
     }
+
+    /** startReplaceGroup under SCL's name. */
+    public final void startGroup(int key) {
+        Z(key);
+    }
+
+    public final boolean shouldRun(int changed, boolean executeWhenSkipping) {
+        return shouldExecute(changed, executeWhenSkipping);
+    }
+
+    public final boolean changedInstance(Object value) {
+        return h(value);
+    }
 }

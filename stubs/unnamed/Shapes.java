@@ -4,4 +4,9 @@ package unnamed;
 public final class Shapes {
     public final z03 b = new z03(8.0f);
     public final z03 c = new z03(12.0f);
+
+    /** RoundedCornerShape(dp). */
+    public static CornerShape rounded(float corner) {
+        return new z03(corner);
+    }
 }

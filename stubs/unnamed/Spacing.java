@@ -4,4 +4,14 @@ package unnamed;
 public class Spacing {
     /** ButtonDefaults.IconSpacing, in dp. */
     public static final float small = 8.0f;
+
+    /** Arrangement.spacedBy(space, alignment): the gap in dp. */
+    public float space;
+
+    public Spacing() {
+    }
+
+    public Spacing(float space, Object alignment) {
+        this.space = space;
+    }
 }

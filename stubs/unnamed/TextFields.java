@@ -46,4 +46,14 @@ public final class TextFields {
         t32.applyTo(view, null);
         composer.endView();
     }
+
+    /** OutlinedTextField under SCL's name (ia2.b carries it). */
+    public static void outlinedField(String value, Factory onValueChange, ExecutionScope modifier, boolean enabled, boolean readOnly,
+            Object style, q10 label, q10 placeholder, Object leadingIcon, q10 trailingIcon, q10 supportingText, Object visualTransformation,
+            qk1 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, CornerShape shape, Object colors,
+            Composer composer, int changed, int changed1, int mask) {
+        ia2.b(value, v -> onValueChange.invoke(v), (t32) modifier, enabled, readOnly, style, label, placeholder, leadingIcon, trailingIcon,
+                supportingText, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, (z03) shape, colors,
+                composer, changed, changed1, mask);
+    }
 }

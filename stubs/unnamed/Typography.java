@@ -9,4 +9,8 @@ public class Typography {
 
     /** The chips' text style. */
     public final rs3 m = new rs3(12);
+
+    /** labelLarge and bodyMedium under SCL's names (unsure). */
+    public final rs3 labelStyle = new rs3(14);
+    public final rs3 bodyStyle = new rs3(14);
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /** Stands in for Compose's FillElement: fills the parent's width and/or height. */
-public final class fv0 implements t32 {
+public final class fv0 implements t32, FillWidth {
     public final boolean width;
     public final boolean height;
 

@@ -33,4 +33,9 @@ public final class Color {
     public static String formatDecimal(float value) {
         return SizeUtils.fixed1(value);
     }
+
+    /** rememberComposableLambda under SCL's name. */
+    public static q10 rememberLambda(int key, Object block, Composer composer) {
+        return po.V(key, block, composer);
+    }
 }

@@ -470,7 +470,7 @@ public abstract class ComposeUiHelpers {
      * Binds the screen to a ScreenViewModel, resolving one from LocalViewModelStoreOwner when
      * defaults apply. Without an owner it logs an error and returns before composing anything.
      */
-    public static final void ViewModelBoundContent(z6 viewRef, y11 binding, ScreenViewModel viewModel, j31 composer, int dslVersion) {
+    public static final void ViewModelBoundContent(z6 viewRef, y11 binding, tl2 viewModel, j31 composer, int dslVersion) {
         binding.getClass();
         composer.b0(1194404117);
         int combinedFlags = dslVersion | (composer.h(viewRef) ? 4 : 2) | (composer.h(binding) ? 32 : 16) | 0x80;
@@ -479,7 +479,7 @@ public abstract class ComposeUiHelpers {
         if (composer.Q(combinedFlags & 1, (combinedFlags & 0x93) != 146)) {
             composer.V();
             int effectiveFlags;
-            ScreenViewModel resolvedViewModel;
+            tl2 resolvedViewModel;
             if ((dslVersion & 1) != 0 && !composer.y()) {
                 composer.T();
                 effectiveFlags = combinedFlags & ~0x380;
@@ -492,14 +492,14 @@ public abstract class ComposeUiHelpers {
                 }
 
                 s64 creationScope = n02.I(w92.z(owner), composer);
-                na0 resolutionScope = w92.y(owner);
-                resolvedViewModel = (ScreenViewModel) c92.V(ow2.a(ScreenViewModel.class), owner, null, creationScope, resolutionScope, composer);
+                x62 resolutionScope = new x62(w92.y(owner));
+                resolvedViewModel = (tl2) c92.V(ow2.a(tl2.class), owner, null, creationScope, resolutionScope, composer);
                 effectiveFlags = combinedFlags & ~0x380;
             }
             composer.r();
 
             d82 loadingScope = po.s(resolvedViewModel.uiState, composer);
-            Boolean flag = ((ScreenUiState) loadingScope.getValue()).trigger;
+            Boolean flag = ((nl2) loadingScope.getValue()).e;
             // The effect is rebuilt when the state holder changes or viewRef is reported changed,
             // and it reruns whenever trigger changes.
             boolean shouldInit = composer.f(loadingScope) | ((effectiveFlags & 0xe) != 4 ? false : viewRefChanged);
@@ -512,7 +512,7 @@ public abstract class ComposeUiHelpers {
             l04.e((n21) cached, composer, flag);
 
             fv0 rootModifier = he3.b;
-            q10 lambda = po.V(-599837980, new il2(resolvedViewModel, viewRef, binding, loadingScope), composer);
+            q10 lambda = po.V(-599837980, new PaymentLambda(resolvedViewModel, viewRef, binding, loadingScope), composer);
             // Storing the resolved model in viewModel hands it to the restart lambda below, so a
             // recomposition does not resolve it again.
             viewModel = resolvedViewModel;
@@ -878,7 +878,7 @@ public abstract class ComposeUiHelpers {
 
         if (composer.Q(dsl & 1, (0x12493 & dsl) != 74898)) {
             TransactionRecord cardWrapper = audioItem.transaction;
-            bg4.a(onClick, po.V(-1340256297, new ax3(audioItem, cardWrapper, onSelectedChange, onSelected, errorLabel, onClosed), composer),
+            bg4.a(onClick, po.V(-1340256297, new ScreenContentLambda(audioItem, cardWrapper, onSelectedChange, onSelected, errorLabel, onClosed), composer),
                     composer, dsl >> 3 & 0xe | 0x30);
         } else {
             composer.T();

@@ -16,4 +16,8 @@ public final class CoroutineUtils {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** R8 merged a lambda here too; kind 1 is the detail sheet's chip row alignment (the stand-in lays out without it). */
+    public CoroutineUtils(int kind) {
+    }
 }

@@ -19,7 +19,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
    /**
     * Case 0: a detail item, a transaction request and four action factories.
     */
-   public ScreenContentLambda(DetailItem p1, TransactionRequest p2, Factory p3, Factory p4, Factory p5, Factory p6) {
+   public ScreenContentLambda(TransactionItem p1, TransactionRequest p2, Factory p3, Factory p4, Factory p5, Factory p6) {
       this.caseBranch = 0;
       this.stateA = p1;
       this.modifierB = p2;
@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
 
       switch (caseBranch) {
          case 0: {
-            DetailItem item = (DetailItem) stateA;
+            TransactionItem item = (TransactionItem) stateA;
             TransactionRequest request = (TransactionRequest) modifierB;
             Factory secondAction = (Factory) textC;
             Factory thirdAction = (Factory) stateD;
@@ -68,9 +68,9 @@ public final class ScreenContentLambda implements ThreeArgFunction {
             // The body runs unless the composer allows skipping. The skipped path must call
             // skipToGroupEnd so the slot table stays aligned.
             if(p4.shouldRun(flags & 1, (flags & 17) != 16)) {
-               ValuePair icon = ComposeUiHelpers.getCategoryItem(item);
-               IconVector iconVector = (IconVector) icon.first;
-               String iconLabel = (String) icon.second;
+               LabeledIcon icon = ComposeUiHelpers.getCategoryItem(item);
+               ed1 iconVector = icon.icon;
+               String iconLabel = icon.label;
                DefaultsHolder defaults = ListItemDefaults.holder;
                long onPrimary = ColorConstants.BASE_COLOR;
                ItemColors headerColors = ListItemDefaults.colors(onPrimary, p4);
@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                String label;
                // Falls back to a fixed label when nothing is selected or the selection has no
                // label.
-               if(selected == null || (label = selected.label) == null) {
+               if(selected == null || (label = selected.label()) == null) {
                   label = "\u65e0";
                }
 

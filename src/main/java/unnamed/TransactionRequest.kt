@@ -5,7 +5,7 @@ import kotlin.time.Instant
 
 /** A transactions row to write: walletOwnerId, transactionTypeId, description, amount, timestamp (epoch ms). */
 @OptIn(ExperimentalTime::class)
-class TransactionRequest(
+open class TransactionRequest(
     @JvmField val accountId: Long,
     @JvmField val categoryId: Long?,
     @JvmField val note: String,
@@ -14,4 +14,9 @@ class TransactionRequest(
 ) {
     /** The transactions.status column (COMPLETED by default). */
     @JvmField var status: TransactionStatus = TransactionStatus.COMPLETED
+
+    /** The Java-read names: description (the note), reference (transferId: set on a transfer), excluded (ignored). */
+    @JvmField val description: String = note
+    @JvmField var reference: String? = null
+    @JvmField var excluded: Boolean = false
 }

@@ -55,4 +55,9 @@ public final class bg4 {
             statement.close();
         }
     }
+
+    /** ModalBottomSheet(onDismissRequest, content): Dialogs stands in. */
+    public static void a(y11 onDismiss, q10 content, j31 composer, int changed) {
+        Dialogs.show(-51, composer, () -> content.invoke(LayoutScope.INSTANCE, composer, 0));
+    }
 }

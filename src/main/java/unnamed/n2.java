@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Lambdas R8 merged under one name; kind 9 hands the chosen payment method to the card's buy action, 15 the picked product to onValueChange;
+/** Lambdas R8 merged under one name; kind 9 hands the chosen payment method to the card's buy action, 15 the picked product to onValueChange, 16 purchases;
  * 27 saves the transaction form, then closes it. */
 public final class n2 implements y11 {
     public final int kind;
@@ -26,6 +26,10 @@ public final class n2 implements y11 {
             case 15:
                 // ItemList: the card's product goes to onValueChange.
                 ((Factory) first).invoke(second);
+                return k24.a;
+            case 16:
+                // The checkout's purchase button.
+                ((tl2) first).purchase((android.app.Activity) second);
                 return k24.a;
             default:
                 throw new IllegalStateException("n2 kind " + kind);

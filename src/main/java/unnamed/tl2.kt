@@ -39,4 +39,7 @@ class tl2 @Inject constructor(private val server: AppServerClient, private val p
             }
         }
     }
+
+    /** The state as ComposeUiHelpers collects it. */
+    @JvmField val uiState: kotlinx.coroutines.flow.StateFlow<Any?> = state
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.widget.Switch;
+
+/** Composable lambdas R8 merged under one name; kind 26 is the detail sheet's exclude-from-totals switch, whose click hands the transaction on. */
+public final class CapturingLambda implements n21 {
+    public final int kind;
+    public final TransactionRequest request;
+    public final Factory onToggle;
+
+    public CapturingLambda(int kind, TransactionRequest request, Factory onToggle) {
+        this.kind = kind;
+        this.request = request;
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Switch toggle = ((j31) composer).startView(-43, Switch::new);
+        toggle.setChecked(request.excluded);
+        toggle.setOnClickListener(v -> onToggle.invoke(request));
+        ((j31) composer).endView();
+        return k24.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Composable lambdas R8 merged under one name; kind 1 shows an icon. */
+public final class IconContent implements n21 {
+    public final ed1 icon;
+    public final int kind;
+
+    public IconContent(ed1 icon, int kind) {
+        this.icon = icon;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        IconFunctions.icon(icon, null, null, 0L, (j31) composer, 0, 0);
+        return k24.a;
+    }
+}

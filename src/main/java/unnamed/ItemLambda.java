@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Composable lambdas R8 merged under one name; kind 24 shows the detail sheet's amount. */
+public final class ItemLambda implements n21 {
+    public final int kind;
+    public final TransactionItem item;
+
+    public ItemLambda(int kind, TransactionItem item) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        TextFunctions.text(Color.formatDecimal((float) item.transaction.amount), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, (j31) composer, 0, 0, 262142);
+        return k24.a;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/** Composable lambdas R8 merged under one name; kind 2 is a dropdown's items: a click hands the entry on and closes the menu. */
+public final class MenuItemsLambda implements o21 {
+    public final List options;
+    public final Factory onSelect;
+    public final Scope expanded;
+    public final int kind;
+
+    public MenuItemsLambda(List options, Factory onSelect, Scope expanded, int kind) {
+        this.options = options;
+        this.onSelect = onSelect;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        for (Object option : options) {
+            mm.b(() -> {
+                onSelect.invoke(option);
+                expanded.setValue(Boolean.FALSE);
+                return k24.a;
+            }, null, true, null, null, null, null, (o21) (s, c, f) -> {
+                TextFunctions.text(((OptionItem) option).label(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (j31) c, 0, 0, 262142);
+                return k24.a;
+            }, (j31) composer, 0, 4);
+        }
+        return k24.a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entry a dropdown offers, under SCL's name: the text it shows. */
+public interface OptionItem {
+    String label();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Function0 lambdas R8 merged under one name; kind 18 closes a dropdown (its expanded state turns false). */
+public final class StateToggle implements Environment2 {
+    public final Scope state;
+    public final int kind;
+
+    public StateToggle(Scope state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return k24.a;
+    }
+}

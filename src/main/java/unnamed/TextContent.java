@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Composable lambdas R8 merged under one name; kinds 5 and 6 show a text (the sheet's category name, a dropdown's title). */
+public final class TextContent implements n21 {
+    public final String text;
+    public final int kind;
+
+    public TextContent(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        TextFunctions.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (j31) composer, 0, 0, 262142);
+        return k24.a;
+    }
+}

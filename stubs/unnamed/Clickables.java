@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Modifier.clickable under SCL's name (r03.m). */
+public final class Clickables {
+    public static ExecutionScope clickable(ExecutionScope modifier, boolean enabled, Object role, Environment2 onClick, int mask) {
+        return r03.m((t32) modifier, enabled, role, onClick, mask);
+    }
+}
