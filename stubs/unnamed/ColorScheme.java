@@ -10,4 +10,14 @@ public class ColorScheme {
     public final long l = iz.e;
     /** primary (the Material 3 baseline's). */
     public final long a = 0xFF6750A4L << 32;
+
+    /** surface (white under the stand-in). */
+    public final long n = iz.e;
+
+    /** onSurface under SCL's name (black). */
+    public final long textColor = iz.b;
+
+    /** primary as CommonUtils' icon tint, and onSurfaceVariant as its label colour. */
+    public final long tintColor = po.c(0xFF6750A4L);
+    public final long labelColor = po.c(0xFF49454FL);
 }

@@ -7,7 +7,7 @@ public final class ComposeStyles {
     private ComposeStyles() {
     }
 
-    public static MenuShape getShape(ThemeValues.Colors colors) {
+    public static MenuShape getShape(ColorScheme colors) {
         return new MenuShape(0L, colors.textColor);
     }
 }

@@ -18,9 +18,28 @@ public final class StateHolder2 {
         this.displayMode = displayMode;
         this.selectableDates = selectableDates;
         this.locale = locale;
+        this.frame = new YearBounds(yearRange);
     }
 
     public final Number selectedDateMillis() {
         return selectedMillis;
+    }
+
+    /** The Saver's reads (IconComposable 25): selection, displayed month, the year range's ends, the mode. */
+    public final rh3 state = () -> displayedMonth();
+    public final YearBounds frame;
+
+    private ValueHolder displayedMonth() {
+        ValueHolder month = new ValueHolder();
+        month.value = displayedMonthMillis;
+        return month;
+    }
+
+    public final Long getKey() {
+        return selectedMillis;
+    }
+
+    public final int getVersion() {
+        return displayMode;
     }
 }

@@ -1,12 +1,25 @@
 package unnamed;
 
-/** Merged lambdas wrapping a callback; kind 1 wraps an ia. */
-public final class p9 {
+/** Function0 lambdas R8 merged under one name; kind 1 wraps an ia, kind 20 closes the checkout's pay-status message. */
+public final class p9 implements y11 {
     public final int kind;
-    public final Object callback;
+    public final Object first;
 
-    public p9(int kind, Object callback) {
+    public p9(int kind, Object first) {
         this.kind = kind;
-        this.callback = callback;
+        this.first = first;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 20) {
+            throw new IllegalStateException("p9 kind " + kind);
+        }
+        uh3 state = ((CheckoutViewModel) first).state;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.i(value, CheckoutState.copy$default((CheckoutState) value, null, null, null, null, false, false, 61)));
+        return k24.a;
     }
 }
