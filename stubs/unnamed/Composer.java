@@ -16,8 +16,4 @@ public class Composer extends j31 {
     public final boolean shouldRun(int changed, boolean executeWhenSkipping) {
         return shouldExecute(changed, executeWhenSkipping);
     }
-
-    public final boolean changedInstance(Object value) {
-        return h(value);
-    }
 }
