@@ -20,6 +20,10 @@ public final class s22 implements n21 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 4) {
+            ComposeUiHelpers.ItemList((java.util.List) a, (os2) b, (j21) c, (t32) d, (j31) composer, x92.M(changed | 1));
+            return k24.a;
+        }
         if (kind != 9) {
             throw new IllegalStateException("s22 kind " + kind);
         }

@@ -25,6 +25,12 @@ public final class tu implements n21 {
             case 19:
                 UiHelpers.TransactionScreen((TransactionMode) a, (z6) b, (TransactionViewModel) c, (j31) composer, changed | 1);
                 return k24.a;
+            case 12:
+                ComposeUiHelpers.PaymentMethodSelector((PaymentMethod) a, (j21) b, (t32) c, (j31) composer, x92.M(changed | 1));
+                return k24.a;
+            case 13:
+                ComposeUiHelpers.ViewModelBoundContent((z6) a, (y11) b, (tl2) c, (j31) composer, x92.M(changed | 1));
+                return k24.a;
             default:
                 throw new IllegalStateException("tu kind " + kind);
         }

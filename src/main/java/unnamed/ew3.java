@@ -1,0 +1,18 @@
+package unnamed;
+
+/** StyledContainer's restart lambda. */
+public final class ew3 implements n21 {
+    final TransactionItem item; final y11 onClick; final j21 onClosed; final j21 onSelectedChange; final j21 onSelected; final j21 errorLabel;
+    final int changed;
+
+    public ew3(TransactionItem item, y11 onClick, j21 onClosed, j21 onSelectedChange, j21 onSelected, j21 errorLabel, int changed, int kind) {
+        this.item = item; this.onClick = onClick; this.onClosed = onClosed; this.onSelectedChange = onSelectedChange; this.onSelected = onSelected;
+        this.errorLabel = errorLabel; this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUiHelpers.StyledContainer(item, onClick, onClosed, onSelectedChange, onSelected, errorLabel, (j31) composer, x92.M(changed | 1));
+        return k24.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Restart lambdas R8 merged under one name; kind 4 recomposes EmptyPlaceholder. */
+public final class jh2 implements n21 {
+    final int changed; final int kind;
+
+    public jh2(int changed, int kind) {
+        this.changed = changed; this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        switch (kind) {
+            case 4:
+                ComposeUiHelpers.EmptyPlaceholder(x92.M(changed | 1), (j31) composer);
+                return k24.a;
+            default:
+                throw new IllegalStateException("jh2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** PriceRow's restart lambda. */
+public final class me0 implements n21 {
+    final Product plan; final boolean badge; final boolean selected; final y11 onClick; final t32 modifier; final int changed;
+
+    public me0(Product plan, boolean badge, boolean selected, y11 onClick, t32 modifier, int changed) {
+        this.plan = plan; this.badge = badge; this.selected = selected; this.onClick = onClick; this.modifier = modifier; this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUiHelpers.PriceRow(plan, badge, selected, onClick, modifier, (j31) composer, x92.M(changed | 1));
+        return k24.a;
+    }
+}
