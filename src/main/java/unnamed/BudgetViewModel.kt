@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /** The home page (TaskDispatcher's default list): the totals, the transactions and the transaction sheet shown. */
-class BudgetViewModel(dao: TransactionDao, accounts: AccountDao) : o64() {
+class BudgetViewModel @javax.inject.Inject constructor(dao: TransactionDao, accounts: AccountDao) : o64() {
     @JvmField
     val uiState: d82 = SnapshotMutableState(BudgetUiState(0.0, 0.0, emptyList<Any>()))
 
@@ -23,7 +23,7 @@ class BudgetViewModel(dao: TransactionDao, accounts: AccountDao) : o64() {
     /** The wallets' balance plus every transaction (primary) and the spending not ignored (secondary). */
     fun update(balance: Double, transactions: List<TransactionWithType>) {
         val total = balance + transactions.sumOf { it.record.amount }
-        val spent = -transactions.filter { !it.record.excluded && it.record.amount < 0.0 }.sumOf { it.record.amount }
+        val spent = transactions.filter { !it.record.excluded && it.record.amount < 0.0 }.sumOf { -it.record.amount }
         uiState.setValue(BudgetUiState(total, spent, transactions))
     }
 

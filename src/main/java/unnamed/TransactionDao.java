@@ -51,16 +51,36 @@ public final class TransactionDao extends gx3 {
     public final Flow<List<TransactionWithType>> getAllWithType() {
         return (collector, continuation) -> {
             ArrayList<TransactionWithType> transactions = new ArrayList<>();
-            u13 statement = this.db.connection().T("SELECT `transactionId`,`amount`,`ignored`,`timestamp` FROM `transactions` ORDER BY `timestamp` DESC");
+            u13 statement = this.db.connection().T("SELECT t.`transactionId`,t.`amount`,t.`ignored`,t.`timestamp`,y.`icon_id`,y.`transactionTypeId`,y.`title` FROM `transactions` t"
+                    + " LEFT JOIN `transaction_types` y ON y.`transactionTypeId` = t.`transactionTypeId` ORDER BY t.`timestamp` DESC");
             try {
                 while (statement.Q()) {
-                    transactions.add(new EntryItem(new EntryRecord(statement.getLong(0), statement.getDouble(1), statement.getLong(2) != 0,
-                            Instant.Companion.fromEpochMilliseconds(statement.getLong(3)))));
+                    EntryItem item = new EntryItem(new EntryRecord(statement.getLong(0), statement.getDouble(1), statement.getLong(2) != 0,
+                            Instant.Companion.fromEpochMilliseconds(statement.getLong(3))));
+                    if (!statement.isNull(5)) item.type = new Category((int) statement.getLong(4), statement.getLong(5), statement.p(6));
+                    transactions.add(item);
                 }
             } finally {
                 statement.close();
             }
             return collector.emit(transactions, continuation);
         };
+    }
+
+    /** One transaction with its type, as the detail sheet shows it; null when the id is gone. */
+    public final TransactionItem getItem(long id) {
+        u13 statement = this.db.connection().T("SELECT t.`walletOwnerId`,t.`transactionTypeId`,t.`description`,t.`amount`,t.`timestamp`,t.`transferId`,t.`ignored`,y.`icon_id`,y.`title`"
+                + " FROM `transactions` t LEFT JOIN `transaction_types` y ON y.`transactionTypeId` = t.`transactionTypeId` WHERE t.`transactionId` = ?");
+        try {
+            statement.bindLong(1, id);
+            if (!statement.Q()) return null;
+            Long typeId = statement.isNull(1) ? null : statement.getLong(1);
+            TransactionRecord record = new TransactionRecord(statement.getLong(0), typeId, statement.p(2), statement.getDouble(3),
+                    Instant.Companion.fromEpochMilliseconds(statement.getLong(4)), statement.isNull(5) ? null : statement.p(5));
+            record.excluded = statement.getLong(6) != 0;
+            return new TransactionItem(record, typeId == null ? null : new Category((int) statement.getLong(7), typeId, statement.p(8)));
+        } finally {
+            statement.close();
+        }
     }
 }

@@ -7,4 +7,7 @@ public class TransactionWithType {
     public TransactionWithType(EntryRecord record) {
         this.record = record;
     }
+
+    /** The transaction's type (null when it has none). */
+    public Category type;
 }

@@ -15,6 +15,8 @@ public final class rk3 implements o21 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        kotlin.time.Instant day = (kotlin.time.Instant) entry.getKey();
+        HomeScreen.text(java.time.Instant.ofEpochMilli(day.toEpochMilliseconds()).atZone(he4.t().a).toLocalDate().toString(), (j31) composer);
         return k24.a;
     }
 }

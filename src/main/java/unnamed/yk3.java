@@ -23,6 +23,17 @@ public final class yk3 implements Function4<Object, Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        if (kind != 2) {
+            return k24.a;
+        }
+        // A transaction row: its type and amount; a click hands the row to the handler.
+        TransactionWithType row = (TransactionWithType) item((Integer) index);
+        j31 c = (j31) composer;
+        android.widget.LinearLayout view = c.startView(-61, android.widget.LinearLayout::new);
+        t32.applyTo(view, r03.m(q32.a, true, null, () -> ((j21) handler).l(row), 0));
+        HomeScreen.text(row.type != null ? row.type.name : "\u672a\u5206\u7c7b", c);
+        HomeScreen.text(" " + row.record.amount, c);
+        c.endView();
         return k24.a;
     }
 }

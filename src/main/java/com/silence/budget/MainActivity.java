@@ -2,18 +2,81 @@ package com.silence.budget;
 
 import android.os.Bundle;
 
+import dagger.hilt.EntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.EntryPointAccessors;
+import dagger.hilt.components.SingletonComponent;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
 import unnamed.BaseActivity;
+import unnamed.BudgetViewModel;
+import unnamed.ChainInvoker;
+import unnamed.ClassEntry;
 import unnamed.ComposeView;
+import unnamed.EntryRegistry;
+import unnamed.HomeRoute;
+import unnamed.HomeScreen;
+import unnamed.Key;
+import unnamed.KeyEntry;
+import unnamed.NavEntry;
+import unnamed.RunOptions;
+import unnamed.ScreenNavigator;
+import unnamed.TransactionDao;
 import unnamed.Unit;
+import unnamed.j31;
+import unnamed.o21;
 
 /** The launcher activity; TaskDispatcher's notifications open it by the name {@code <package>.MainActivity}. */
 public class MainActivity extends BaseActivity {
+    /** What the screens take from the Application's graph (this activity is no Hilt ViewModelStoreOwner). */
+    @EntryPoint
+    @InstallIn(SingletonComponent.class)
+    public interface Graph {
+        ScreenNavigator navigator();
+
+        BudgetViewModel budgetViewModel();
+
+        TransactionDao transactionDao();
+    }
+
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ComposeView view = new ComposeView(this);
         setContentView(view);
-        // The screens' content comes with the screens.
-        view.setContent((composer, changed) -> Unit.INSTANCE);
+        Graph graph = EntryPointAccessors.fromApplication(getApplicationContext(), Graph.class);
+        ScreenNavigator navigator = graph.navigator();
+        BudgetViewModel budget = graph.budgetViewModel();
+        EntryRegistry registry = new EntryRegistry();
+        registry.addClassEntry(new Key(HomeRoute.class), key -> key, key -> Collections.emptyMap(),
+                new RunOptions(0, (o21) (key, composer, changed) -> {
+                    HomeScreen.Content(budget, graph.transactionDao(), (j31) composer);
+                    return Unit.INSTANCE;
+                }, true));
+        // NavDisplay over the back stack's entries; the other slots keep their defaults.
+        view.setContent((composer, changed) -> new ChainInvoker(entries(registry, navigator.backStack), null, null,
+                () -> { navigator.back(); return Unit.INSTANCE; }, List.of(), List.of(), List.of(), null, null, null, null, 0)
+                .invoke(composer, 0));
+    }
+
+    /** The back stack's keys as the entries registered for them (entryProvider); an unknown key fails. */
+    static List<NavEntry> entries(EntryRegistry registry, List<?> backStack) {
+        List<NavEntry> entries = new ArrayList<>();
+        for (Object key : backStack) {
+            ClassEntry byClass = (ClassEntry) registry.classEntries.get(new Key(key.getClass()));
+            KeyEntry byKey = (KeyEntry) registry.keyEntries.get(key);
+            if (byClass != null) {
+                entries.add(new NavEntry(key, byClass.contentKey.invoke(key), (Map) byClass.metadata.invoke(key), byClass.content));
+            } else if (byKey != null) {
+                entries.add(new NavEntry(key, byKey.contentKey, (Map) byKey.metadata.invoke(key), byKey.content));
+            } else {
+                throw new IllegalStateException("Unknown screen " + key);
+            }
+        }
+        return entries;
     }
 }

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+
+/** The home screen (HomeRoute): the budget list (TaskDispatcher's default case) and the detail sheet of the row shown. */
+public final class HomeScreen {
+    private HomeScreen() {
+    }
+
+    public static void Content(BudgetViewModel viewModel, TransactionDao dao, j31 composer) {
+        LinearLayout column = composer.startView(-60, LinearLayout::new);
+        column.setOrientation(LinearLayout.VERTICAL);
+        t32.applyTo(column, null);
+        zp1 scope = new zp1();
+        new TaskDispatcher(27, viewModel, viewModel.uiState).invoke(scope);
+        // LazyColumn: every item of the intervals, each with its index inside its interval.
+        for (vh1 interval : scope.b.intervals) {
+            q10 content = ((xp1) interval.c).c;
+            for (int i = 0; i < interval.b; i++) {
+                if (content.block instanceof o21) content.invoke(LayoutScope.INSTANCE, composer, 0);
+                else content.o(LayoutScope.INSTANCE, i, composer, 0);
+            }
+        }
+        Object shown = viewModel.transactionSheet.getValue();
+        TransactionItem item = shown == null ? null : dao.getItem(((TransactionWithType) shown).record.id);
+        if (item != null) {
+            j21 none = value -> k24.a;
+            ComposeUiHelpers.StyledContainer(item, () -> {
+                viewModel.transactionSheet.setValue(null);
+                return k24.a;
+            }, none, none, none, none, composer, 0);
+        }
+        composer.endView();
+    }
+
+    /** A line of text. */
+    static void text(String text, j31 composer) {
+        TextFunctions.text(text, q32.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+}

@@ -1,0 +1,80 @@
+package com.silence.budget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import dagger.hilt.EntryPoints;
+
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+
+import kotlin.time.Instant;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.Account;
+import unnamed.Category;
+import unnamed.TransactionRequest;
+import unnamed.WalletRepository;
+
+/** J1/J2: MainActivity starts on the home screen: summary, day headers, rows; a row opens its detail sheet. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    private static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText() + "|";
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static void add(WalletRepository repository, Long type, double amount, int day, int hour) {
+        long at = LocalDateTime.of(2026, 3, day, hour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        repository.transactionDao.insert(new TransactionRequest(1L, type, "", amount, Instant.Companion.fromEpochMilliseconds(at)));
+    }
+
+    @Test
+    public void homeShowsSummaryDaysAndRowsAndARowOpensItsSheet() {
+        WalletRepository repository = EntryPoints.get(RuntimeEnvironment.getApplication(), DatabaseModule.Graph.class).walletRepository();
+        repository.accountDao.insert(new Account(0L, "现金", 100.0));
+        repository.categoryDao.insert(new Category(0, 0L, "餐饮"));
+        add(repository, 1L, -10.0, 1, 12);
+        add(repository, 1L, -30.0, 2, 9);
+        add(repository, null, 5.0, 2, 18);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.findViewById(android.R.id.content);
+        assertEquals("总额 65.0|支出 40.0|2026-03-02|未分类| 5.0|餐饮| -30.0|2026-03-01|餐饮| -10.0|", texts(root));
+
+        ((View) withText(root, " 5.0").getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(root), texts(root).contains("餐饮| -10.0|未分类|5.0|"));
+    }
+
+    @Test
+    public void anEmptyHomeSaysSo() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("总额 0.0|支出 0.0|暂无交易|", texts(activity.findViewById(android.R.id.content)));
+    }
+}
