@@ -732,7 +732,7 @@ public abstract class ComposeUiHelpers {
                 composer.q(false);
             } else {
                 composer.Z(1158329325);
-                // The cast drops any fraction of originalPrice, so 29.9 shows as 29.
+                // The cast drops any fraction of originPrice, so 29.9 shows as 29.
                 ur3.b(nl.i((int) priceRange.originPrice, "\u539f\u4ef7\uffe5"), null, 0L, ia2.y(8), null, null, 0L, hp3.d, null, 0L, 0,
                         false, 0, 0, null, composer, 805330944, 0, 261614);
                 composer.q(false);

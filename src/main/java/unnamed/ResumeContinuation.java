@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation for a suspended SuspendingCollector.emit call. resume re-enters emit with this same
+ * Continuation for a suspended SuspendingCollector.emit call. invokeSuspend re-enters emit with this same
  * object, so label and savedState carry over between calls.
  */
 public final class ResumeContinuation extends BaseContinuationImpl {

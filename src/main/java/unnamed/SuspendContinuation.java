@@ -15,7 +15,7 @@ public final class SuspendContinuation extends BaseContinuationImpl {
     @Override // unnamed.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit on label before re-entering execute, which marks this as a resumption
+        // Sets the sign bit on label before re-entering invoke, which marks this as a resumption
         // of this continuation.
         this.label |= Integer.MIN_VALUE;
         return this.owner.invoke(null, this);

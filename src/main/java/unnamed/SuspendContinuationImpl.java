@@ -22,7 +22,7 @@ public final class SuspendContinuationImpl extends BaseContinuationImpl {
     @Override // unnamed.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.state = obj;
-        // Sets the sign bit on label before re-entering initialize, which marks this as a
+        // Sets the sign bit on label before re-entering updateData, which marks this as a
         // resumption of this continuation.
         this.label |= Integer.MIN_VALUE;
         return this.initializer.updateData(null, this);

@@ -464,7 +464,7 @@ implements Factory
                         int dayOfMonth = date.getDayOfMonth();
                         int monthNumber = monthValue.ordinal() + 1;
                         // Midnight of the local date in timeZone is the group key, so transactions
-                        // on the same local day share one list. This relies on equal jg1 values
+                        // on the same local day share one list. This relies on equal Instant values
                         // comparing equal as map keys.
                         kotlin.time.Instant startOfDay = ie4.W(new vu1(year, monthNumber, dayOfMonth, 0, 0), timeZone);
                         Object group = byDay.get(startOfDay);
