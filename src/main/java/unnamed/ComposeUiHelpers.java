@@ -467,7 +467,7 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * Binds the screen to a ScreenViewModel, resolving one from LocalViewModelStoreOwner when
+     * Binds the screen to a tl2 view model, resolving one from LocalViewModelStoreOwner when
      * defaults apply. Without an owner it logs an error and returns before composing anything.
      */
     public static final void ViewModelBoundContent(z6 viewRef, y11 binding, tl2 viewModel, j31 composer, int dslVersion) {
@@ -501,7 +501,7 @@ public abstract class ComposeUiHelpers {
             d82 loadingScope = po.s(resolvedViewModel.uiState, composer);
             Boolean flag = ((nl2) loadingScope.getValue()).e;
             // The effect is rebuilt when the state holder changes or viewRef is reported changed,
-            // and it reruns whenever trigger changes.
+            // and it reruns whenever flag changes.
             boolean shouldInit = composer.f(loadingScope) | ((effectiveFlags & 0xe) != 4 ? false : viewRefChanged);
             Object cached = composer.L();
             ty3 emptySlot = x20.a;
