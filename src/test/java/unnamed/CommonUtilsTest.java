@@ -5,12 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ViewTree.withText;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import com.silence.budget.DatabaseModule;
 import dagger.hilt.EntryPoints;
 import io.ktor.http.URLUtilsKt;
@@ -31,16 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 /** CommonUtils: the categories screen host (J5), TLS retry (L8), saturating durations (L12), Url.authority (L9), stat records. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonUtilsTest {
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
     @Test
     public void categoriesHostFabOpensTheAddDialog() {
@@ -55,12 +44,12 @@ public class CommonUtilsTest {
             return k24.a;
         });
         shadowOf(Looper.getMainLooper()).idle();
-        ((View) find(view, "+").getParent()).performClick();
+        ((View) withText(view, "+").getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         CategoryUiState state = (CategoryUiState) vm.readOnlyState.source.getValue();
         assertTrue(state.typeAddDialogState instanceof CategoryEditMode);
         assertEquals(0L, ((CategoryEditMode) state.typeAddDialogState).id);
-        ((View) find(view, "返回").getParent()).performClick();
+        ((View) withText(view, "返回").getParent()).performClick();
         assertTrue(back[0]);
     }
 

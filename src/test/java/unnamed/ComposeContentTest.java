@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ViewTree.find;
+import static unnamed.ViewTree.texts;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -33,20 +35,6 @@ public class ComposeContentTest {
         activity.setContentView(view);
         view.setContent(content);
         return view;
-    }
-
-    private static <V extends View> List<V> find(View view, Class<V> type, List<V> found) {
-        if (type.isInstance(view)) found.add(type.cast(view));
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), type, found);
-        }
-        return found;
-    }
-
-    private static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        for (TextView text : find(view, TextView.class, new ArrayList<>())) out.append(text.getText()).append('|');
-        return out.toString();
     }
 
     @Test

@@ -4,12 +4,12 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static unnamed.ViewTree.find;
 
 import android.app.Activity;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Paint;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -36,14 +36,6 @@ public class ComposeUiHelpersTest {
             return k24.a;
         });
         return view;
-    }
-
-    private static <V extends View> List<V> find(View view, Class<V> type, List<V> found) {
-        if (type.isInstance(view)) found.add(type.cast(view));
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), type, found);
-        }
-        return found;
     }
 
     @Test

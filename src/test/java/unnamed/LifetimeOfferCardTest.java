@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ViewTree.find;
+import static unnamed.ViewTree.texts;
+import static unnamed.ViewTree.withText;
+import static unnamed.ViewTree.idle;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -41,31 +43,6 @@ public class LifetimeOfferCardTest {
                     return Unit.INSTANCE;
                 }).invoke(c, 0));
         return view;
-    }
-
-    private static <V extends View> List<V> find(View view, Class<V> type, List<V> found) {
-        if (type.isInstance(view)) found.add(type.cast(view));
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), type, found);
-        }
-        return found;
-    }
-
-    private static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        for (TextView text : find(view, TextView.class, new ArrayList<>())) out.append(text.getText()).append('|');
-        return out.toString();
-    }
-
-    private static View withText(View root, String text) {
-        for (TextView view : find(root, TextView.class, new ArrayList<>())) {
-            if (text.contentEquals(view.getText())) return view;
-        }
-        throw new AssertionError(text + " not in " + texts(root));
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ViewTree.find;
+import static unnamed.ViewTree.texts;
+import static unnamed.ViewTree.idle;
 
 import android.app.Activity;
 import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -36,20 +38,6 @@ public class ScreensTest {
         return view;
     }
 
-    private static <V extends View> List<V> find(View view, Class<V> type, List<V> found) {
-        if (type.isInstance(view)) found.add(type.cast(view));
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), type, found);
-        }
-        return found;
-    }
-
-    private static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        for (TextView text : find(view, TextView.class, new ArrayList<>())) out.append(text.getText()).append('|');
-        return out.toString();
-    }
-
     private static void click(View root, String text) {
         for (TextView view : find(root, TextView.class, new ArrayList<>())) {
             if (text.contentEquals(view.getText())) {
@@ -59,10 +47,6 @@ public class ScreensTest {
             }
         }
         throw new AssertionError(text + " not in " + texts(root));
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private String types() {

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static unnamed.VipCheckoutTest.texts;
-import static unnamed.VipCheckoutTest.withText;
+import static unnamed.ViewTree.texts;
+import static unnamed.ViewTree.withText;
 
 import android.app.Activity;
 import android.view.View;
@@ -52,7 +52,7 @@ public class TransactionDetailSheetTest {
         ((View) withText(view, "编辑").getParent()).performClick();
         ((View) withText(view, "复制交易").getParent()).performClick();
         ((View) withText(view, "删除").getParent()).performClick();
-        VipCheckoutTest.find(view, android.widget.Switch.class, new ArrayList<>()).get(0).performClick();
+        ViewTree.find(view, android.widget.Switch.class, new ArrayList<>()).get(0).performClick();
         assertEquals(List.of("a2", "a3", "a4", "a1"), events);
         for (Object request : requests) assertSame(record, request);
     }

@@ -8,17 +8,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ViewTree.find;
+import static unnamed.ViewTree.withText;
+import static unnamed.ViewTree.idle;
 
 import android.app.Activity;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.Switch;
-import android.widget.TextView;
 
 import com.silence.budget.DatabaseModule;
 
@@ -157,25 +157,6 @@ public class UiHelpersTest {
         assertEquals("    \n    a,\n    b\n    },", UiHelpers.joinMultilineBlock(Arrays.asList("a", "b")));
         assertEquals("    a,b    },", UiHelpers.joinInlineBlockItem(Arrays.asList("a", "b")));
         assertEquals("    a     }", UiHelpers.joinInlineBlockEnd(List.of("a")));
-    }
-
-    private static <V extends View> List<V> find(View view, Class<V> type, List<V> found) {
-        if (type.isInstance(view)) found.add(type.cast(view));
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), type, found);
-        }
-        return found;
-    }
-
-    private static View withText(View root, String text) {
-        for (TextView view : find(root, TextView.class, new ArrayList<>())) {
-            if (text.contentEquals(view.getText())) return view;
-        }
-        throw new AssertionError(text + " not shown");
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ViewTree.texts;
+import static unnamed.ViewTree.withText;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.tencent.mm.opensdk.modelpay.PayReq;
 
@@ -58,27 +58,6 @@ public class VipCheckoutTest {
         view.setContent((c, changed) -> new PaymentLambda(vm, () -> events.add("back"), () -> events.add("service"),
                 po.s(vm.uiState, (j31) c)).invoke(null, c, 0));
         return view;
-    }
-
-    static <V extends View> List<V> find(View view, Class<V> type, List<V> found) {
-        if (type.isInstance(view)) found.add(type.cast(view));
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), type, found);
-        }
-        return found;
-    }
-
-    static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        for (TextView text : find(view, TextView.class, new ArrayList<>())) out.append(text.getText()).append('|');
-        return out.toString();
-    }
-
-    static View withText(View root, String text) {
-        for (TextView view : find(root, TextView.class, new ArrayList<>())) {
-            if (text.contentEquals(view.getText())) return view;
-        }
-        throw new AssertionError(text + " not in " + texts(root));
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {

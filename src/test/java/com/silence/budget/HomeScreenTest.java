@@ -2,10 +2,10 @@ package com.silence.budget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static unnamed.ViewTree.texts;
+import static unnamed.ViewTree.withText;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import dagger.hilt.EntryPoints;
 
@@ -29,23 +29,6 @@ import unnamed.WalletRepository;
 /** J1/J2: MainActivity starts on the home screen: summary, day headers, rows; a row opens its detail sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
-    private static String texts(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText() + "|";
-        StringBuilder out = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return out.toString();
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
 
     private static void add(WalletRepository repository, Long type, double amount, int day, int hour) {
         long at = LocalDateTime.of(2026, 3, day, hour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
