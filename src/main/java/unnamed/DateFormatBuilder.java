@@ -1,7 +1,7 @@
 package unnamed;
 
-/** kotlinx-datetime YearMonthFormat.Builder: builds a year-month format. */
-public final class DateFormatBuilder implements StoreBuilder {
+/** kotlinx-datetime format builder (YearMonthFormat.Builder; UtcOffsetFormat.Builder is StoreBuilderImpl): a structure of parts. */
+public class DateFormatBuilder implements StoreBuilder {
     private final StructureBuilder structure;
 
     public DateFormatBuilder(StructureBuilder structure) {

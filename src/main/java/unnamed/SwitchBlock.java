@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A ComposableSingletons lambda of CommonUtils (kinds 26, 27); its body is not known, so it composes nothing. */
-public final class SwitchBlock implements n21, o21 {
+/** A ComposableSingletons lambda of CommonUtils (kinds 14 as SwitchLambda, 26, 27); its body is not known, so it composes nothing. */
+public class SwitchBlock implements n21, o21 {
     public final int kind;
 
     public SwitchBlock(int kind) {

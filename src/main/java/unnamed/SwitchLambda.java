@@ -1,20 +1,8 @@
 package unnamed;
 
-/** A ComposableSingletons lambda of CommonUtils (kind 14); its body is not known, so it composes nothing. */
-public final class SwitchLambda implements n21, o21 {
-    public final int kind;
-
+/** A ComposableSingletons lambda of CommonUtils (kind 14), the same lambda class as SwitchBlock. */
+public final class SwitchLambda extends SwitchBlock {
     public SwitchLambda(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return k24.a;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return k24.a;
+        super(kind);
     }
 }
