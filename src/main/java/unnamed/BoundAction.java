@@ -21,7 +21,7 @@ public final class BoundAction implements Environment2 {
         switch (kind) {
             case 5: {
                 CategoryViewModel viewModel = (CategoryViewModel) first;
-                viewModel.dao.delete(((SecondaryTypeSheetShown) second).type);
+                viewModel.delete(((SecondaryTypeSheetShown) second).type);
                 uh3 state = viewModel.state;
                 Object value;
                 do {

@@ -55,14 +55,4 @@ public final class CategoryDao {
             statement.close();
         }
     }
-
-    public final void delete(Category category) {
-        u13 statement = this.db.connection().T("DELETE FROM `transaction_types` WHERE `transactionTypeId` = ?");
-        try {
-            statement.bindLong(1, category.id);
-            statement.Q();
-        } finally {
-            statement.close();
-        }
-    }
 }

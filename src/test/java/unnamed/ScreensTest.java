@@ -87,7 +87,7 @@ public class ScreensTest {
         assertEquals("房租2;", types());
         click(view, "删除");
         assertEquals("", types());
-        assertEquals("房租|", texts(view));
+        assertEquals("暂无分类|", texts(view));
     }
 
     @Test
