@@ -1,6 +1,21 @@
 package unnamed
 
-/** Pointer input handling: awaits the next pointer event of the given pass. */
+import kotlinx.coroutines.CoroutineScope
+
+/** Pointer input handling: the event being handled, and the next pointer event of the given pass. */
 interface EventScope {
+  val currentEvent: EventInfo
+
   suspend fun awaitEvent(pass: EventPass): EventInfo
+}
+
+/** Follows pointer [id] until it lifts: [latest] keeps its last change and [lifted] is set when it goes up. */
+fun EventScope.followUntilUp(id: Long, latest: ValueRef, lifted: gw2): suspend CoroutineScope.() -> kotlin.Unit = {
+  while (!lifted.a) {
+    val change = awaitEvent(EventPass.Main).changes.firstOrNull { it.id == id }
+    if (change != null) {
+      latest.value = change
+      lifted.a = !change.pressed
+    }
+  }
 }

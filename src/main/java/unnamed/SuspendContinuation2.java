@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendContinuation2 extends q70 {
-    public ro2 L$0;
+    public EventChange L$0;
     public kw2 L$1;
     public gw2 L$2;
     public Object result;

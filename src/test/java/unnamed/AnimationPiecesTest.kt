@@ -3,11 +3,13 @@ package unnamed
 import androidx.compose.animation.core.FloatSpringSpec
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.MonotonicFrameClock
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -50,6 +52,34 @@ class AnimationPiecesTest {
         }
         assertEquals(0L, SpringSpec(1f, 400f).getDurationNanos(5f, 5f, 0f))
         assertThrows(IllegalArgumentException::class.java) { SpringSpec(-0.1f, 400f) }
+    }
+
+    @Test
+    fun dialTapPicksTheValueTurnsTheHandAndMovesOnToTheMinute() {
+        val clock = TickClock()
+        runBlocking(clock) {
+            val state = AnimState()
+            // the dial is centred at (100, 100); the inner ring lies within 50 of it
+            suspend fun tap(x: Float, y: Float, autoSwitch: Boolean) {
+                val job = launch {
+                    suspendCoroutineUninterceptedOrReturn<Any?> {
+                        SpringAnimations.animate(state, x, y, 50f, autoSwitch, (100L shl 32) or 100L, spring<Float>(), it)
+                    }
+                }
+                while (job.isActive) clock.tick()
+            }
+            tap(60f, 100f, false)
+            assertEquals(21, state.hour)
+            assertEquals((1.5 * Math.PI).toFloat(), state.angle.value, 1e-3f)
+            assertFalse(state.minuteSelection)
+            tap(200f, 100f, true)
+            assertEquals(3, state.hour)
+            assertEquals((0.5 * Math.PI).toFloat(), state.angle.value, 1e-3f)
+            assertTrue(state.minuteSelection)
+            tap(100f, 200f, false)
+            assertEquals(30, state.minute)
+            assertEquals(3, state.hour)
+        }
     }
 
     @Test

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlin Ref.BooleanRef. */
+public final class gw2 {
+    public boolean a;
+}
