@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's Updater (R8 holder). */
+/** Stands in for Compose's Updater and the other helpers R8 put in this holder. */
 public final class w92 {
     private w92() {
     }
@@ -31,5 +31,44 @@ public final class w92 {
         return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+    }
+
+    /** Waits on the main pass for an event whose changes are all down and returns its first change; its frame is m23. */
+    public static Object O(EventScope scope, kotlin.coroutines.Continuation continuation) {
+        m23 frame;
+        if (continuation instanceof m23 && (((m23) continuation).resumeState & Integer.MIN_VALUE) != 0) {
+            frame = (m23) continuation;
+            frame.resumeState -= Integer.MIN_VALUE;
+        } else {
+            frame = new m23(BaseContinuationImpl.of(continuation));
+        }
+        Object event = frame.input;
+        kotlin.ResultKt.throwOnFailure(event);
+        if (frame.resumeState == 0) {
+            frame.result = scope;
+            frame.resumeState = 1;
+        } else if (frame.resumeState != 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        } else if (allDown((EventInfo) event)) {
+            return ((EventInfo) event).changes.get(0);
+        }
+        while (true) {
+            event = frame.result.awaitEvent(EventPass.Main, frame);
+            if (event == SuspendMarker.COROUTINE_SUSPENDED) {
+                return event;
+            }
+            if (allDown((EventInfo) event)) {
+                return ((EventInfo) event).changes.get(0);
+            }
+        }
+    }
+
+    private static boolean allDown(EventInfo event) {
+        for (EventChange change : event.changes) {
+            if (!change.pressed) {
+                return false;
+            }
+        }
+        return !event.changes.isEmpty();
     }
 }

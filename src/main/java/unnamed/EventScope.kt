@@ -9,10 +9,10 @@ interface EventScope {
   suspend fun awaitEvent(pass: EventPass): EventInfo
 }
 
-/** Follows pointer [id] until it lifts: [latest] keeps its last change and [lifted] is set when it goes up. */
-fun EventScope.followUntilUp(id: Long, latest: ValueRef, lifted: gw2): suspend CoroutineScope.() -> kotlin.Unit = {
+/** Follows pointer [id] on [pass] until it lifts: [latest] keeps its last change and [lifted] is set when it goes up. */
+fun EventScope.followUntilUp(pass: EventPass, id: Long, latest: ValueRef, lifted: gw2): suspend CoroutineScope.() -> kotlin.Unit = {
   while (!lifted.a) {
-    val change = awaitEvent(EventPass.Main).changes.firstOrNull { it.id == id }
+    val change = awaitEvent(pass).changes.firstOrNull { it.id == id }
     if (change != null) {
       latest.value = change
       lifted.a = !change.pressed

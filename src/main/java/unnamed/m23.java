@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class m23 extends q70 {
-    public t91 result;
+    public EventScope result;
     public Object input;
     public int resumeState;
 

@@ -1,23 +1,20 @@
 package unnamed;
 
+import android.view.ViewConfiguration;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.JobKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.TimeoutKt;
 
-/** The core of a flow's catch operator; its frame is UnwrapContinuation. */
+/** Waiting for a long press, as a tooltip's touch handling does; its frame is UnwrapContinuation. */
 public final class un3 {
     private un3() {
     }
 
     /**
-     * Collects flow into collector and returns the exception the flow failed with, or null when it
-     * completed. An exception thrown by the collector, or the cancellation of the collecting coroutine, is
-     * rethrown, never returned.
+     * Follows, on pass, the first pointer down in the current event: TRUE once it has been held for the
+     * long-press timeout, FALSE when it lifts first or none is down.
      */
-    public static Object h(Flow flow, FlowCollector collector, Continuation continuation) {
+    public static Object h(EventScope scope, EventPass pass, Continuation continuation) {
         UnwrapContinuation frame;
         if (continuation instanceof UnwrapContinuation && (((UnwrapContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (UnwrapContinuation) continuation;
@@ -25,61 +22,27 @@ public final class un3 {
         } else {
             frame = new UnwrapContinuation(BaseContinuationImpl.of(continuation));
         }
-        if (frame.label != 0 && frame.label != 1) {
+        if (frame.label == 0) {
+            ResultKt.throwOnFailure(frame.result);
+            frame.L$0 = new kw2();
+            for (EventChange change : scope.getCurrentEvent().changes) {
+                if (change.pressed && frame.L$0.value == null) {
+                    frame.L$0.value = change;
+                }
+            }
+            if (frame.L$0.value == null) {
+                return Boolean.FALSE;
+            }
+            frame.label = 1;
+            long id = ((EventChange) frame.L$0.value).id;
+            if (TimeoutKt.withTimeoutOrNull(ViewConfiguration.getLongPressTimeout(), EventScopeKt.followUntilUp(scope, pass, id, frame.L$0, new gw2()), frame) == SuspendMarker.COROUTINE_SUSPENDED) {
+                return SuspendMarker.COROUTINE_SUSPENDED;
+            }
+        } else if (frame.label == 1) {
+            ResultKt.throwOnFailure(frame.result);
+        } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        try {
-            if (frame.label == 0) {
-                frame.L$0 = new kw2();
-                frame.label = 1;
-                if (flow.collect(new Downstream(collector, frame.L$0), frame) == SuspendMarker.COROUTINE_SUSPENDED) {
-                    return SuspendMarker.COROUTINE_SUSPENDED;
-                }
-            } else {
-                ResultKt.throwOnFailure(frame.result);
-            }
-            return null;
-        } catch (Throwable thrown) {
-            if (thrown == frame.L$0.value || !JobKt.isActive(frame.getContext())) {
-                throw thrown;
-            }
-            return thrown;
-        }
-    }
-
-    /** Hands each value on to the collector and keeps what the collector throws, now or when it resumes. */
-    private static final class Downstream implements FlowCollector<Object> {
-        private final FlowCollector collector;
-        private final kw2 thrown;
-
-        Downstream(FlowCollector collector, kw2 thrown) {
-            this.collector = collector;
-            this.thrown = thrown;
-        }
-
-        @Override
-        public Object emit(Object value, Continuation continuation) {
-            try {
-                return collector.emit(value, new Continuation<Object>() {
-                    @Override
-                    public CoroutineContext getContext() {
-                        return continuation.getContext();
-                    }
-
-                    @Override
-                    public void resumeWith(Object result) {
-                        try {
-                            ResultKt.throwOnFailure(result);
-                        } catch (Throwable failure) {
-                            thrown.value = failure;
-                        }
-                        continuation.resumeWith(result);
-                    }
-                });
-            } catch (Throwable failure) {
-                thrown.value = failure;
-                throw failure;
-            }
-        }
+        return ((EventChange) frame.L$0.value).pressed;
     }
 }

@@ -35,7 +35,7 @@ public final class yn0 {
             frame.L$1 = new kw2();
             frame.L$2 = new gw2();
             frame.label = 1;
-            if (TimeoutKt.withTimeoutOrNull(ViewConfiguration.getLongPressTimeout(), EventScopeKt.followUntilUp(scope, pointerId, frame.L$1, frame.L$2), frame) == SuspendMarker.COROUTINE_SUSPENDED) {
+            if (TimeoutKt.withTimeoutOrNull(ViewConfiguration.getLongPressTimeout(), EventScopeKt.followUntilUp(scope, EventPass.Main, pointerId, frame.L$1, frame.L$2), frame) == SuspendMarker.COROUTINE_SUSPENDED) {
                 return SuspendMarker.COROUTINE_SUSPENDED;
             }
         } else if (frame.label == 1) {

@@ -8,17 +8,12 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,34 +90,27 @@ class SuspendCallsTest {
   }
 
   @Test
-  fun catchCoreReturnsTheFlowsFailureAndRethrowsTheCollectors() = runBlocking {
-    suspend fun catching(flow: Flow<Int>, collector: FlowCollector<Int>) =
-      suspendCoroutineUninterceptedOrReturn<Any?> { un3.h(flow, collector, it) }
-    val seen = mutableListOf<Int>()
-    val boom = IllegalStateException("upstream")
-    assertSame(boom, catching(flow { emit(1); yield(); emit(2); throw boom }) { seen += it })
-    assertEquals(listOf(1, 2), seen)
-    assertNull(catching(flowOf(3)) { yield() })
-    // The collector fails after it suspended: that failure is its own, not the flow's.
-    val thrown = assertThrows(IllegalArgumentException::class.java) {
-      runBlocking { catching(flowOf(4)) { yield(); throw IllegalArgumentException("downstream") } }
-    }
-    assertEquals("downstream", thrown.message)
-  }
-
-  @Test
-  fun longPressNeedsThePointerHeldForTheTimeout() = runBlocking {
+  fun pointerGesturesWaitForTheDownAndTheLongPress() = runBlocking {
     fun pointer(vararg later: EventChange) = object : EventScope {
       val events = ArrayDeque(later.map { EventInfo(listOf(it), 0) })
-      override val currentEvent = EventInfo(listOf(EventChange(7, 1, true)), 0)
-      override suspend fun awaitEvent(pass: EventPass) = events.removeFirstOrNull() ?: awaitCancellation()
+      override val currentEvent = EventInfo(listOf(EventChange(8, 1, false), EventChange(7, 1, true)), 0)
+      override suspend fun awaitEvent(pass: EventPass): EventInfo {
+        yield()
+        return events.removeFirstOrNull() ?: awaitCancellation()
+      }
     }
     suspend fun longPress(scope: EventScope, id: Long) = suspendCoroutineUninterceptedOrReturn<Any?> { yn0.b(scope, id, it) }
-    // Pointer 7 moves while another lifts, then stays down: its latest change comes back after the timeout.
+    suspend fun held(scope: EventScope) = suspendCoroutineUninterceptedOrReturn<Any?> { un3.h(scope, EventPass.Initial, it) }
+    // Pointer 7 moves while 8 lifts, then stays down: its latest change comes back after the timeout.
     val moved = EventChange(7, 1, true)
     assertSame(moved, longPress(pointer(moved, EventChange(8, 1, false)), 7))
     assertNull(longPress(pointer(EventChange(7, 1, false)), 7))
     assertNull(longPress(pointer(), 9))
+    assertEquals(true, held(pointer(EventChange(8, 1, false))))
+    assertEquals(false, held(pointer(EventChange(7, 1, false))))
+    // The first down waits past an event in which a pointer is up.
+    val down = EventChange(3, 1, true)
+    assertSame(down, suspendCoroutineUninterceptedOrReturn<Any?> { w92.O(pointer(EventChange(2, 1, false), down), it) })
   }
 
   @Test
