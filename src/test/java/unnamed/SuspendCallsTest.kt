@@ -114,6 +114,20 @@ class SuspendCallsTest {
   }
 
   @Test
+  fun processAllHandsOnEachItemWithItsIndexAcrossSuspensions() = runBlocking {
+    val seen = mutableListOf<String>()
+    val state = object : FlowState {
+      override suspend fun process(index: Int, item: Any?): Any? {
+        seen += "$index $item"
+        yield()
+        return Unit
+      }
+    }
+    suspendCoroutineUninterceptedOrReturn<Any?> { FlowStateMachine.processAll(state, listOf("a", "b", "c"), it) }
+    assertEquals(listOf("0 a", "1 b", "2 c"), seen)
+  }
+
+  @Test
   fun traceSuppressingExceptionKeepsNoTrace() {
     val e = object : TraceSuppressingCancellationException("gone", 1) {}
     assertEquals(0, e.stackTrace.size)
