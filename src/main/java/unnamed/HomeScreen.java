@@ -2,12 +2,15 @@ package unnamed;
 
 import android.widget.LinearLayout;
 
-/** The home screen (HomeRoute): the budget list (TaskDispatcher's default case) and the detail sheet of the row shown. */
+/**
+ * The home screen (HomeRoute): the budget list (TaskDispatcher's default case), "+" to add a transaction, and the
+ * detail sheet of the row shown, whose edit opens the form and whose delete removes the row.
+ */
 public final class HomeScreen {
     private HomeScreen() {
     }
 
-    public static void Content(BudgetViewModel viewModel, TransactionDao dao, j31 composer) {
+    public static void Content(BudgetViewModel viewModel, TransactionDao dao, ScreenNavigator navigator, j31 composer) {
         LinearLayout column = composer.startView(-60, LinearLayout::new);
         column.setOrientation(LinearLayout.VERTICAL);
         t32.applyTo(column, null);
@@ -21,14 +24,27 @@ public final class HomeScreen {
                 else content.o(LayoutScope.INSTANCE, i, composer, 0);
             }
         }
+        CategoryComponents.button("+", () -> {
+            navigator.backStack.add(new AddTransactionMode());
+            return k24.a;
+        }, composer);
         Object shown = viewModel.transactionSheet.getValue();
         TransactionItem item = shown == null ? null : dao.getItem(((TransactionWithType) shown).record.id);
         if (item != null) {
             j21 none = value -> k24.a;
+            j21 edit = request -> {
+                viewModel.transactionSheet.setValue(null);
+                navigator.backStack.add(new EditTransactionMode(((TransactionRequest) request).id));
+                return k24.a;
+            };
+            j21 delete = request -> {
+                viewModel.transactionSheet.setValue(null);
+                return DbCalls.performSuspending(dao.db, false, true, new TaskDispatcher(25, dao, request));
+            };
             ComposeUiHelpers.StyledContainer(item, () -> {
                 viewModel.transactionSheet.setValue(null);
                 return k24.a;
-            }, none, none, none, none, composer, 0);
+            }, none, edit, none, delete, composer, 0);
         }
         composer.endView();
     }

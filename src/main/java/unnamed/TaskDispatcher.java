@@ -416,8 +416,8 @@ implements Factory
             }
             case 25: {
                 gx3 dao = (gx3)object2;
-                s13 connection = (s13)object3;
-                gx1 entity = (gx1)object;
+                gx1 entity = (gx1)object3;
+                s13 connection = (s13)object;
                 dao.a(connection, entity);
                 return unit;
             }

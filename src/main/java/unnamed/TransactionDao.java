@@ -9,7 +9,7 @@ import javax.inject.Inject;
 
 import renrevik.ui.cash.budget.db.BudgetDatabase_Impl;
 
-/** The transactions DAO; status and ignored keep their column defaults. */
+/** The transactions DAO. */
 public final class TransactionDao extends gx3 {
     public final BudgetDatabase_Impl db;
 
@@ -29,22 +29,31 @@ public final class TransactionDao extends gx3 {
         this.db = db;
     }
 
-    static final String INSERT = "INSERT OR ABORT INTO `transactions` (`walletOwnerId`,`transactionTypeId`,`description`,`amount`,`timestamp`) VALUES (?,?,?,?,?)";
+    /** A new row (id 0) gets the next id; an edited one replaces its row. */
+    static final String INSERT = "INSERT OR REPLACE INTO `transactions` (`transactionId`,`walletOwnerId`,`transactionTypeId`,`description`,`amount`,`timestamp`,`status`,`ignored`)"
+            + " VALUES (?,?,?,?,?,?,?,?)";
 
     public final void insert(TransactionRequest transaction) {
         b.v(this.db.connection(), transaction);
     }
 
     static void bind(u13 statement, TransactionRequest transaction) {
-        statement.bindLong(1, transaction.accountId);
-        if (transaction.categoryId == null) {
-            statement.bindNull(2);
+        if (transaction.id == 0L) {
+            statement.bindNull(1);
         } else {
-            statement.bindLong(2, transaction.categoryId);
+            statement.bindLong(1, transaction.id);
         }
-        statement.bindText(3, transaction.note);
-        statement.bindDouble(4, transaction.amount);
-        statement.bindLong(5, transaction.date.toEpochMilliseconds());
+        statement.bindLong(2, transaction.accountId);
+        if (transaction.categoryId == null) {
+            statement.bindNull(3);
+        } else {
+            statement.bindLong(3, transaction.categoryId);
+        }
+        statement.bindText(4, transaction.note);
+        statement.bindDouble(5, transaction.amount);
+        statement.bindLong(6, transaction.date.toEpochMilliseconds());
+        statement.bindText(7, transaction.status.name());
+        statement.bindLong(8, transaction.excluded ? 1L : 0L);
     }
 
     /** Every transaction, newest first; each collection reads the table afresh. */
@@ -69,7 +78,7 @@ public final class TransactionDao extends gx3 {
 
     /** One transaction with its type, as the detail sheet shows it; null when the id is gone. */
     public final TransactionItem getItem(long id) {
-        u13 statement = this.db.connection().T("SELECT t.`walletOwnerId`,t.`transactionTypeId`,t.`description`,t.`amount`,t.`timestamp`,t.`transferId`,t.`ignored`,y.`icon_id`,y.`title`"
+        u13 statement = this.db.connection().T("SELECT t.`walletOwnerId`,t.`transactionTypeId`,t.`description`,t.`amount`,t.`timestamp`,t.`transferId`,t.`ignored`,y.`icon_id`,y.`title`,t.`status`"
                 + " FROM `transactions` t LEFT JOIN `transaction_types` y ON y.`transactionTypeId` = t.`transactionTypeId` WHERE t.`transactionId` = ?");
         try {
             statement.bindLong(1, id);
@@ -78,6 +87,8 @@ public final class TransactionDao extends gx3 {
             TransactionRecord record = new TransactionRecord(statement.getLong(0), typeId, statement.p(2), statement.getDouble(3),
                     Instant.Companion.fromEpochMilliseconds(statement.getLong(4)), statement.isNull(5) ? null : statement.p(5));
             record.excluded = statement.getLong(6) != 0;
+            record.status = TransactionStatus.valueOf(statement.p(9));
+            record.id = id;
             return new TransactionItem(record, typeId == null ? null : new Category((int) statement.getLong(7), typeId, statement.p(8)));
         } finally {
             statement.close();

@@ -11,7 +11,12 @@ open class TransactionRequest(
     @JvmField val note: String,
     @JvmField val amount: Double,
     @JvmField val date: Instant
-) : zw3 {
+) : zw3, gx1 {
+    /** The transactionId column: 0 for a new row, else the row the write replaces. */
+    @JvmField var id: Long = 0
+
+    override fun getId(): Long = id
+
     /** The transactions.status column (COMPLETED by default). */
     @JvmField var status: TransactionStatus = TransactionStatus.COMPLETED
 

@@ -41,4 +41,8 @@ object ViewModelTasks {
     fun collectInto(vm: o64, flow: Flow<*>, action: Any): Job = vm.viewModelScope.launch {
         flow.collect { value -> suspendCoroutineUninterceptedOrReturn { (action as TwoArgFunction).invoke(value, BaseContinuationImpl.of(it)) } }
     }
+
+    /** Writes the transaction through the hub in the view model's scope (a failure is logged there). */
+    @JvmStatic
+    fun createTransaction(vm: o64, hub: ServiceHub, request: TransactionRequest): Job = vm.viewModelScope.launch { hub.createTransaction(request) }
 }

@@ -14,7 +14,7 @@ public final class sj3 implements j21 {
     public Object l(Object value) {
         switch (kind) {
             case 4:
-                return ((Factory) value).invoke(captured);
+                return ((TransactionViewModel.ModeFactory) value).create((TransactionMode) captured);
             case 5:
                 // What the form's effect does is unknown; it leaves nothing to dispose.
                 return k24.a;

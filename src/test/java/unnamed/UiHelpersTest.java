@@ -169,7 +169,7 @@ public class UiHelpersTest {
         Category rent = new Category(0, 4, "rent");
         Instant when = Instant.Companion.fromEpochMilliseconds(1_700_049_600_000L);
         TransactionViewModel vm = new TransactionViewModel(new TransactionUiState(0L, 7L, TransactionExpense.EXPENSE, "", food,
-                List.of(food, rent), TransactionStatus.COMPLETED, when, "", false), graph.walletRepository().transactionDao);
+                List.of(food, rent), TransactionStatus.COMPLETED, when, "", false), new ServiceHub(graph.walletRepository().transactionDao));
         List<String> closed = new ArrayList<>();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);

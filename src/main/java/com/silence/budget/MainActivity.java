@@ -9,6 +9,7 @@ import dagger.hilt.components.SingletonComponent;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -25,7 +26,12 @@ import unnamed.KeyEntry;
 import unnamed.NavEntry;
 import unnamed.RunOptions;
 import unnamed.ScreenNavigator;
+import unnamed.AddTransactionMode;
+import unnamed.EditTransactionMode;
 import unnamed.TransactionDao;
+import unnamed.TransactionMode;
+import unnamed.TransactionViewModel;
+import unnamed.UiHelpers;
 import unnamed.Unit;
 import unnamed.j31;
 import unnamed.o21;
@@ -41,6 +47,8 @@ public class MainActivity extends BaseActivity {
         BudgetViewModel budgetViewModel();
 
         TransactionDao transactionDao();
+
+        TransactionViewModel.ModeFactory transactionForm();
     }
 
     @Override
@@ -54,9 +62,21 @@ public class MainActivity extends BaseActivity {
         EntryRegistry registry = new EntryRegistry();
         registry.addClassEntry(new Key(HomeRoute.class), key -> key, key -> Collections.emptyMap(),
                 new RunOptions(0, (o21) (key, composer, changed) -> {
-                    HomeScreen.Content(budget, graph.transactionDao(), (j31) composer);
+                    HomeScreen.Content(budget, graph.transactionDao(), navigator, (j31) composer);
                     return Unit.INSTANCE;
                 }, true));
+        // The transaction form for its mode, with that key's view model until the form closes.
+        Map<Object, TransactionViewModel> forms = new HashMap<>();
+        RunOptions form = new RunOptions(0, (o21) (key, composer, changed) -> {
+            UiHelpers.TransactionScreen((TransactionMode) key, () -> {
+                forms.remove(key);
+                navigator.back();
+                return Unit.INSTANCE;
+            }, forms.computeIfAbsent(key, mode -> graph.transactionForm().create((TransactionMode) mode)), (j31) composer, 1);
+            return Unit.INSTANCE;
+        }, true);
+        registry.addClassEntry(new Key(AddTransactionMode.class), key -> key, key -> Collections.emptyMap(), form);
+        registry.addClassEntry(new Key(EditTransactionMode.class), key -> key, key -> Collections.emptyMap(), form);
         // NavDisplay over the back stack's entries; the other slots keep their defaults.
         view.setContent((composer, changed) -> new ChainInvoker(entries(registry, navigator.backStack), null, null,
                 () -> { navigator.back(); return Unit.INSTANCE; }, List.of(), List.of(), List.of(), null, null, null, null, 0)

@@ -1,16 +1,20 @@
 package com.silence.budget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.ViewTree.find;
 import static unnamed.ViewTree.texts;
 import static unnamed.ViewTree.withText;
 
 import android.view.View;
+import android.widget.EditText;
 
 import dagger.hilt.EntryPoints;
 
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.util.ArrayList;
 
 import kotlin.time.Instant;
 
@@ -26,7 +30,7 @@ import unnamed.Category;
 import unnamed.TransactionRequest;
 import unnamed.WalletRepository;
 
-/** J1/J2: MainActivity starts on the home screen: summary, day headers, rows; a row opens its detail sheet. */
+/** J1-J4: MainActivity starts on the home screen: summary, day headers, rows; a row opens its detail sheet; the form adds and edits. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 
@@ -47,17 +51,50 @@ public class HomeScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         View root = activity.findViewById(android.R.id.content);
-        assertEquals("总额 65.0|支出 40.0|2026-03-02|未分类| 5.0|餐饮| -30.0|2026-03-01|餐饮| -10.0|", texts(root));
+        assertEquals("总额 65.0|支出 40.0|2026-03-02|未分类| 5.0|餐饮| -30.0|2026-03-01|餐饮| -10.0|+|", texts(root));
 
         ((View) withText(root, " 5.0").getParent()).performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(texts(root), texts(root).contains("餐饮| -10.0|未分类|5.0|"));
+        assertTrue(texts(root), texts(root).contains("餐饮| -10.0|+|未分类|5.0|"));
     }
 
     @Test
     public void anEmptyHomeSaysSo() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        assertEquals("总额 0.0|支出 0.0|暂无交易|", texts(activity.findViewById(android.R.id.content)));
+        assertEquals("总额 0.0|支出 0.0|暂无交易|+|", texts(activity.findViewById(android.R.id.content)));
+    }
+
+    private static void click(View root, String text) {
+        ((View) withText(root, text).getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void plusAddsThroughTheFormAndTheSheetEditsAndDeletesTheRow() {
+        WalletRepository repository = EntryPoints.get(RuntimeEnvironment.getApplication(), DatabaseModule.Graph.class).walletRepository();
+        repository.accountDao.insert(new Account(0L, "现金", 0.0));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.findViewById(android.R.id.content);
+        click(root, "+");
+        withText(root, "添加交易");
+        find(root, EditText.class, new ArrayList<>()).get(0).setText("12.5");
+        ShadowLooper.idleMainLooper();
+        click(root, "保存");
+        assertTrue(texts(root), texts(root).startsWith("总额 -12.5|支出 12.5|") && texts(root).contains("| -12.5|"));
+
+        click(root, " -12.5");
+        click(root, "编辑");
+        withText(root, "编辑交易");
+        assertEquals("12.5", find(root, EditText.class, new ArrayList<>()).get(0).getText().toString());
+        click(root, "收入");
+        click(root, "保存");
+        assertTrue(texts(root), texts(root).startsWith("总额 12.5|支出 0.0|") && texts(root).contains("| 12.5|"));
+        assertFalse(texts(root), texts(root).contains("-12.5"));
+
+        click(root, " 12.5");
+        click(root, "删除");
+        assertEquals("总额 0.0|支出 0.0|暂无交易|+|", texts(root));
     }
 }
