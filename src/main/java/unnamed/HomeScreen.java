@@ -4,7 +4,8 @@ import android.widget.LinearLayout;
 
 /**
  * The home screen (HomeRoute): the budget list (TaskDispatcher's default case), "+" to add a transaction, and the
- * detail sheet of the row shown, whose edit opens the form and whose delete removes the row.
+ * detail sheet of the row shown: its switch keeps the row out of the totals or takes it back, edit opens the form,
+ * copy adds the same transaction again and delete removes the row.
  */
 public final class HomeScreen {
     private HomeScreen() {
@@ -31,11 +32,23 @@ public final class HomeScreen {
         Object shown = viewModel.transactionSheet.getValue();
         TransactionItem item = shown == null ? null : dao.getItem(((TransactionWithType) shown).record.id);
         if (item != null) {
-            j21 none = value -> k24.a;
             j21 edit = request -> {
                 viewModel.transactionSheet.setValue(null);
                 navigator.backStack.add(new EditTransactionMode(((TransactionRequest) request).id));
                 return k24.a;
+            };
+            j21 exclude = request -> {
+                TransactionRequest row = (TransactionRequest) request;
+                row.excluded = !row.excluded;
+                return DbCalls.performSuspending(dao.db, false, true, new TaskDispatcher(26, dao, row));
+            };
+            j21 copy = request -> {
+                TransactionRequest row = (TransactionRequest) request;
+                TransactionRequest twin = new TransactionRequest(row.accountId, row.categoryId, row.note, row.amount, row.date);
+                twin.status = row.status;
+                twin.excluded = row.excluded;
+                viewModel.transactionSheet.setValue(null);
+                return DbCalls.performSuspending(dao.db, false, true, new TaskDispatcher(26, dao, twin));
             };
             j21 delete = request -> {
                 viewModel.transactionSheet.setValue(null);
@@ -44,7 +57,7 @@ public final class HomeScreen {
             ComposeUiHelpers.StyledContainer(item, () -> {
                 viewModel.transactionSheet.setValue(null);
                 return k24.a;
-            }, none, edit, none, delete, composer, 0);
+            }, exclude, edit, copy, delete, composer, 0);
         }
         composer.endView();
     }

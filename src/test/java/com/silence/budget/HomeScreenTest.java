@@ -9,6 +9,7 @@ import static unnamed.ViewTree.withText;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Switch;
 
 import dagger.hilt.EntryPoints;
 
@@ -96,5 +97,21 @@ public class HomeScreenTest {
         click(root, " 12.5");
         click(root, "删除");
         assertEquals("总额 0.0|支出 0.0|暂无交易|+|", texts(root));
+    }
+
+    @Test
+    public void theSheetsSwitchKeepsTheRowOutOfTheOutcomeAndCopyAddsItAgain() {
+        WalletRepository repository = EntryPoints.get(RuntimeEnvironment.getApplication(), DatabaseModule.Graph.class).walletRepository();
+        repository.accountDao.insert(new Account(0L, "现金", 0.0));
+        add(repository, null, -8.0, 3, 10);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.findViewById(android.R.id.content);
+        click(root, " -8.0");
+        find(root, Switch.class, new ArrayList<>()).get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(root), texts(root).startsWith("总额 -8.0|支出 0.0|"));
+        click(root, "复制交易");
+        assertTrue(texts(root), texts(root).startsWith("总额 -16.0|支出 0.0|2026-03-03|未分类| -8.0|未分类| -8.0|+|"));
     }
 }
