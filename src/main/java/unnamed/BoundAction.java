@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Merged no-argument lambdas over two captured values. Kind 5 deletes the type the confirmation shows
- * and hides it; kind 21 hides the subscription delete confirmation; kind 25 is the text field
+ * and hides it; kind 21 removes the subscription the confirmation shows (row and alarm, through its ServiceHub)
+ * and hides the confirmation; kind 25 is the text field
  * magnifier's center (selection manager, size state).
  */
 public final class BoundAction implements Environment2 {
@@ -30,7 +31,10 @@ public final class BoundAction implements Environment2 {
                 return k24.a;
             }
             case 21: {
-                uh3 state = ((SubscriptionViewModel) first).state;
+                SubscriptionViewModel viewModel = (SubscriptionViewModel) first;
+                long id = ((DeleteConfirmationShown) second).subscription.id;
+                ViewModelTasks.launchTask(viewModel, (TwoArgFunction) (scope, continuation) -> viewModel.hub.cancelReminder(id, (kotlin.coroutines.Continuation) continuation));
+                uh3 state = viewModel.state;
                 Object value;
                 do {
                     value = state.getValue();

@@ -3,7 +3,8 @@ package unnamed;
 import android.widget.LinearLayout;
 
 /**
- * The home screen (HomeRoute): the budget list (TaskDispatcher's default case), "+" to add a transaction, and the
+ * The home screen (HomeRoute): the budget list (TaskDispatcher's default case), "+" to add a transaction, the
+ * buttons of the other destinations (ScreenRoute), and the
  * detail sheet of the row shown: its switch keeps the row out of the totals or takes it back, edit opens the form,
  * copy adds the same transaction again and delete removes the row.
  */
@@ -29,6 +30,12 @@ public final class HomeScreen {
             navigator.backStack.add(new AddTransactionMode());
             return k24.a;
         }, composer);
+        for (ScreenRoute route : ScreenRoute.values()) {
+            CategoryComponents.button(route.label, () -> {
+                navigator.backStack.add(route);
+                return k24.a;
+            }, composer);
+        }
         Object shown = viewModel.transactionSheet.getValue();
         TransactionItem item = shown == null ? null : dao.getItem(((TransactionWithType) shown).record.id);
         if (item != null) {

@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.time.Instant;
 
 /**
  * A view model's save task. Kind 4: the category dialog's type is inserted (id 0) or updated in
- * transaction_types, then the dialog is hidden. Kind 24 (the subscription save) goes through
- * ServiceHub.scheduleReminder, which is not in the build yet.
+ * transaction_types, then the dialog is hidden. Kind 24: the dialog is hidden and its subscription goes through
+ * ServiceHub.scheduleReminder (row upserted; the alarm at the payment date set when the reminder is on, else
+ * cancelled); without a picked payment date it is now.
  */
 public final class StateTask implements Function2<Object, Continuation<Object>, Object> {
     public final Object owner;
@@ -21,8 +23,17 @@ public final class StateTask implements Function2<Object, Continuation<Object>, 
 
     @Override
     public Object invoke(Object scope, Continuation<Object> continuation) {
-        if (kind != 4) {
-            throw new UnsupportedOperationException("StateTask kind " + kind + " needs ServiceHub");
+        if (kind == 24) {
+            SubscriptionViewModel vm = (SubscriptionViewModel) owner;
+            ItemEditMode mode = (ItemEditMode) dialog;
+            Instant date = mode.paymentDate != null ? mode.paymentDate : Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis());
+            ReminderRequest request = new ReminderRequest(mode.id, mode.title, Double.parseDouble(mode.amount.trim()), date,
+                    mode.reminder ? new ReminderSpec(date.toEpochMilliseconds(), null) : null);
+            Object value;
+            do {
+                value = vm.state.getValue();
+            } while (!vm.state.compareAndSet(value, SubscriptionUiState.copy$default((SubscriptionUiState) value, null, EntryDialogHidden.INSTANCE, null, null, 13)));
+            return vm.hub.scheduleReminder(request, continuation);
         }
         CategoryViewModel vm = (CategoryViewModel) owner;
         CategoryEditMode mode = (CategoryEditMode) dialog;

@@ -4,14 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
-import static unnamed.ViewTree.withText;
 
 import android.app.Activity;
-import android.os.Looper;
-import android.view.View;
-import com.silence.budget.DatabaseModule;
-import dagger.hilt.EntryPoints;
 import io.ktor.http.URLUtilsKt;
 import java.io.IOException;
 import java.net.ProtocolException;
@@ -25,33 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** CommonUtils: the categories screen host (J5), TLS retry (L8), saturating durations (L12), Url.authority (L9), stat records. */
+/** CommonUtils: TLS retry (L8), saturating durations (L12), Url.authority (L9), stat records. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonUtilsTest {
-
-    @Test
-    public void categoriesHostFabOpensTheAddDialog() {
-        DatabaseModule.Graph graph = EntryPoints.get(RuntimeEnvironment.getApplication(), DatabaseModule.Graph.class);
-        CategoryViewModel vm = new CategoryViewModel(graph.walletRepository().categoryDao);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeView view = new ComposeView(activity);
-        activity.setContentView(view);
-        boolean[] back = {false};
-        view.setContent((c, changed) -> {
-            CommonUtils.viewModelComposable(() -> back[0] = true, vm, (UiComposer) c, 1);
-            return k24.a;
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        ((View) withText(view, "+").getParent()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        CategoryUiState state = (CategoryUiState) vm.readOnlyState.source.getValue();
-        assertTrue(state.typeAddDialogState instanceof CategoryEditMode);
-        assertEquals(0L, ((CategoryEditMode) state.typeAddDialogState).id);
-        ((View) withText(view, "返回").getParent()).performClick();
-        assertTrue(back[0]);
-    }
 
     @Test
     public void tlsRetryOnlyForPlainSslFailures() {

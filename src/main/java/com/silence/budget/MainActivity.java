@@ -27,6 +27,11 @@ import unnamed.NavEntry;
 import unnamed.RunOptions;
 import unnamed.ScreenNavigator;
 import unnamed.AddTransactionMode;
+import unnamed.CategoryViewModel;
+import unnamed.ScreenRoute;
+import unnamed.ServiceHub;
+import unnamed.SubscriptionViewModel;
+import unnamed.WalletRepository;
 import unnamed.EditTransactionMode;
 import unnamed.TransactionDao;
 import unnamed.TransactionMode;
@@ -49,6 +54,10 @@ public class MainActivity extends BaseActivity {
         TransactionDao transactionDao();
 
         TransactionViewModel.ModeFactory transactionForm();
+
+        WalletRepository walletRepository();
+
+        ServiceHub subscriptions();
     }
 
     @Override
@@ -77,6 +86,13 @@ public class MainActivity extends BaseActivity {
         }, true);
         registry.addClassEntry(new Key(AddTransactionMode.class), key -> key, key -> Collections.emptyMap(), form);
         registry.addClassEntry(new Key(EditTransactionMode.class), key -> key, key -> Collections.emptyMap(), form);
+        CategoryViewModel types = new CategoryViewModel(graph.walletRepository().categoryDao);
+        SubscriptionViewModel subscriptions = new SubscriptionViewModel(graph.subscriptions());
+        registry.addClassEntry(new Key(ScreenRoute.class), key -> key, key -> Collections.emptyMap(),
+                new RunOptions(0, (o21) (key, composer, changed) -> {
+                    ((ScreenRoute) key).content(types, subscriptions, navigator, (j31) composer);
+                    return Unit.INSTANCE;
+                }, true));
         // NavDisplay over the back stack's entries; the other slots keep their defaults.
         view.setContent((composer, changed) -> new ChainInvoker(entries(registry, navigator.backStack), null, null,
                 () -> { navigator.back(); return Unit.INSTANCE; }, List.of(), List.of(), List.of(), null, null, null, null, 0)

@@ -1,0 +1,82 @@
+package com.silence.budget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ViewTree.find;
+import static unnamed.ViewTree.texts;
+import static unnamed.ViewTree.withText;
+
+import android.app.AlarmManager;
+import android.database.Cursor;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Switch;
+
+import dagger.hilt.EntryPoints;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J5/J6 from MainActivity: the home's buttons open the transaction types and the subscriptions. */
+@RunWith(RobolectricTestRunner.class)
+public class DestinationsTest {
+    private final View root = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
+
+    private void click(String text) {
+        ((View) withText(root, text).getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static String subscriptions() {
+        StringBuilder out = new StringBuilder();
+        try (Cursor row = EntryPoints.get(RuntimeEnvironment.getApplication(), DatabaseModule.Graph.class).database().connection().a
+                .rawQuery("SELECT title, amount, notificationDate IS NOT NULL FROM subscriptions", null)) {
+            while (row.moveToNext()) out.append(row.getString(0)).append(row.getDouble(1)).append(row.getInt(2)).append(';');
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void typesOpenFromHomeAndTheirPlusOpensTheAddDialogAndBackReturns() {
+        ShadowLooper.idleMainLooper();
+        click("交易类型");
+        assertTrue(texts(root), texts(root).contains("暂无分类"));
+        click("+");
+        assertTrue(texts(root), texts(root).contains("添加分类"));
+        click("返回");
+        assertTrue(texts(root), texts(root).startsWith("总额 0.0|支出 0.0|"));
+    }
+
+    @Test
+    public void aSavedSubscriptionIsListedWithItsAlarmAndItsDeleteRemovesBoth() {
+        ShadowLooper.idleMainLooper();
+        click("订阅交易");
+        assertTrue(texts(root), texts(root).contains("暂无订阅"));
+        click("+");
+        List<EditText> fields = find(root, EditText.class, new ArrayList<>());
+        fields.get(0).setText("视频会员");
+        fields.get(1).setText("25");
+        find(root, Switch.class, new ArrayList<>()).get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        click("保存");
+        assertEquals("视频会员25.01;", subscriptions());
+        AlarmManager alarms = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
+        assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
+        assertTrue(texts(root), texts(root).contains("视频会员") && !texts(root).contains("保存"));
+
+        click("视频会员");
+        click("删除");
+        click("删除");
+        assertEquals("", subscriptions());
+        assertTrue(shadowOf(alarms).getScheduledAlarms().isEmpty());
+        assertTrue(texts(root), texts(root).contains("暂无订阅"));
+    }
+}
