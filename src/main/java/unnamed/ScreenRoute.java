@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The home screen's other destinations: the transaction types and the subscriptions, each with its view model. */
+/** The home screen's other destinations: the transaction types, the subscriptions and the VIP checkout, each with its view model. */
 public enum ScreenRoute {
-    TYPES("交易类型"), SUBSCRIPTIONS("订阅交易");
+    TYPES("交易类型"), SUBSCRIPTIONS("订阅交易"), VIP("VIP");
 
     /** The home button that opens it. */
     public final String label;
@@ -12,15 +12,21 @@ public enum ScreenRoute {
     }
 
     /** The route's screen; back pops it off the navigator's stack. */
-    public void content(CategoryViewModel types, SubscriptionViewModel subscriptions, ScreenNavigator navigator, j31 composer) {
+    public void content(o64 viewModel, ScreenNavigator navigator, j31 composer) {
         ContentHolder back = () -> {
             navigator.back();
             return k24.a;
         };
         if (this == TYPES) {
-            CommonUtils.viewModelComposable(back, types, (UiComposer) composer, 1);
+            CommonUtils.viewModelComposable(back, (CategoryViewModel) viewModel, (UiComposer) composer, 1);
             return;
         }
+        if (this == VIP) {
+            // The customer-service page the last argument would open is not in the app.
+            ComposeUiHelpers.ViewModelBoundContent(back, () -> k24.a, (tl2) viewModel, composer, 1);
+            return;
+        }
+        SubscriptionViewModel subscriptions = (SubscriptionViewModel) viewModel;
         CategoryComponents.button("返回", back, composer);
         CategoryComponents.button("+", () -> {
             Object value;

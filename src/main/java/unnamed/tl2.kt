@@ -13,6 +13,22 @@ import standin.PayStandIn
 class tl2 @Inject constructor(private val server: AppServerClient, private val pay: PayStandIn) :
     CheckoutViewModel(nl2(emptyList<Any>(), null, null, PaymentMethod.WECHAT, false, false, null)) {
 
+    init {
+        // The price cards come from the app's server; until they do (or when it cannot be reached) the page shows its loading placeholder.
+        viewModelScope.launch {
+            val products = try {
+                server.products()
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                return@launch
+            }
+            while (true) {
+                val value = state.value
+                if (state.compareAndSet(value, CheckoutState.`copy$default`(value as CheckoutState, products, null, null, null, false, false, 62))) break
+            }
+        }
+    }
+
     /** Purchase (PaymentLambda's n2 16): a WeChat order is created on the server and its pay request handed to the pay service; b holds the pay answer (true = paid). */
     fun purchase(activity: Activity) {
         val checkout = state.value as CheckoutState

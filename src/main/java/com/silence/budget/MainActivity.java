@@ -26,7 +26,11 @@ import unnamed.KeyEntry;
 import unnamed.NavEntry;
 import unnamed.RunOptions;
 import unnamed.ScreenNavigator;
+import standin.PayStandIn;
 import unnamed.AddTransactionMode;
+import unnamed.AppServerClient;
+import unnamed.o64;
+import unnamed.tl2;
 import unnamed.CategoryViewModel;
 import unnamed.ScreenRoute;
 import unnamed.ServiceHub;
@@ -58,6 +62,10 @@ public class MainActivity extends BaseActivity {
         WalletRepository walletRepository();
 
         ServiceHub subscriptions();
+
+        AppServerClient server();
+
+        PayStandIn pay();
     }
 
     @Override
@@ -86,17 +94,28 @@ public class MainActivity extends BaseActivity {
         }, true);
         registry.addClassEntry(new Key(AddTransactionMode.class), key -> key, key -> Collections.emptyMap(), form);
         registry.addClassEntry(new Key(EditTransactionMode.class), key -> key, key -> Collections.emptyMap(), form);
-        CategoryViewModel types = new CategoryViewModel(graph.walletRepository().categoryDao);
-        SubscriptionViewModel subscriptions = new SubscriptionViewModel(graph.subscriptions());
+        // Each destination's view model is made when it is first shown and kept while the activity lives.
+        Map<Object, o64> screens = new HashMap<>();
         registry.addClassEntry(new Key(ScreenRoute.class), key -> key, key -> Collections.emptyMap(),
                 new RunOptions(0, (o21) (key, composer, changed) -> {
-                    ((ScreenRoute) key).content(types, subscriptions, navigator, (j31) composer);
+                    ((ScreenRoute) key).content(screens.computeIfAbsent(key, route -> viewModel((ScreenRoute) route, graph)), navigator, (j31) composer);
                     return Unit.INSTANCE;
                 }, true));
         // NavDisplay over the back stack's entries; the other slots keep their defaults.
         view.setContent((composer, changed) -> new ChainInvoker(entries(registry, navigator.backStack), null, null,
                 () -> { navigator.back(); return Unit.INSTANCE; }, List.of(), List.of(), List.of(), null, null, null, null, 0)
                 .invoke(composer, 0));
+    }
+
+    static o64 viewModel(ScreenRoute route, Graph graph) {
+        switch (route) {
+            case TYPES:
+                return new CategoryViewModel(graph.walletRepository().categoryDao);
+            case SUBSCRIPTIONS:
+                return new SubscriptionViewModel(graph.subscriptions());
+            default:
+                return new tl2(graph.server(), graph.pay());
+        }
     }
 
     /** The back stack's keys as the entries registered for them (entryProvider); an unknown key fails. */

@@ -52,18 +52,18 @@ public class HomeScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         View root = activity.findViewById(android.R.id.content);
-        assertEquals("总额 65.0|支出 40.0|2026-03-02|未分类| 5.0|餐饮| -30.0|2026-03-01|餐饮| -10.0|+|交易类型|订阅交易|", texts(root));
+        assertEquals("总额 65.0|支出 40.0|2026-03-02|未分类| 5.0|餐饮| -30.0|2026-03-01|餐饮| -10.0|+|交易类型|订阅交易|VIP|", texts(root));
 
         ((View) withText(root, " 5.0").getParent()).performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(texts(root), texts(root).contains("餐饮| -10.0|+|交易类型|订阅交易|未分类|5.0|"));
+        assertTrue(texts(root), texts(root).contains("餐饮| -10.0|+|交易类型|订阅交易|VIP|未分类|5.0|"));
     }
 
     @Test
     public void anEmptyHomeSaysSo() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        assertEquals("总额 0.0|支出 0.0|暂无交易|+|交易类型|订阅交易|", texts(activity.findViewById(android.R.id.content)));
+        assertEquals("总额 0.0|支出 0.0|暂无交易|+|交易类型|订阅交易|VIP|", texts(activity.findViewById(android.R.id.content)));
     }
 
     private static void click(View root, String text) {
@@ -96,7 +96,7 @@ public class HomeScreenTest {
 
         click(root, " 12.5");
         click(root, "删除");
-        assertEquals("总额 0.0|支出 0.0|暂无交易|+|交易类型|订阅交易|", texts(root));
+        assertEquals("总额 0.0|支出 0.0|暂无交易|+|交易类型|订阅交易|VIP|", texts(root));
     }
 
     @Test
@@ -112,6 +112,6 @@ public class HomeScreenTest {
         ShadowLooper.idleMainLooper();
         assertTrue(texts(root), texts(root).startsWith("总额 -8.0|支出 0.0|"));
         click(root, "复制交易");
-        assertTrue(texts(root), texts(root).startsWith("总额 -16.0|支出 0.0|2026-03-03|未分类| -8.0|未分类| -8.0|+|交易类型|订阅交易|"));
+        assertTrue(texts(root), texts(root).startsWith("总额 -16.0|支出 0.0|2026-03-03|未分类| -8.0|未分类| -8.0|+|交易类型|订阅交易|VIP|"));
     }
 }
