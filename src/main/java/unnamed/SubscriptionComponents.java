@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 /** The subscriptions screen's dialogs and sheet, and the time icon. */
 public final class SubscriptionComponents {
     private static ed1 timeIcon;
@@ -7,13 +9,16 @@ public final class SubscriptionComponents {
     private SubscriptionComponents() {
     }
 
-    /** The edit dialog: title, amount and reminder fields, save and cancel. */
+    /** The edit dialog: title, amount, payment date and reminder fields, save and cancel. */
     public static void EditSubscriptionDialog(ItemEditMode dialog, y11 onDismiss, j21 onTitleChange, j21 onAmountChange, j21 onPaymentDateChange,
             j21 onReminderToggle, j21 onIntervalChange, y11 onSave, j31 composer, int changed) {
         Dialogs.show(-44, composer, () -> {
             CategoryComponents.label(dialog.id == 0 ? "添加订阅" : "编辑订阅", composer);
             TextFields.field(-45, dialog.title, "名称", onTitleChange, composer);
             TextFields.field(-45, dialog.amount, "金额", onAmountChange, composer);
+            // Until a payment date is picked the field shows now, which the save takes.
+            vg4.b(dialog.paymentDate != null ? dialog.paymentDate : Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis()),
+                    onPaymentDateChange, null, composer, 0);
             TextFields.toggle(-46, dialog.reminder, "提醒", onReminderToggle, composer);
             CategoryComponents.button("保存", onSave, composer);
             CategoryComponents.button("取消", onDismiss, composer);

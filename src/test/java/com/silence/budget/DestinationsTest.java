@@ -10,13 +10,17 @@ import static unnamed.ViewTree.withText;
 import android.app.AlarmManager;
 import android.database.Cursor;
 import android.view.View;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.Switch;
 
 import dagger.hilt.EntryPoints;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,8 +42,8 @@ public class DestinationsTest {
     private static String subscriptions() {
         StringBuilder out = new StringBuilder();
         try (Cursor row = EntryPoints.get(RuntimeEnvironment.getApplication(), DatabaseModule.Graph.class).database().connection().a
-                .rawQuery("SELECT title, amount, notificationDate IS NOT NULL FROM subscriptions", null)) {
-            while (row.moveToNext()) out.append(row.getString(0)).append(row.getDouble(1)).append(row.getInt(2)).append(';');
+                .rawQuery("SELECT title, amount, date(payment_date / 1000, 'unixepoch', 'localtime'), notificationDate = payment_date FROM subscriptions", null)) {
+            while (row.moveToNext()) out.append(row.getString(0)).append(row.getDouble(1)).append(row.getString(2)).append(row.getInt(3)).append(';');
         }
         return out.toString();
     }
@@ -66,8 +70,12 @@ public class DestinationsTest {
         fields.get(1).setText("25");
         find(root, Switch.class, new ArrayList<>()).get(0).performClick();
         ShadowLooper.idleMainLooper();
+        click(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()));
+        find(root, DatePicker.class, new ArrayList<>()).get(0).updateDate(2030, 0, 2);
+        withText(root, "OK").performClick();
+        ShadowLooper.idleMainLooper();
         click("保存");
-        assertEquals("视频会员25.01;", subscriptions());
+        assertEquals("视频会员25.02030-01-021;", subscriptions());
         AlarmManager alarms = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
         assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
         assertTrue(texts(root), texts(root).contains("视频会员") && !texts(root).contains("保存"));
