@@ -68,13 +68,25 @@ public class MainActivity extends BaseActivity {
         PayStandIn pay();
     }
 
+    private ScreenNavigator navigator;
+
+    /** NavDisplay's back handling: a screen above home is popped; on home the system's back goes on as usual. */
+    @Override
+    public void onBackPressed() {
+        if (navigator.backStack.size() > 1) {
+            navigator.back();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ComposeView view = new ComposeView(this);
         setContentView(view);
         Graph graph = EntryPointAccessors.fromApplication(getApplicationContext(), Graph.class);
-        ScreenNavigator navigator = graph.navigator();
+        navigator = graph.navigator();
         BudgetViewModel budget = graph.budgetViewModel();
         EntryRegistry registry = new EntryRegistry();
         registry.addClassEntry(new Key(HomeRoute.class), key -> key, key -> Collections.emptyMap(),

@@ -32,7 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
 /** J5/J6 from MainActivity: the home's buttons open the transaction types and the subscriptions. */
 @RunWith(RobolectricTestRunner.class)
 public class DestinationsTest {
-    private final View root = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final View root = activity.findViewById(android.R.id.content);
 
     private void click(String text) {
         ((View) withText(root, text).getParent()).performClick();
@@ -86,5 +87,11 @@ public class DestinationsTest {
         assertEquals("", subscriptions());
         assertTrue(shadowOf(alarms).getScheduledAlarms().isEmpty());
         assertTrue(texts(root), texts(root).contains("暂无订阅"));
+        // The system's back pops the screen; on home it leaves the activity to the system.
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(root), texts(root).startsWith("总额 0.0|"));
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }
