@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Restart blocks: kind 1 the add-type dialog, 8 the app bar; each runs its composable again. */
-public final class SectionUpdate implements n21 {
+import java.util.List;
+
+/** Restart blocks: kind 1 the add-type dialog, 8 the app bar, 10 SelectionDropdown; each runs its composable again. */
+public class SectionUpdate implements n21 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -22,11 +24,12 @@ public final class SectionUpdate implements n21 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiComposer composer1 = (UiComposer) composer;
-        if (kind == 1) {
-            CommonUtils.modalSheet((SheetHolder) a, (Environment2) b, (Factory) c, (Factory) d, (Environment2) e, composer1, changed | 1);
+        if (kind == 10) {
+            UiHelpers.SelectionDropdown((String) a, (jy3) b, (j21) c, (List) d, (t32) e, (j31) composer, changed | 1);
+        } else if (kind == 1) {
+            CommonUtils.modalSheet((SheetHolder) a, (Environment2) b, (Factory) c, (Factory) d, (Environment2) e, (UiComposer) composer, changed | 1);
         } else {
-            CommonUtils.labelledSection((String) a, (ContentHolder) b, (ExecutionScope) c, (MenuShape) d, (ThreeArgFunction) e, composer1, changed | 1);
+            CommonUtils.labelledSection((String) a, (ContentHolder) b, (ExecutionScope) c, (MenuShape) d, (ThreeArgFunction) e, (UiComposer) composer, changed | 1);
         }
         return k24.a;
     }
