@@ -11,6 +11,10 @@ class BudgetViewModel @javax.inject.Inject constructor(dao: TransactionDao, acco
     @JvmField
     val transactionSheet: d82 = SnapshotMutableState(null)
 
+    /** The transaction whose delete waits for its confirmation, or null. */
+    @JvmField
+    val deleteConfirmation: d82 = SnapshotMutableState(null)
+
     init {
         viewModelScope.launch {
             FlowQueries.observe(dao.getAllWithType()).collect { transactions ->

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
  * The home screen (HomeRoute): the budget list (TaskDispatcher's default case), "+" to add a transaction, the
  * buttons of the other destinations (ScreenRoute), and the
  * detail sheet of the row shown: its switch keeps the row out of the totals or takes it back, edit opens the form,
- * copy adds the same transaction again and delete removes the row.
+ * copy adds the same transaction again and delete, once confirmed, removes the row.
  */
 public final class HomeScreen {
     private HomeScreen() {
@@ -59,14 +59,39 @@ public final class HomeScreen {
             };
             j21 delete = request -> {
                 viewModel.transactionSheet.setValue(null);
-                return DbCalls.performSuspending(dao.db, false, true, new TaskDispatcher(25, dao, request));
+                viewModel.deleteConfirmation.setValue(request);
+                return k24.a;
             };
             ComposeUiHelpers.StyledContainer(item, () -> {
                 viewModel.transactionSheet.setValue(null);
                 return k24.a;
             }, exclude, edit, copy, delete, composer, 0);
         }
+        Object pending = viewModel.deleteConfirmation.getValue();
+        if (pending != null) {
+            // "Delete this transaction?" (IconComposable 20): its 删除 (IconComposable 12) removes the row.
+            y11 dismiss = () -> {
+                viewModel.deleteConfirmation.setValue(null);
+                return k24.a;
+            };
+            y11 confirm = () -> {
+                viewModel.deleteConfirmation.setValue(null);
+                return DbCalls.performSuspending(dao.db, false, true, new TaskDispatcher(25, dao, pending));
+            };
+            ModalSheetHelper.sheet((Environment2) dismiss::invoke, textButton(confirm, new IconComposable(12)), null,
+                    textButton(dismiss, (c, changed) -> {
+                        text("取消", (j31) c);
+                        return k24.a;
+                    }), null, null, new q10(-1020, new IconComposable(20), false), null, 0L, 0L, 0L, 0L, null, (UiComposer) composer, 0, 0);
+        }
         composer.endView();
+    }
+
+    private static q10 textButton(y11 onClick, BinaryCombiner label) {
+        return new q10(-1012, (n21) (c, changed) -> {
+            mm.h(onClick, null, true, null, null, null, new q10(-1013, (o21) (scope, c2, changed2) -> label.invoke(c2, 0), false), (j31) c, 0, 0);
+            return k24.a;
+        }, false);
     }
 
     /** A line of text. */

@@ -96,6 +96,12 @@ public class HomeScreenTest {
 
         click(root, " 12.5");
         click(root, "删除");
+        assertTrue(texts(root), texts(root).endsWith("|确认删除此条交易？|取消|删除|"));
+        click(root, "取消");
+        assertTrue(texts(root), texts(root).contains("| 12.5|") && !texts(root).contains("确认删除"));
+        click(root, " 12.5");
+        click(root, "删除");
+        click(root, "删除");
         assertEquals("总额 0.0|支出 0.0|暂无交易|+|交易类型|订阅交易|VIP|", texts(root));
     }
 
