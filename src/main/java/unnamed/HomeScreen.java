@@ -12,7 +12,7 @@ public final class HomeScreen {
     private HomeScreen() {
     }
 
-    public static void Content(BudgetViewModel viewModel, TransactionDao dao, ScreenNavigator navigator, j31 composer) {
+    public static void Content(BudgetViewModel viewModel, TransactionDao dao, ServiceHub transactions, ScreenNavigator navigator, j31 composer) {
         LinearLayout column = composer.startView(-60, LinearLayout::new);
         column.setOrientation(LinearLayout.VERTICAL);
         t32.applyTo(column, null);
@@ -47,7 +47,7 @@ public final class HomeScreen {
             j21 exclude = request -> {
                 TransactionRequest row = (TransactionRequest) request;
                 row.excluded = !row.excluded;
-                return DbCalls.performSuspending(dao.db, false, true, new TaskDispatcher(26, dao, row));
+                return ViewModelTasks.createTransaction(viewModel, transactions, row);
             };
             j21 copy = request -> {
                 TransactionRequest row = (TransactionRequest) request;
@@ -55,7 +55,7 @@ public final class HomeScreen {
                 twin.status = row.status;
                 twin.excluded = row.excluded;
                 viewModel.transactionSheet.setValue(null);
-                return DbCalls.performSuspending(dao.db, false, true, new TaskDispatcher(26, dao, twin));
+                return ViewModelTasks.createTransaction(viewModel, transactions, twin);
             };
             j21 delete = request -> {
                 viewModel.transactionSheet.setValue(null);

@@ -13,6 +13,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.inject.Named;
+
 import unnamed.BaseActivity;
 import unnamed.BudgetViewModel;
 import unnamed.ChainInvoker;
@@ -57,6 +59,9 @@ public class MainActivity extends BaseActivity {
 
         TransactionDao transactionDao();
 
+        @Named("transactions")
+        ServiceHub transactions();
+
         TransactionViewModel.ModeFactory transactionForm();
 
         WalletRepository walletRepository();
@@ -91,7 +96,7 @@ public class MainActivity extends BaseActivity {
         EntryRegistry registry = new EntryRegistry();
         registry.addClassEntry(new Key(HomeRoute.class), key -> key, key -> Collections.emptyMap(),
                 new RunOptions(0, (o21) (key, composer, changed) -> {
-                    HomeScreen.Content(budget, graph.transactionDao(), navigator, (j31) composer);
+                    HomeScreen.Content(budget, graph.transactionDao(), graph.transactions(), navigator, (j31) composer);
                     return Unit.INSTANCE;
                 }, true));
         // The transaction form for its mode, with that key's view model until the form closes.
