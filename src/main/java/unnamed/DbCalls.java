@@ -20,9 +20,6 @@ public final class DbCalls {
         } finally {
             connection.a.endTransaction();
         }
-        if (!readOnly) {
-            FlowQueries.invalidate();
-        }
         return result;
     }
 }

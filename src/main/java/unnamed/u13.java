@@ -8,7 +8,8 @@ import java.util.ArrayList;
 
 /**
  * A prepared statement (androidx.sqlite SQLiteStatement): Q() is step, p(i) getText, I() column 0 as a boolean.
- * SELECT and PRAGMA run as a cursor stepped row by row; any other statement runs once on its first step.
+ * SELECT and PRAGMA run as a cursor stepped row by row; any other statement runs once on its first step and, as Room's
+ * invalidation tracker does after a write, has every observed query read again.
  */
 public final class u13 implements AutoCloseable {
     private final SQLiteDatabase database;
@@ -46,6 +47,7 @@ public final class u13 implements AutoCloseable {
         if (!this.executed) {
             this.executed = true;
             this.database.execSQL(this.sql, this.args.toArray());
+            FlowQueries.invalidate();
         }
         return false;
     }

@@ -68,14 +68,6 @@ public class ScreensTest {
         click(view, "○ 图标3");
         click(view, "保存");
         assertEquals("房租2;", types());
-        assertEquals("暂无分类|", texts(view));
-        // The load (SuspendTask kind 1) puts the table's rows in the state.
-        List<Category> rows = new ArrayList<>();
-        try (Cursor cursor = graph.database().connection().a.rawQuery("SELECT icon_id, transactionTypeId, title FROM transaction_types", null)) {
-            while (cursor.moveToNext()) rows.add(new Category(cursor.getInt(0), cursor.getLong(1), cursor.getString(2)));
-        }
-        vm.state.setValue(CategoryUiState.copy((CategoryUiState) vm.state.getValue(), rows, null, null, null, 14));
-        idle();
         assertEquals("房租|", texts(view));
         click(view, "房租");
         click(view, "编辑");

@@ -26,22 +26,33 @@ import dagger.hilt.EntryPoints;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HexFormat;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import kotlin.time.Instant;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** UiHelpers' parts: Brotli decoding (L2), the datetime format builder (L10), 3DES and pay results (J15), Room's TableInfo text (L1), the transaction form (J3). */
+/** UiHelpers' parts: Brotli decoding (L2), the datetime format builder (L10), 3DES, pay results and the local web-pay data update (J15), Room's TableInfo text (L1), the transaction form (J3). */
 @RunWith(RobolectricTestRunner.class)
 public class UiHelpersTest {
+    @Rule
+    public final TemporaryFolder tmp = new TemporaryFolder();
     private static byte[] hex(String text) {
         byte[] bytes = new byte[text.length() / 2];
         for (int i = 0; i < bytes.length; i++) bytes[i] = (byte) Integer.parseInt(text.substring(2 * i, 2 * i + 2), 16);
@@ -144,6 +155,25 @@ public class UiHelpersTest {
         assertNull(UiHelpers.encryptDesEde("short", "12345678", plain));
         assertEquals("resultStatus={6001};memo={\u7528\u6237\u53d6\u6d88};result={}", UiHelpers.buildDefaultResult());
         assertEquals("resultStatus={9000};memo={m};result={r}", UiHelpers.formatResult("m", 9000, "r"));
+    }
+
+    @Test
+    public void localWebPayDataIsSwappedInOnlyWhenTheZipMatchesItsSha256() throws Exception {
+        File temp = tmp.newFolder("download"), target = tmp.newFolder("webpay");
+        Files.writeString(new File(target, "old.html").toPath(), "old");
+        File zip = new File(temp, "webpay.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("pay/index.html"));
+            out.write("new".getBytes(StandardCharsets.UTF_8));
+        }
+        DownloadTarget download = new DownloadTarget(RuntimeEnvironment.getApplication(), temp.getPath(), target.getPath());
+        new ServiceHub(download, new DownloadResult("0".repeat(64))).updateLocalData();
+        assertArrayEquals(new String[] {"old.html"}, target.list());
+        String sha256 = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(Files.readAllBytes(zip.toPath())));
+        new ServiceHub(download, new DownloadResult(sha256)).updateLocalData();
+        assertEquals("new", Files.readString(new File(target, "pay/index.html").toPath()));
+        assertFalse(new File(target, "old.html").exists());
+        assertFalse(temp.exists() || download.downloading);
     }
 
     @Test

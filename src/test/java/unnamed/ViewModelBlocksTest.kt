@@ -25,7 +25,7 @@ class ViewModelBlocksTest {
     private val db = graph.database()
     private val repo = graph.walletRepository()
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-    private fun sql(text: String) = db.connection().a.execSQL(text)
+    private fun sql(text: String) = ia2.p(db.connection(), text)
 
     private fun wallet(id: Long, name: String, balance: Double, vararg amounts: Double) {
         repo.accountDao.insert(Account(id, name, balance))
@@ -64,7 +64,7 @@ class ViewModelBlocksTest {
         // A selected entry follows its id into the new list and is dropped when its row goes.
         val kept = s.entries[0] as EntryItem
         summary.state.value = SummaryUiState.copy(s, s.name, s.total, s.outcome, s.income, s.entries, EntrySelection(kept), null, 1)
-        DbCalls.performSuspending(db, false, true, Factory { null })
+        sql("UPDATE transactions SET description = 'u'")
         idle()
         s = summary.state.value as SummaryUiState
         assertEquals(kept.record.id, (s.selection as EntrySelection).entry.record.id)

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.Switch;
+import android.widget.TextView;
 
 import dagger.hilt.EntryPoints;
 
@@ -50,14 +51,27 @@ public class DestinationsTest {
     }
 
     @Test
-    public void typesOpenFromHomeAndTheirPlusOpensTheAddDialogAndBackReturns() {
+    public void typesOpenFromHomeAndTypesSavedThroughTheirDialogAreListedAndOfferedByTheForm() {
         ShadowLooper.idleMainLooper();
         click("交易类型");
         assertTrue(texts(root), texts(root).contains("暂无分类"));
         click("+");
         assertTrue(texts(root), texts(root).contains("添加分类"));
+        // Each type saved through the dialog is listed at once (every write tells the observed queries).
+        find(root, EditText.class, new ArrayList<>()).get(0).setText("交通");
+        click("保存");
+        click("+");
+        find(root, EditText.class, new ArrayList<>()).get(0).setText("娱乐");
+        click("保存");
+        assertTrue(texts(root), texts(root).contains("交通|娱乐|+|"));
         click("返回");
         assertTrue(texts(root), texts(root).startsWith("总额 0.0|支出 0.0|"));
+        // The transaction form's 类型 menu offers them.
+        click("+");
+        List<TextView> views = find(root, TextView.class, new ArrayList<>());
+        ((View) views.get(views.indexOf(withText(root, "类型")) + 1).getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(root), texts(root).contains("|交通|娱乐|"));
     }
 
     @Test
