@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.ProgressBar;
 
-/** Stands in for the checkout's loading overlay (its body is missing): a spinner that hands over to onFinished once shown. */
+/** The checkout's loading overlay (an app composable whose body is missing): a spinner that hands over to onFinished once shown. */
 public final class c40 {
     public static void a(t32 modifier, y11 onFinished, j31 composer, int changed) {
         ProgressBar spinner = composer.startView(-50, ProgressBar::new);

@@ -1,21 +1,8 @@
 package unnamed;
 
-/** Stands in for Compose's Spacer (R8 holder): the composer comes first. */
-public final class ea2 {
+/** R8 holder of the checkout's pay-status message (d) and kotlin's buildSet end (o); Compose's Spacer (i) and Scaffold (g), merged into it, come from stubs/ ScaffoldSpacers. */
+public final class ea2 extends ScaffoldSpacers {
     private ea2() {
-    }
-
-    public static void i(j31 composer, t32 modifier) {
-        Spacers.spacer(composer, modifier);
-    }
-
-    /** Scaffold(modifier, ..., content): the content in a FrameLayout, given no padding. */
-    public static void g(t32 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
-            long containerColor, long contentColor, Object insets, q10 content, j31 composer, int changed, int mask) {
-        android.widget.FrameLayout view = composer.startView(-8, android.widget.FrameLayout::new);
-        t32.applyTo(view, modifier);
-        content.invoke(null, composer, 0);
-        composer.endView();
     }
 
     /** kotlin's buildSet end: the built set. */

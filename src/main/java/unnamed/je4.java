@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stands in for Compose's scale modifier (R8 holder je4.F): the stand-in does not draw, so it changes nothing. */
-public final class je4 {
+/** R8 holder of the checkout's confirm dialog (h); Compose's scale modifier (F), merged into it, comes from stubs/ ModifierScales. */
+public final class je4 extends ModifierScales {
     private je4() {
-    }
-
-    public static t32 F(t32 modifier, float scale) {
-        return modifier;
     }
 
     /** The checkout's confirm dialog (an app composable whose body is missing): the product, the two pay methods, and confirm with the method. */

@@ -1,15 +1,10 @@
 package unnamed;
 
-/** Stands in for Compose's clip modifier (R8 holder): the stand-in does not draw, so it changes nothing. */
-public final class kp {
+/** Room's EntityDeleteOrUpdateAdapter of subscriptions (R8 holder): sql updates by id. Compose's clip modifier (r), merged into it, comes from stubs/ ModifierClips. */
+public final class kp extends ModifierClips {
     private kp() {
     }
 
-    public static t32 r(t32 modifier, z03 shape) {
-        return modifier;
-    }
-
-    /** Room's EntityDeleteOrUpdateAdapter of subscriptions (the R8 holder's other part): sql updates by id. */
     private String sql;
 
     public kp(String sql) {
