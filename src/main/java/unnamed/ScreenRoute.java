@@ -22,8 +22,11 @@ public enum ScreenRoute {
             return;
         }
         if (this == VIP) {
-            // The customer-service page the last argument would open is not in the app.
-            ComposeUiHelpers.ViewModelBoundContent(back, () -> k24.a, (tl2) viewModel, composer, 1);
+            // The header's 客服 opens the VIP customer-service page above this one.
+            ComposeUiHelpers.ViewModelBoundContent(back, () -> {
+                navigator.backStack.add(VipCustomerService.VIP);
+                return k24.a;
+            }, (tl2) viewModel, composer, 1);
             return;
         }
         SubscriptionViewModel subscriptions = (SubscriptionViewModel) viewModel;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
 /**
  * A customer-service channel: its WeChat Work link and the drawable of its QR code.
  */
@@ -10,5 +14,19 @@ public abstract class ServiceItem {
     public ServiceItem(String qrLink, int qrResId) {
         this.qrLink = qrLink;
         this.qrResId = qrResId;
+    }
+
+    /** Its page: the QR image and the link (tapping opens it with ACTION_VIEW); 返回 pops it off the navigator's stack. */
+    public void content(ScreenNavigator navigator, j31 composer) {
+        CategoryComponents.button("返回", () -> {
+            navigator.back();
+            return k24.a;
+        }, composer);
+        po.i(j62.F(qrResId, composer), null, q32.a, null, null, 0.0F, composer, 0, 120);
+        Activity activity = (Activity) composer.j(ju1.a);
+        CategoryComponents.button(qrLink, () -> {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(qrLink)));
+            return k24.a;
+        }, composer);
     }
 }

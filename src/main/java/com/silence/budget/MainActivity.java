@@ -36,6 +36,7 @@ import unnamed.tl2;
 import unnamed.CategoryViewModel;
 import unnamed.ScreenRoute;
 import unnamed.ServiceHub;
+import unnamed.ServiceItem;
 import unnamed.SubscriptionViewModel;
 import unnamed.WalletRepository;
 import unnamed.EditTransactionMode;
@@ -43,6 +44,7 @@ import unnamed.TransactionDao;
 import unnamed.TransactionMode;
 import unnamed.TransactionViewModel;
 import unnamed.UiHelpers;
+import unnamed.VipCustomerService;
 import unnamed.Unit;
 import unnamed.j31;
 import unnamed.o21;
@@ -116,6 +118,12 @@ public class MainActivity extends BaseActivity {
         registry.addClassEntry(new Key(ScreenRoute.class), key -> key, key -> Collections.emptyMap(),
                 new RunOptions(0, (o21) (key, composer, changed) -> {
                     ((ScreenRoute) key).content(screens.computeIfAbsent(key, route -> viewModel((ScreenRoute) route, graph)), navigator, (j31) composer);
+                    return Unit.INSTANCE;
+                }, true));
+        // The VIP customer-service page (the VIP page's 客服).
+        registry.addClassEntry(new Key(VipCustomerService.class), key -> key, key -> Collections.emptyMap(),
+                new RunOptions(0, (o21) (key, composer, changed) -> {
+                    ((ServiceItem) key).content(navigator, (j31) composer);
                     return Unit.INSTANCE;
                 }, true));
         // NavDisplay over the back stack's entries; the other slots keep their defaults.
