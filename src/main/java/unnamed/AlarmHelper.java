@@ -5,7 +5,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-/** Sets a subscription's reminder alarm; the PendingIntent is the one ServiceHub cancels (same receiver and request code). */
+/** Sets a subscription's reminder alarm, repeating by the spec's interval when it has one; the PendingIntent is the one ServiceHub cancels (same receiver and request code). */
 public final class AlarmHelper {
     public final Object alarmManager;
     public final Object context;
@@ -21,7 +21,12 @@ public final class AlarmHelper {
         intent.putExtra("reminder-id", id);
         PendingIntent broadcast = PendingIntent.getBroadcast(context, id, intent,
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-        ((AlarmManager)this.alarmManager).set(AlarmManager.RTC_WAKEUP, spec.notificationDate, broadcast);
+        RepeatingIntervalType interval = RepeatingIntervalType.of(spec);
+        if (interval != null) {
+            ((AlarmManager)this.alarmManager).setRepeating(AlarmManager.RTC_WAKEUP, spec.notificationDate, interval.length, broadcast);
+        } else {
+            ((AlarmManager)this.alarmManager).set(AlarmManager.RTC_WAKEUP, spec.notificationDate, broadcast);
+        }
     }
 
     /** CommonUtils' factories: the owner's context (what the key and flags select is not known). */

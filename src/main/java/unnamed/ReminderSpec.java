@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A subscription's reminder: when to notify (epoch millis) and its repeating interval (null: once). */
+/** A subscription's reminder: when to notify (epoch millis) and its repeating interval (a RepeatingIntervalType ordinal; null: once). */
 public final class ReminderSpec {
     public final long notificationDate;
     public final Integer repeatingInterval;

@@ -7,8 +7,8 @@ import kotlin.time.Instant;
 /**
  * A view model's save task. Kind 4: the category dialog's type is inserted (id 0) or updated in
  * transaction_types, then the dialog is hidden. Kind 24: the dialog is hidden and its subscription goes through
- * ServiceHub.scheduleReminder (row upserted; the alarm at the payment date set when the reminder is on, else
- * cancelled); without a picked payment date it is now.
+ * ServiceHub.scheduleReminder (row upserted; the alarm at the payment date, repeating by the picked interval, set
+ * when the reminder is on, else cancelled); without a picked payment date it is now.
  */
 public final class StateTask implements Function2<Object, Continuation<Object>, Object> {
     public final Object owner;
@@ -28,7 +28,7 @@ public final class StateTask implements Function2<Object, Continuation<Object>, 
             ItemEditMode mode = (ItemEditMode) dialog;
             Instant date = mode.paymentDate != null ? mode.paymentDate : Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis());
             ReminderRequest request = new ReminderRequest(mode.id, mode.title, Double.parseDouble(mode.amount.trim()), date,
-                    mode.reminder ? new ReminderSpec(date.toEpochMilliseconds(), null) : null);
+                    mode.reminder ? new ReminderSpec(date.toEpochMilliseconds(), mode.interval != null ? ((RepeatingIntervalType) mode.interval).ordinal() : null) : null);
             Object value;
             do {
                 value = vm.state.getValue();

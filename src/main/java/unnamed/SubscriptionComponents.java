@@ -9,7 +9,7 @@ public final class SubscriptionComponents {
     private SubscriptionComponents() {
     }
 
-    /** The edit dialog: title, amount, payment date and reminder fields, save and cancel. */
+    /** The edit dialog: title, amount, payment date, reminder and interval ("无": no repeat) fields, save and cancel. */
     public static void EditSubscriptionDialog(ItemEditMode dialog, y11 onDismiss, j21 onTitleChange, j21 onAmountChange, j21 onPaymentDateChange,
             j21 onReminderToggle, j21 onIntervalChange, y11 onSave, j31 composer, int changed) {
         Dialogs.show(-44, composer, () -> {
@@ -20,6 +20,8 @@ public final class SubscriptionComponents {
             vg4.b(dialog.paymentDate != null ? dialog.paymentDate : Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis()),
                     onPaymentDateChange, null, composer, 0);
             TextFields.toggle(-46, dialog.reminder, "提醒", onReminderToggle, composer);
+            CategoryComponents.label("重复：" + (dialog.interval != null ? ((RepeatingIntervalType) dialog.interval).label : "无"), composer);
+            for (RepeatingIntervalType interval : RepeatingIntervalType.values()) CategoryComponents.button(interval.label, () -> onIntervalChange.l(interval), composer);
             CategoryComponents.button("保存", onSave, composer);
             CategoryComponents.button("取消", onDismiss, composer);
         });

@@ -20,7 +20,7 @@ public final class SubscriptionSheetAction implements y11 {
         do {
             value = state.getValue();
         } while (!state.compareAndSet(value, kind == 0
-                ? SubscriptionUiState.copy$default((SubscriptionUiState) value, null, new ItemEditMode(subscription.id, subscription.name, String.valueOf(subscription.amount), subscription.paymentDate, subscription.spec != null, null), EntryListIdle.INSTANCE, null, 9)
+                ? SubscriptionUiState.copy$default((SubscriptionUiState) value, null, new ItemEditMode(subscription.id, subscription.name, String.valueOf(subscription.amount), subscription.paymentDate, subscription.spec != null, RepeatingIntervalType.of(subscription.spec)), EntryListIdle.INSTANCE, null, 9)
                 : SubscriptionUiState.copy$default((SubscriptionUiState) value, null, null, EntryListIdle.INSTANCE, new DeleteConfirmationShown(subscription), 3)));
         return k24.a;
     }

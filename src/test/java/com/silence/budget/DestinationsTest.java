@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
 /** J5/J6 from MainActivity: the home's buttons open the transaction types and the subscriptions. */
@@ -43,8 +44,8 @@ public class DestinationsTest {
     private static String subscriptions() {
         StringBuilder out = new StringBuilder();
         try (Cursor row = EntryPoints.get(RuntimeEnvironment.getApplication(), DatabaseModule.Graph.class).database().connection().a
-                .rawQuery("SELECT title, amount, date(payment_date / 1000, 'unixepoch', 'localtime'), notificationDate = payment_date FROM subscriptions", null)) {
-            while (row.moveToNext()) out.append(row.getString(0)).append(row.getDouble(1)).append(row.getString(2)).append(row.getInt(3)).append(';');
+                .rawQuery("SELECT title, amount, date(payment_date / 1000, 'unixepoch', 'localtime'), notificationDate = payment_date, repeatingInterval FROM subscriptions", null)) {
+            while (row.moveToNext()) out.append(row.getString(0)).append(row.getDouble(1)).append(row.getString(2)).append(row.getInt(3)).append(row.getString(4)).append(';');
         }
         return out.toString();
     }
@@ -76,7 +77,7 @@ public class DestinationsTest {
         withText(root, "OK").performClick();
         ShadowLooper.idleMainLooper();
         click("保存");
-        assertEquals("视频会员25.02030-01-021;", subscriptions());
+        assertEquals("视频会员25.02030-01-021null;", subscriptions());
         AlarmManager alarms = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
         assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
         assertTrue(texts(root), texts(root).contains("视频会员") && !texts(root).contains("保存"));
@@ -93,5 +94,32 @@ public class DestinationsTest {
         assertTrue(texts(root), texts(root).startsWith("总额 0.0|"));
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aSubscriptionsIntervalIsInItsRowShowsOnEditAndRepeatsItsAlarmWithoutOneItFiresOnce() {
+        ShadowLooper.idleMainLooper();
+        click("订阅交易");
+        for (String interval : new String[] {"每月", null}) {
+            click("+");
+            assertTrue(texts(root), texts(root).contains("重复：无"));
+            List<EditText> fields = find(root, EditText.class, new ArrayList<>());
+            fields.get(0).setText(interval != null ? "音乐会员" : "云盘");
+            fields.get(1).setText("15");
+            find(root, Switch.class, new ArrayList<>()).get(0).performClick();
+            if (interval != null) click(interval);
+            click("保存");
+        }
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        assertEquals("音乐会员15.0" + today + "12;云盘15.0" + today + "1null;", subscriptions());
+        List<Long> intervals = new ArrayList<>();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            intervals.add(alarm.getIntervalMs());
+        }
+        intervals.sort(null);
+        assertEquals(List.of(0L, 30 * AlarmManager.INTERVAL_DAY), intervals);
+        click("音乐会员");
+        click("编辑");
+        assertTrue(texts(root), texts(root).contains("编辑订阅|") && texts(root).contains("重复：每月|"));
     }
 }
