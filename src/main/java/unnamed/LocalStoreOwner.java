@@ -1,6 +1,9 @@
 package unnamed;
 
-/** LocalViewModelStoreOwner.current (pv1.a) as a StoreOwner. */
+import android.content.Context;
+import androidx.lifecycle.ViewModelStore;
+
+/** LocalViewModelStoreOwner.current (pv1.a) as a StoreOwner; one that is no StoreOwner gives the composer's context. */
 public final class LocalStoreOwner {
     private LocalStoreOwner() {
     }
@@ -8,6 +11,16 @@ public final class LocalStoreOwner {
     public static StoreOwner current(UiComposer composer) {
         w64 owner = pv1.a(composer);
         if (owner == null || owner instanceof StoreOwner) return (StoreOwner) owner;
-        return owner::getViewModelStore;
+        return new StoreOwner() {
+            @Override
+            public ViewModelStore getViewModelStore() {
+                return owner.getViewModelStore();
+            }
+
+            @Override
+            public Context getContext() {
+                return composer.getContext();
+            }
+        };
     }
 }

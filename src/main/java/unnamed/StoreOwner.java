@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A ViewModelStoreOwner as the composable view-model lookup takes it. */
+import android.content.Context;
+
+/** A ViewModelStoreOwner as the composable view-model lookup takes it, with the context its settings store belongs to. */
 public interface StoreOwner extends w64 {
+    Context getContext();
 }

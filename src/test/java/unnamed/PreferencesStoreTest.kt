@@ -3,6 +3,7 @@ package unnamed
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import com.silence.budget.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -10,10 +11,11 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The app's preferences DataStore, created once by the Application's graph (issue 6). */
+/** The app's preferences DataStore, created once by the Application's graph (issue 6), and the theme mode MainActivity holds from it. */
 @RunWith(RobolectricTestRunner::class)
 class PreferencesStoreTest {
   @Test
@@ -28,5 +30,14 @@ class PreferencesStoreTest {
     val kept = store.updateData { it.toMutablePreferences().apply { this[mode] = "LIGHT" } }
     assertThrows(IllegalStateException::class.java) { (kept as MutablePreferences)[mode] = "SYSTEM" }
     assertEquals("LIGHT", store.data.first()[mode])
+  }
+
+  @Test
+  fun mainActivityHoldsTheStoredThemeModeAndTheOtherVariantWritesOne() {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    runBlocking { PrefsEdits.edit(activity.context.store, SuspendTask(Mode.LIGHT, null, 16)) }
+    VipCheckoutTest.await { activity.themeMode.value == Mode.LIGHT }
+    runBlocking { SubscriptionLoadLambda(activity, 1).invoke(this) }
+    assertEquals("DARK", runBlocking { activity.context.store.data.first()[stringPreferencesKey("mode")] })
   }
 }

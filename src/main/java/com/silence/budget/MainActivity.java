@@ -1,6 +1,9 @@
 package com.silence.budget;
 
+import android.content.Context;
 import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelStore;
 
 import dagger.hilt.EntryPoint;
 import dagger.hilt.InstallIn;
@@ -15,9 +18,16 @@ import java.util.Map;
 
 import javax.inject.Named;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import unnamed.BaseActivity;
 import unnamed.BudgetViewModel;
 import unnamed.ChainInvoker;
+import unnamed.ClassResolver;
 import unnamed.ClassEntry;
 import unnamed.ComposeView;
 import unnamed.EntryRegistry;
@@ -25,6 +35,7 @@ import unnamed.HomeRoute;
 import unnamed.HomeScreen;
 import unnamed.Key;
 import unnamed.KeyEntry;
+import unnamed.Mode;
 import unnamed.NavEntry;
 import unnamed.RunOptions;
 import unnamed.ScreenNavigator;
@@ -36,6 +47,8 @@ import unnamed.tl2;
 import unnamed.CategoryViewModel;
 import unnamed.ScreenRoute;
 import unnamed.ServiceHub;
+import unnamed.StoreOwner;
+import unnamed.SubscriptionLoadLambda;
 import unnamed.SubscriptionViewModel;
 import unnamed.WalletRepository;
 import unnamed.EditTransactionMode;
@@ -47,9 +60,12 @@ import unnamed.Unit;
 import unnamed.j31;
 import unnamed.o21;
 
-/** The launcher activity; TaskDispatcher's notifications open it by the name {@code <package>.MainActivity}. */
-public class MainActivity extends BaseActivity {
-    /** What the screens take from the Application's graph (this activity is no Hilt ViewModelStoreOwner). */
+/**
+ * The launcher activity; TaskDispatcher's notifications open it by the name {@code <package>.MainActivity}. It is the screens'
+ * ViewModelStoreOwner (LocalViewModelStoreOwner) and, while it lives, holds the theme mode read back from the settings store.
+ */
+public class MainActivity extends BaseActivity implements StoreOwner {
+    /** What the screens take from the Application's graph (this activity's view-model store has no Hilt factory). */
     @EntryPoint
     @InstallIn(SingletonComponent.class)
     public interface Graph {
@@ -75,6 +91,30 @@ public class MainActivity extends BaseActivity {
 
     private ScreenNavigator navigator;
 
+    /** The theme mode (SettingsKeys.KEY_MODE) as the store holds it, Mode.SYSTEM while none is stored. */
+    public final MutableStateFlow<Mode> themeMode = StateFlowKt.MutableStateFlow(Mode.SYSTEM);
+
+    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
+
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public Context getContext() {
+        return this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        CoroutineScopeKt.cancel(scope, null);
+        viewModelStore.clear();
+        super.onDestroy();
+    }
+
     /** NavDisplay's back handling: a screen above home is popped; on home the system's back goes on as usual. */
     @Override
     public void onBackPressed() {
@@ -88,6 +128,8 @@ public class MainActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        // SubscriptionLoadLambda 0 keeps themeMode on the store's theme mode.
+        ClassResolver.launch(scope, null, (coroutine, continuation) -> new SubscriptionLoadLambda(this, 0).invoke((CoroutineScope) coroutine, (Continuation) continuation), 3);
         ComposeView view = new ComposeView(this);
         setContentView(view);
         Graph graph = EntryPointAccessors.fromApplication(getApplicationContext(), Graph.class);
