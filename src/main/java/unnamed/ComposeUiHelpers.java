@@ -1589,7 +1589,7 @@ public abstract class ComposeUiHelpers {
             }
         }
 
-        activity.requestPermissions(permissions, requestCode);
+        activity.requestPermissions(modifiedPermissions, requestCode);
     }
 
     public static void launchActivityForResult(Activity activity, Intent intent, int requestCode, Bundle options) {

@@ -12,6 +12,7 @@ import java.lang.ref.SoftReference
 import java.util.ArrayList
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.Unit
+import kotlin.coroutines.cancellation.CancellationException
 
 import renrevik.ui.cash.budget.scheduler.ReminderBroadcastReceiver
 
@@ -203,17 +204,18 @@ class ServiceHub(
     }
 
     suspend fun createTransaction(transaction: TransactionRequest): Result<Unit> {
-        // runCatching also captures CancellationException, so cancellation comes back as a failed
-        // Result instead of being thrown.
+        // runCatching also captures CancellationException; it is thrown again below, so
+        // cancellation stops the caller instead of coming back as a failed Result.
         val result = runCatching {
             val transactionDao = this.primary as TransactionDao
             DbCalls.performSuspending(transactionDao.db, false, true, TaskDispatcher(26, transactionDao, transaction))
             Unit
         }
         val error = result.exceptionOrNull()
+        if (error is CancellationException) throw error
         if (error != null) {
             val tag = (this.secondary as TaggedLogger).tag
-            // Failures are logged only when ERROR is loggable for this tag; the caller always gets
+            // Failures are logged only when ERROR is loggable for this tag; the caller gets
             // the Result.
             if (Log.isLoggable(tag, Log.ERROR)) {
                 Log.e(tag, StackTraces.format(error))

@@ -18,9 +18,8 @@ public final class SpringSpec implements FloatMotionSpec {
          ArgumentChecks.fail("Damping ratio must be non-negative");
       }
       spring.dampingRatio = dampingRatio;
-      double frequency = spring.naturalFrequency;
-      // checks the stiffness currently held by the spring before replacing it
-      if ((float)(frequency * frequency) <= 0.0F) {
+      // checks the new stiffness before it replaces the one held by the spring
+      if (stiffness <= 0.0F) {
          ArgumentChecks.fail("Spring stiffness constant must be positive.");
       }
       // Stiffness is stored as its square root and squared back when needed; stiffness 400 is

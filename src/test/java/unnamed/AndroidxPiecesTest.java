@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Insets;
+import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
@@ -24,9 +26,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
-/** Toasts, window insets and the insets-animation end, on the Android host. */
+/** Toasts, window insets, the insets-animation end and the permission request, on the Android host. */
 @RunWith(RobolectricTestRunner.class)
 public class AndroidxPiecesTest {
 
@@ -94,5 +98,18 @@ public class AndroidxPiecesTest {
         new ViewFadeEndListener(animation, root).onAnimationEnd(null);
 
         assertEquals(List.of("root 1.0", "stopping", "sibling"), ended);
+    }
+
+    @Test
+    public void belowApi33TheNotificationPermissionIsLeftOutOfTheRequest() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 32);
+        try {
+            ComposeUiHelpers.requestPermissionsSafely(activity, new String[] {"android.permission.CAMERA", "android.permission.POST_NOTIFICATIONS"}, 7);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertArrayEquals(new String[] {"android.permission.CAMERA"}, Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions);
     }
 }

@@ -20,7 +20,7 @@ import java.util.Set;
 import okhttp3.internal.http2.Http2Writer;
 import org.junit.Test;
 
-/** The Ktor request data, OkHttp's HTTP/2 request-body sink and a failed connect plan, called as their library callers call them. */
+/** The Ktor request data and char tree, OkHttp's HTTP/2 request-body sink and a failed connect plan, called as their library callers call them. */
 public class NetworkPiecesTest {
     @Test
     public void requestDataFindsAnEngineCapabilityByItsKey() {
@@ -100,6 +100,19 @@ public class NetworkPiecesTest {
         okio.Buffer wire = new okio.Buffer();
         new Http2Stream(5, new Http2Connection(new Http2Writer(wire, true)), false, 0).sink.close();
         assertEquals(List.of(List.of(0, 1, 5)), frames(wire));
+    }
+
+    @Test
+    public void charTreeSharesPrefixesAndEndsEntriesAtTheirLastCharacter() {
+        j21 length = entry -> ((String) entry).length();
+        n21 charAt = (entry, index) -> ((String) entry).charAt((Integer) index);
+        rh root = ComposeUiHelpers.buildTrie(List.of("ab", "a", "ac"), length, charAt).a;
+        assertEquals(1, root.c.size());
+        rh a = (rh) root.c.get(0);
+        assertEquals('a', a.a);
+        assertEquals(List.of("a"), a.b);
+        assertEquals(List.of('b', 'c'), List.of(((rh) a.c.get(0)).a, ((rh) a.c.get(1)).a));
+        assertEquals(List.of("ab"), ((rh) a.c.get(0)).b);
     }
 
     @Test

@@ -60,8 +60,9 @@ class ReminderBroadcastReceiver : Hilt_ReminderBroadcastReceiver() {
         with(NotificationManagerCompat.from(context)) {
           // The id is the reminder's kind, so a later reminder of the same kind replaces this one.
           notify(reminder.kind.toInt(), reminderNotification)
-          // The summary always uses id 1, so each reminder replaces the previous summary.
-          notify(1, ignoreAllNotification)
+          // The summary always uses id 0, which no row id takes, so each reminder replaces the
+          // previous summary and none replaces a reminder.
+          notify(0, ignoreAllNotification)
         }
       }
     }

@@ -45,7 +45,7 @@ class ReminderTest {
     @Test
     fun theAlarmPostsTheSubscriptionsReminderAndTheSummary() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        save("Cloud")
+        val first = save("Cloud")
         val id = save("Music")
         val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
         val posted = fire(id)
@@ -55,10 +55,12 @@ class ReminderTest {
         assertTrue(reminder.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("15"))
         assertEquals("SUBSCRIPTIONS_NOTIFICATIONS", reminder.group)
         assertTrue(reminder.flags and Notification.FLAG_AUTO_CANCEL != 0)
-        val summary = manager.getNotification(1)
+        val summary = manager.getNotification(0)
         assertTrue(summary.flags and Notification.FLAG_GROUP_SUMMARY != 0)
         assertEquals(listOf("Music"), summary.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES)!!.map { it.toString() })
         assertEquals("订阅", app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("SUBSCRIPTIONS_NOTIFICATIONS").name)
+        // The first row's id is 1: its reminder stays beside the summary.
+        assertEquals(3, fire(first).size)
     }
 
     @Test
