@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stands in for the box's back handler: onExpandedChange(false). */
 public final class ClickHandler implements Environment2 {
     private final Factory onExpandedChange;
@@ -11,6 +13,6 @@ public final class ClickHandler implements Environment2 {
     @Override
     public Object invoke() {
         onExpandedChange.invoke(false);
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stands in for the text magnifier's onSizeChanged: the size state takes the new size. */
 public final class DensityStateLambda implements j21 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class DensityStateLambda implements j21 {
     @Override
     public Object l(Object size) {
         sizeState.setValue(new ch1((Long) size));
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

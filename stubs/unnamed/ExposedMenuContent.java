@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.Unit;
 
 /** Stands in for the expanded box's window listener: on a window change the menu's max height is measured again. */
 public final class ExposedMenuContent implements Environment2 {
@@ -21,7 +22,7 @@ public final class ExposedMenuContent implements Environment2 {
     public Object invoke() {
         Object view = coordinates.getValue();
         if (view != null) maxHeight.set(maxHeight(anchor, (View) view, margin));
-        return k24.a;
+        return Unit.INSTANCE;
     }
 
     /** The larger room above or below the anchor inside the window's visible frame, less the margin. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stands in for the box's SideEffect: focuses the anchor while expanded. */
 public final class MenuDismiss implements Environment2 {
     private final ArrayHolder focusRequester;
@@ -13,6 +15,6 @@ public final class MenuDismiss implements Environment2 {
     @Override
     public Object invoke() {
         if (expanded) focusRequester.requestFocus();
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

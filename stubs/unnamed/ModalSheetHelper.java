@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stands in for Material 3's AlertDialog (icon, title, text, then the dismiss and confirm buttons) and TopAppBar's default actions. */
 public final class ModalSheetHelper {
     /** The empty actions row. */
-    public static final RunOptions defaultAction = new RunOptions(-70, (o21) (scope, composer, changed) -> k24.a, false);
+    public static final RunOptions defaultAction = new RunOptions(-70, (o21) (scope, composer, changed) -> Unit.INSTANCE, false);
 
     private ModalSheetHelper() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stands in for Compose's placement block (place the placeable at 0, 0): the stand-in places nothing. */
 public final class PlaceableLambda implements j21 {
     public final hn2 placeable;
@@ -12,6 +14,6 @@ public final class PlaceableLambda implements j21 {
 
     @Override
     public Object l(Object placementScope) {
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 /** Stands in for the box's onGloballyPositioned: keeps the anchor, its width and the menu's height below it (less the margin). */
 public final class PositionProvider implements Factory {
@@ -24,6 +25,6 @@ public final class PositionProvider implements Factory {
         coordinates.setValue(view);
         width.set(view.getWidth());
         maxHeight.set(ExposedMenuContent.maxHeight(anchor, view, margin));
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stands in for Compose's rememberComposableLambda (R8 holder). */
 public final class po {
     private po() {
@@ -48,7 +50,7 @@ public final class po {
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (scope, continuation) -> flow.collect((value, c) -> {
                         state.setValue(value);
-                        return k24.a;
+                        return Unit.INSTANCE;
                     }, continuation));
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A detail-sheet row's click: hands the transaction to the row's action (which is the row's index). */
 public final class ActionClick implements Environment2 {
     public final Factory action;
@@ -15,6 +17,6 @@ public final class ActionClick implements Environment2 {
     @Override
     public Object invoke() {
         action.invoke(request);
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

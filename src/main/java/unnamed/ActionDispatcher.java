@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import kotlin.Unit;
 
 public final class ActionDispatcher extends BoundFunctionReference implements Environment2 {
     public final int kind;

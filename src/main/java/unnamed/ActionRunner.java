@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Category-screen composable lambdas: kind 2 the add dialog's title, kind 3 the FAB that opens the add dialog for a new type. */
 public final class ActionRunner implements n21 {
     public final int kind;
@@ -24,10 +26,10 @@ public final class ActionRunner implements n21 {
                     do {
                         value = state.getValue();
                     } while (!state.compareAndSet(value, CategoryUiState.copy((CategoryUiState) value, null, null, new CategoryEditMode(0L, 0, ""), null, 11)));
-                    return k24.a;
+                    return Unit.INSTANCE;
                 }, c);
                 break;
         }
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Combines three flags into one Boolean: true only when active, not paused and not closed.
  */
@@ -20,7 +22,7 @@ public final class ActiveStateFunction extends om3 implements p21 {
         function.active = active;
         function.paused = paused;
         function.closed = closed;
-        return function.u(k24.a);
+        return function.u(Unit.INSTANCE);
     }
 
     @Override

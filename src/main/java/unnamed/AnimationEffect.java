@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** animateLottieCompositionAsState's LaunchedEffect: plays the loaded composition forever at the speed (the view runs the frames). */
 public final class AnimationEffect implements TwoArgFunction {
     private final AnimatableState animatable;
@@ -13,6 +15,6 @@ public final class AnimationEffect implements TwoArgFunction {
     @Override
     public Object invoke(Object scope, Object continuation) {
         animatable.playing = result != null;
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged no-argument lambdas over two captured values. Kind 5 deletes the type the confirmation shows
  * and hides it; kind 21 removes the subscription the confirmation shows (row and alarm, through its ServiceHub)
@@ -28,7 +30,7 @@ public final class BoundAction implements Environment2 {
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, CategoryUiState.copy((CategoryUiState) value, null, null, null, SecondaryTypeSheetHidden.INSTANCE, 7)));
-                return k24.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 SubscriptionViewModel viewModel = (SubscriptionViewModel) first;
@@ -39,7 +41,7 @@ public final class BoundAction implements Environment2 {
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, SubscriptionUiState.copy$default((SubscriptionUiState) value, null, null, null, EntryStatusIdle.INSTANCE, 7)));
-                return k24.a;
+                return Unit.INSTANCE;
             }
             default:
                 return ((zq3) first).n(((ch1) ((d82) second).getValue()).a);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Bound member reference whose target call is chosen by {@link #kind}.
  */
@@ -28,7 +30,7 @@ public class BoundMethodReference extends y21 implements j21 {
         switch (this.kind) {
             case 0: {
                 p70 continuation = (p70) obj;
-                // The result of d is returned unchanged rather than k24.a.
+                // The result of d is returned unchanged rather than Unit.INSTANCE.
                 return ((ds)this.b).d(continuation);
             }
             case 1: {
@@ -52,7 +54,7 @@ public class BoundMethodReference extends y21 implements j21 {
                         continue;
                     }
                     // Any mode that is neither idle nor edit goes to yg.l() and returns null
-                    // instead of k24.a. The state is not written.
+                    // instead of Unit.INSTANCE. The state is not written.
                     if (!(mode instanceof CategoryEditMode)) {
                         yg.l();
                         return null;
@@ -61,7 +63,7 @@ public class BoundMethodReference extends y21 implements j21 {
                     // 1011 in binary, so only the bit-2 field, the mode, is replaced.
                     categoryUiState = CategoryUiState.copy(current, null, null, CategoryEditMode.copy$default((CategoryEditMode)mode, 0, text, 3), null, 11);
                 } while (!state.i(value, categoryUiState));
-                return k24.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Unboxing a null Number or Boolean throws NullPointerException, so these cases
@@ -86,7 +88,7 @@ public class BoundMethodReference extends y21 implements j21 {
                     // is replaced. Mask 5 is 101 in binary, so only the bit-1 field changes.
                     categoryUiState = CategoryUiState.copy(current, null, null, CategoryEditMode.copy$default((CategoryEditMode)mode, number, null, 5), null, 11);
                 } while (!state.i(value, categoryUiState));
-                return k24.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String)obj;
@@ -102,7 +104,7 @@ public class BoundMethodReference extends y21 implements j21 {
                     value = state.getValue();
                     formState = (InputFormState)value;
                 } while (!state.i(value, InputFormState.copy$default(formState, text, null, null, false, null, false, 62)));
-                return k24.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String)obj;
@@ -116,13 +118,13 @@ public class BoundMethodReference extends y21 implements j21 {
                     value = state.getValue();
                     formState = (InputFormState)value;
                 } while (!state.i(value, InputFormState.copy$default(formState, null, text, null, false, null, false, 61)));
-                return k24.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Throwable th = (Throwable)obj;
                 bj1 handler = (bj1)this.b;
                 handler.s(th);
-                return k24.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String)obj;
@@ -136,7 +138,7 @@ public class BoundMethodReference extends y21 implements j21 {
                     value = state.getValue();
                     editorState = (EditorState)value;
                 } while (!state.i(value, EditorState.copy$default(editorState, text, null, false, false, null, null, 62)));
-                return k24.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String)obj;
@@ -150,7 +152,7 @@ public class BoundMethodReference extends y21 implements j21 {
                     value = state.getValue();
                     editorState = (EditorState)value;
                 } while (!state.i(value, EditorState.copy$default(editorState, null, text, false, false, null, null, 61)));
-                return k24.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Boolean boxed = (Boolean)obj;
@@ -164,7 +166,7 @@ public class BoundMethodReference extends y21 implements j21 {
                     value = state.getValue();
                     editorState = (EditorState)value;
                 } while (!state.i(value, EditorState.copy$default(editorState, null, null, flag, false, null, null, 59)));
-                return k24.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // Returns whatever the lookup yields, null included. The argument is not checked.
@@ -191,7 +193,7 @@ public class BoundMethodReference extends y21 implements j21 {
                     value = state.getValue();
                     checkoutState = (CheckoutState)value;
                 } while (!state.i(value, CheckoutState.copy$default(checkoutState, null, null, option, null, false, false, 59)));
-                return k24.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 PaymentMethod it = (PaymentMethod)obj;
@@ -205,7 +207,7 @@ public class BoundMethodReference extends y21 implements j21 {
                     value = state.getValue();
                     checkoutState = (CheckoutState)value;
                 } while (!state.i(value, CheckoutState.copy$default(checkoutState, null, null, null, it, false, false, 55)));
-                return k24.a;
+                return Unit.INSTANCE;
             }
             // Cases 13 and 14 write the same update: mask 55 (110111) replaces only the fourth
             // field.
@@ -221,7 +223,7 @@ public class BoundMethodReference extends y21 implements j21 {
                     value = state.getValue();
                     checkoutState = (CheckoutState)value;
                 } while (!state.i(value, CheckoutState.copy$default(checkoutState, null, null, null, it, false, false, 55)));
-                return k24.a;
+                return Unit.INSTANCE;
             }
             // Cases 15 to 19 each clear exactly one low bit of a seven-bit mask: 126, 125, 123,
             // 119 and 111. Each one replaces the first through fifth field in turn and keeps the
@@ -238,7 +240,7 @@ public class BoundMethodReference extends y21 implements j21 {
                     value = state.getValue();
                     formState = (DetailsFormState)value;
                 } while (!state.i(value, DetailsFormState.copy$default(formState, text, null, null, null, false, false, null, 126)));
-                return k24.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String text = (String)obj;
@@ -252,7 +254,7 @@ public class BoundMethodReference extends y21 implements j21 {
                     value = state.getValue();
                     formState = (DetailsFormState)value;
                 } while (!state.i(value, DetailsFormState.copy$default(formState, null, text, null, null, false, false, null, 125)));
-                return k24.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String text = (String)obj;
@@ -266,7 +268,7 @@ public class BoundMethodReference extends y21 implements j21 {
                     value = state.getValue();
                     formState = (DetailsFormState)value;
                 } while (!state.i(value, DetailsFormState.copy$default(formState, null, null, text, null, false, false, null, 123)));
-                return k24.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String text = (String)obj;
@@ -280,7 +282,7 @@ public class BoundMethodReference extends y21 implements j21 {
                     value = state.getValue();
                     formState = (DetailsFormState)value;
                 } while (!state.i(value, DetailsFormState.copy$default(formState, null, null, null, text, false, false, null, 119)));
-                return k24.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Boolean boxed = (Boolean)obj;
@@ -292,7 +294,7 @@ public class BoundMethodReference extends y21 implements j21 {
                     value = state.getValue();
                     formState = (DetailsFormState)value;
                 } while (!state.i(value, DetailsFormState.copy$default(formState, null, null, null, null, flag, false, null, 111)));
-                return k24.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String text = (String)obj;
@@ -320,7 +322,7 @@ public class BoundMethodReference extends y21 implements j21 {
                     // single field of the edit mode.
                     uiState = ItemEditorUiState.copy$default(uiState, null, ItemEditMode.copy$default((ItemEditMode)mode, text, null, null, false, null, 61), null, null, 13);
                 } while (!state.i(value, uiState));
-                return k24.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String text = (String)obj;
@@ -343,7 +345,7 @@ public class BoundMethodReference extends y21 implements j21 {
                     }
                     uiState = ItemEditorUiState.copy$default(uiState, null, ItemEditMode.copy$default((ItemEditMode)mode, null, text, null, false, null, 59), null, null, 13);
                 } while (!state.i(value, uiState));
-                return k24.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 kotlin.time.Instant it = (kotlin.time.Instant)obj;
@@ -366,7 +368,7 @@ public class BoundMethodReference extends y21 implements j21 {
                     }
                     uiState = ItemEditorUiState.copy$default(uiState, null, ItemEditMode.copy$default((ItemEditMode)mode, null, null, it, false, null, 55), null, null, 13);
                 } while (!state.i(value, uiState));
-                return k24.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Boolean boxed = (Boolean)obj;
@@ -389,7 +391,7 @@ public class BoundMethodReference extends y21 implements j21 {
                     }
                     uiState = ItemEditorUiState.copy$default(uiState, null, ItemEditMode.copy$default((ItemEditMode)mode, null, null, null, it, null, 47), null, null, 13);
                 } while (!state.i(value, uiState));
-                return k24.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ItemOption it = (ItemOption)obj;
@@ -412,7 +414,7 @@ public class BoundMethodReference extends y21 implements j21 {
                     }
                     uiState = ItemEditorUiState.copy$default(uiState, null, ItemEditMode.copy$default((ItemEditMode)mode, null, null, null, false, it, 31), null, null, 13);
                 } while (!state.i(value, uiState));
-                return k24.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 TransactionExpense event = (TransactionExpense)obj;
@@ -426,7 +428,7 @@ public class BoundMethodReference extends y21 implements j21 {
                     value = state.getValue();
                     uiState = (EntryUiState)value;
                 } while (!state.i(value, EntryUiState.copy$default(uiState, 0L, 0L, event, null, null, null, null, null, null, false, 1019)));
-                return k24.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 String it = (String)obj;
@@ -440,7 +442,7 @@ public class BoundMethodReference extends y21 implements j21 {
                     value = state.getValue();
                     uiState = (EntryUiState)value;
                 } while (!state.i(value, EntryUiState.copy$default(uiState, 0L, 0L, null, it, null, null, null, null, null, false, 1015)));
-                return k24.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 // Unlike the other cases, this one has no null check, so a null kind is written
@@ -453,7 +455,7 @@ public class BoundMethodReference extends y21 implements j21 {
                     value = state.getValue();
                     uiState = (EntryUiState)value;
                 } while (!state.i(value, EntryUiState.copy$default(uiState, 0L, 0L, null, null, it, null, null, null, null, false, 1007)));
-                return k24.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 TransactionStatus it = (TransactionStatus)obj;
@@ -467,7 +469,7 @@ public class BoundMethodReference extends y21 implements j21 {
                     value = state.getValue();
                     uiState = (EntryUiState)value;
                 } while (!state.i(value, EntryUiState.copy$default(uiState, 0L, 0L, null, null, null, null, it, null, null, false, 959)));
-                return k24.a;
+                return Unit.INSTANCE;
             }
             // Delegates to selectFile instead of writing the state directly.
             default: {
@@ -475,7 +477,7 @@ public class BoundMethodReference extends y21 implements j21 {
                 it.getClass();
                 TransactionViewModel viewModel = (TransactionViewModel)this.b;
                 viewModel.selectFile(it);
-                return k24.a;
+                return Unit.INSTANCE;
             }
         }
     }

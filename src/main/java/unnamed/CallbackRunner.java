@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Dialog buttons: kinds 3 and 4 cancel (the callback), 5 confirms a delete (the callback), 6 saves the add dialog (its callback). */
 public final class CallbackRunner implements n21 {
     public final int kind;
@@ -19,6 +21,6 @@ public final class CallbackRunner implements n21 {
     @Override
     public Object invoke(Object composer, Object changed) {
         CategoryComponents.button(kind == 5 ? "删除" : kind == 6 ? "保存" : "取消", callback, (j31) composer);
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

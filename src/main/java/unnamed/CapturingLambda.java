@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.Switch;
+import kotlin.Unit;
 
 /** Composable lambdas R8 merged under one name; kind 26 is the detail sheet's exclude-from-totals switch, whose click hands the transaction on. */
 public final class CapturingLambda implements n21 {
@@ -20,6 +21,6 @@ public final class CapturingLambda implements n21 {
         toggle.setChecked(request.excluded);
         toggle.setOnClickListener(v -> onToggle.invoke(request));
         ((j31) composer).endView();
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

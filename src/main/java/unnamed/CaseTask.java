@@ -5,6 +5,7 @@ import android.os.Trace;
 import java.time.LocalDateTime;
 import java.time.Month;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Runs one of several unrelated actions chosen by caseIndex. The types of owner and arg1 to arg4

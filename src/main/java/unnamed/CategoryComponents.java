@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The categories screen's sheets and dialogs (CommonUtils' composables), and the label and button the screens' lambdas show. */
 public final class CategoryComponents {
     private CategoryComponents() {
@@ -12,7 +14,7 @@ public final class CategoryComponents {
     static void button(String text, y11 onClick, j31 composer) {
         mm.b(onClick, null, true, null, null, null, null, (scope, c, changed) -> {
             label(text, (j31) c);
-            return k24.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Callback that forwards its captured arguments and the composer to ComposeHelpers.chainContent.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChoiceLambda implements n21 {
     public final int $arity;
     public final Object $receiver;
@@ -32,7 +34,7 @@ public final class ChoiceLambda implements n21 {
                     } else {
                         composer.T();
                     }
-                    return k24.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -46,7 +48,7 @@ public final class ChoiceLambda implements n21 {
                     } else {
                         composer.T();
                     }
-                    return k24.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +58,7 @@ public final class ChoiceLambda implements n21 {
                     // Forces the low bit of index on, e.g. 4 becomes 5 while odd values stay the
                     // same.
                     content.Content(x92.M(this.index | 1), (Composer) composer);
-                    return k24.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

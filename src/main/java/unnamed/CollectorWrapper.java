@@ -6,6 +6,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlin.Unit;
 
 public final class CollectorWrapper extends StreamOperator {
    public final ThreeArgFunction clazz;
@@ -25,7 +26,7 @@ public final class CollectorWrapper extends StreamOperator {
    public final Object flowCollect(FlowCollector collector, Continuation completion) {
       Object result = Scopes.enter(new TransformTask(this, collector, null), completion);
       // The suspend marker is passed back unchanged so that the caller suspends; any other result
-      // collapses to VoidResult.
-      return result == SuspendMarker.COROUTINE_SUSPENDED ? result : VoidResult.INSTANCE;
+      // collapses to Unit.
+      return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

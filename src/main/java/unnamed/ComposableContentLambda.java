@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /** The categories screen's animated content: the empty view, or the list whose rows open the type sheet. */
 public final class ComposableContentLambda implements Function4<Object, Object, Object, Object, Object> {
@@ -20,7 +21,7 @@ public final class ComposableContentLambda implements Function4<Object, Object, 
         j31 c = (j31) composer;
         if ((Boolean) isEmpty) {
             CategoryComponents.label("暂无分类", c);
-            return k24.a;
+            return Unit.INSTANCE;
         }
         for (Object row : (List) ((CategoryUiState) state.getValue()).types) {
             Category type = (Category) row;
@@ -30,9 +31,9 @@ public final class ComposableContentLambda implements Function4<Object, Object, 
                 do {
                     value = cell.getValue();
                 } while (!cell.compareAndSet(value, CategoryUiState.copy((CategoryUiState) value, null, new TypeSheetShown(type), null, null, 13)));
-                return k24.a;
+                return Unit.INSTANCE;
             }, c);
         }
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

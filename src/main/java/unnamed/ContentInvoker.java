@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentInvoker implements BinaryCombiner {
     public final ExecutionScope presenter;
     public final Router router;

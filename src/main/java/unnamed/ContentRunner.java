@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 0: the categories screen's app bar (title and back); kind 1: an app bar's back button (the holder). */
 public final class ContentRunner implements n21 {
     public final ContentHolder holder;
@@ -17,6 +19,6 @@ public final class ContentRunner implements n21 {
         } else {
             CategoryComponents.button("返回", holder, (j31) composer);
         }
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

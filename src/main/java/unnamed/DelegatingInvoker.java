@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one of two calls. The constructor used fixes kind (0 or 1), and that
  * decides how first and second are cast again in invoke.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws an icon, a small spacer and the item's label. The redo icon replaces the item's own icon
  * when useRedoIcon is set. Both kind branches draw the same content.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class carries several separate lambda bodies, and the tag picks which one runs. The captured
  * object is cast to a different type in each branch, so a tag paired with the wrong captured
@@ -23,7 +25,7 @@ public final class DispatchingLambda implements o21 {
           o30 nodeFactory = tm1.U;
           q32 modifier = q32.a;
           ty3 empty = x20.a;
-          k24 unit = k24.a;
+          Unit unit = Unit.INSTANCE;
           // The tag picks which of the merged lambda bodies runs.
           switch (tag) {
             case 0: {

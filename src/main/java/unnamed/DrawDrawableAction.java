@@ -5,6 +5,7 @@ import android.graphics.Matrix;
 import android.graphics.Rect;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Draw callback that fits the drawable's bounds into the draw area, centers it, syncs dynamic

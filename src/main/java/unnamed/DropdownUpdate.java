@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ExposedDropdownMenuBox's restart block. */
 public final class DropdownUpdate implements n21 {
     public final boolean expanded;
@@ -19,6 +21,6 @@ public final class DropdownUpdate implements n21 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         CommonUtils.exposedDropdownMenu(expanded, onExpandedChange, modifier, content, (UiComposer) composer, changed | 1);
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** The subscriptions screen's task failure handler (kind 1): the failure is logged. */
 public final class EntryTask implements Function2<Object, Continuation<Object>, Object> {

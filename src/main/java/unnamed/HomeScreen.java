@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.LinearLayout;
+import kotlin.Unit;
 
 /**
  * The home screen (HomeRoute): the budget list (TaskDispatcher's default case), "+" to add a transaction, the
@@ -28,12 +29,12 @@ public final class HomeScreen {
         }
         CategoryComponents.button("+", () -> {
             navigator.backStack.add(new AddTransactionMode());
-            return k24.a;
+            return Unit.INSTANCE;
         }, composer);
         for (ScreenRoute route : ScreenRoute.values()) {
             CategoryComponents.button(route.label, () -> {
                 navigator.backStack.add(route);
-                return k24.a;
+                return Unit.INSTANCE;
             }, composer);
         }
         Object shown = viewModel.transactionSheet.getValue();
@@ -42,7 +43,7 @@ public final class HomeScreen {
             j21 edit = request -> {
                 viewModel.transactionSheet.setValue(null);
                 navigator.backStack.add(new EditTransactionMode(((TransactionRequest) request).id));
-                return k24.a;
+                return Unit.INSTANCE;
             };
             j21 exclude = request -> {
                 TransactionRequest row = (TransactionRequest) request;
@@ -60,11 +61,11 @@ public final class HomeScreen {
             j21 delete = request -> {
                 viewModel.transactionSheet.setValue(null);
                 viewModel.deleteConfirmation.setValue(request);
-                return k24.a;
+                return Unit.INSTANCE;
             };
             ComposeUiHelpers.StyledContainer(item, () -> {
                 viewModel.transactionSheet.setValue(null);
-                return k24.a;
+                return Unit.INSTANCE;
             }, exclude, edit, copy, delete, composer, 0);
         }
         Object pending = viewModel.deleteConfirmation.getValue();
@@ -72,7 +73,7 @@ public final class HomeScreen {
             // "Delete this transaction?" (IconComposable 20): its 删除 (IconComposable 12) removes the row.
             y11 dismiss = () -> {
                 viewModel.deleteConfirmation.setValue(null);
-                return k24.a;
+                return Unit.INSTANCE;
             };
             y11 confirm = () -> {
                 viewModel.deleteConfirmation.setValue(null);
@@ -81,7 +82,7 @@ public final class HomeScreen {
             ModalSheetHelper.sheet((Environment2) dismiss::invoke, textButton(confirm, new IconComposable(12)), null,
                     textButton(dismiss, (c, changed) -> {
                         text("取消", (j31) c);
-                        return k24.a;
+                        return Unit.INSTANCE;
                     }), null, null, new q10(-1020, new IconComposable(20), false), null, 0L, 0L, 0L, 0L, null, (UiComposer) composer, 0, 0);
         }
         composer.endView();
@@ -90,7 +91,7 @@ public final class HomeScreen {
     private static q10 textButton(y11 onClick, BinaryCombiner label) {
         return new q10(-1012, (n21) (c, changed) -> {
             mm.h(onClick, null, true, null, null, null, new q10(-1013, (o21) (scope, c2, changed2) -> label.invoke(c2, 0), false), (j31) c, 0, 0);
-            return k24.a;
+            return Unit.INSTANCE;
         }, false);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * A single two-argument combiner whose behaviour is picked by selector, fixed at construction.
@@ -23,7 +24,7 @@ public final class IconComposable implements BinaryCombiner {
         // Selectors 0 to 28 have their own case; any other value, including negatives, falls to
         // the default branch.
         int selector = this.selector;
-        k24 unit = k24.a;
+        Unit unit = Unit.INSTANCE;
         boolean falseValue = false;
         // Cases 0 to 24 share one shape. They pass Q the low bit of changed and whether the low
         // two bits are not 2. When Q returns true they emit one icon or label; otherwise they call

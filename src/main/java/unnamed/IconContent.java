@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable lambdas R8 merged under one name; kind 1 shows an icon. */
 public final class IconContent implements n21 {
     public final ed1 icon;
@@ -13,6 +15,6 @@ public final class IconContent implements n21 {
     @Override
     public Object invoke(Object composer, Object changed) {
         IconFunctions.icon(icon, null, null, 0L, (j31) composer, 0, 0);
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

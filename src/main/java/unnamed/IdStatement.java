@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A statement on one row id, run with the connection; kind 1 deletes a subscription, 3 a category. */
 public final class IdStatement implements Factory {
     public final int kind;
@@ -19,6 +21,6 @@ public final class IdStatement implements Factory {
         } finally {
             statement.close();
         }
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable lambdas R8 merged under one name; kind 24 shows the detail sheet's amount. */
 public final class ItemLambda implements n21 {
     public final int kind;
@@ -14,6 +16,6 @@ public final class ItemLambda implements n21 {
     public Object invoke(Object composer, Object changed) {
         TextFunctions.text(Color.formatDecimal((float) item.transaction.amount), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, (j31) composer, 0, 0, 262142);
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

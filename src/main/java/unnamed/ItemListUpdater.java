@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Keeps the interactions that have started but not yet ended, and publishes whether any are still

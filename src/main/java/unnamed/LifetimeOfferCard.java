@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Captures every value the card content reads; invoke receives the composer and a flags int and
@@ -308,6 +309,6 @@ public final class LifetimeOfferCard implements BinaryCombiner {
             composer.q(true);
             composer.q(true);
         }
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieResult;
+import kotlin.Unit;
 
 /** rememberLottieComposition's LaunchedEffect: loads the raw resource (retrying while onRetry says so) into the state. */
 public final class LoadEffect implements TwoArgFunction {
@@ -27,11 +28,11 @@ public final class LoadEffect implements TwoArgFunction {
                 LottieState loaded = new LottieState();
                 loaded.value = new unnamed.LottieResult(result.getValue());
                 holder.setValue(loaded);
-                return k24.a;
+                return Unit.INSTANCE;
             }
             if (!config.retry(failCount + 1, result.getException())) {
                 ((LottieState) holder.getValue()).error = result.getException();
-                return k24.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import kotlin.Unit;
 
 /** The WeChat answer handler; kind 16 hands it to the login view model. */
 public final class LoginCallback implements j21 {

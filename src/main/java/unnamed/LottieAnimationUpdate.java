@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The Lottie empty state's restart block. */
 public final class LottieAnimationUpdate implements n21 {
     public final int resId;
@@ -17,6 +19,6 @@ public final class LottieAnimationUpdate implements n21 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         CommonUtils.lottieAnimation(resId, text, modifier, (UiComposer) composer, changed | 1);
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

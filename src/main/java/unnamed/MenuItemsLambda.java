@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Composable lambdas R8 merged under one name; kind 2 is a dropdown's items: a click hands the entry on and closes the menu. */
 public final class MenuItemsLambda implements o21 {
@@ -22,12 +23,12 @@ public final class MenuItemsLambda implements o21 {
             mm.b(() -> {
                 onSelect.invoke(option);
                 expanded.setValue(Boolean.FALSE);
-                return k24.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, null, (o21) (s, c, f) -> {
                 TextFunctions.text(((OptionItem) option).label(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (j31) c, 0, 0, 262142);
-                return k24.a;
+                return Unit.INSTANCE;
             }, (j31) composer, 0, 4);
         }
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable lambdas R8 merged under one name; kind 0 is a dropdown field's placeholder: the selected entry's text, or none. */
 public final class OptionLambda implements n21 {
     public final OptionItem selected;
@@ -15,6 +17,6 @@ public final class OptionLambda implements n21 {
         if (selected != null && selected.label() != null) {
             TextFunctions.text(selected.label(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (j31) composer, 0, 0, 262142);
         }
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable lambdas of the payment screen and of the dropdown selectors, dispatched on {@link #kind}.
@@ -78,7 +79,7 @@ public final class PaymentLambda implements o21 {
                 if (currentComposer.Q(flags & 1, (flags & 17) != 16)) {
                     Object activityValue = currentComposer.j(ju1.a);
                     // Without an Activity nothing is emitted, and null is returned instead of
-                    // k24.a.
+                    // Unit.INSTANCE.
                     if (activityValue == null) {
                         yg.m("Required value was null.");
                         return null;
@@ -141,7 +142,7 @@ public final class PaymentLambda implements o21 {
                         scrollEffect = new ha(scrollState, null, 18);
                         currentComposer.j0(scrollEffect);
                     }
-                    l04.e((n21) scrollEffect, currentComposer, k24.a);
+                    l04.e((n21) scrollEffect, currentComposer, Unit.INSTANCE);
                     // This is cached without keys, so the same page content is reused for as long
                     // as the slot is kept.
                     Object pageContent = currentComposer.L();
@@ -300,7 +301,7 @@ public final class PaymentLambda implements o21 {
                 } else {
                     currentComposer.T();
                 }
-                return k24.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -342,7 +343,7 @@ public final class PaymentLambda implements o21 {
                             false, null, 0L, 0.0f,
                             po.V(285567035, new xk3(onSelect, options, expanded), currentComposer), currentComposer, 48, 6 | flags << 3 & 112);
                 } else currentComposer.T();
-                return k24.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -367,7 +368,7 @@ public final class PaymentLambda implements o21 {
                     // 2048.
                     y02.j.c(label, Boolean.TRUE, rowScope, content, action, currentComposer, flags << 9 & 7168);
                 } else currentComposer.T();
-                return k24.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -406,7 +407,7 @@ public final class PaymentLambda implements o21 {
                             false, null, 0L, 0.0f,
                             po.V(-298435905, new xk3(labels, onSelect, expanded, 0), currentComposer), currentComposer, 48, 6 | flags << 3 & 112);
                 } else currentComposer.T();
-                return k24.a;
+                return Unit.INSTANCE;
             }
         }
     }

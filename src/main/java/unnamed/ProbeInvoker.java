@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that forwards its captured state and the composer to CommonFunctions.probeContent.
  */

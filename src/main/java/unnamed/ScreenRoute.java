@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The home screen's other destinations: the transaction types, the subscriptions and the VIP checkout, each with its view model. */
 public enum ScreenRoute {
     TYPES("交易类型"), SUBSCRIPTIONS("订阅交易"), VIP("VIP");
@@ -15,7 +17,7 @@ public enum ScreenRoute {
     public void content(o64 viewModel, ScreenNavigator navigator, j31 composer) {
         ContentHolder back = () -> {
             navigator.back();
-            return k24.a;
+            return Unit.INSTANCE;
         };
         if (this == TYPES) {
             CommonUtils.viewModelComposable(back, (CategoryViewModel) viewModel, (UiComposer) composer, 1);
@@ -25,7 +27,7 @@ public enum ScreenRoute {
             // The header's 客服 opens the VIP customer-service page above this one.
             ComposeUiHelpers.ViewModelBoundContent(back, () -> {
                 navigator.backStack.add(VipCustomerService.VIP);
-                return k24.a;
+                return Unit.INSTANCE;
             }, (tl2) viewModel, composer, 1);
             return;
         }
@@ -37,7 +39,7 @@ public enum ScreenRoute {
                 value = subscriptions.state.getValue();
             } while (!subscriptions.state.compareAndSet(value, SubscriptionUiState.copy$default((SubscriptionUiState) value, null,
                     new ItemEditMode(0L, "", "", null, false, null), null, null, 13)));
-            return k24.a;
+            return Unit.INSTANCE;
         }, composer);
         new DispatchingLambda(1, subscriptions).invoke(new di2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
     }

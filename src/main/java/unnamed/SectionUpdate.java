@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart blocks: kind 1 the add-type dialog, 8 the app bar, 10 SelectionDropdown; each runs its composable again. */
 public class SectionUpdate implements n21 {
@@ -31,6 +32,6 @@ public class SectionUpdate implements n21 {
         } else {
             CommonUtils.labelledSection((String) a, (ContentHolder) b, (ExecutionScope) c, (MenuShape) d, (ThreeArgFunction) e, (UiComposer) composer, changed | 1);
         }
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * A customer-service channel: its WeChat Work link and the drawable of its QR code.
@@ -20,13 +21,13 @@ public abstract class ServiceItem {
     public void content(ScreenNavigator navigator, j31 composer) {
         CategoryComponents.button("返回", () -> {
             navigator.back();
-            return k24.a;
+            return Unit.INSTANCE;
         }, composer);
         po.i(j62.F(qrResId, composer), null, q32.a, null, null, 0.0F, composer, 0, 120);
         Activity activity = (Activity) composer.j(ju1.a);
         CategoryComponents.button(qrLink, () -> {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(qrLink)));
-            return k24.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import renrevik.core.basic.stacks.PrivacyStackType;
+import kotlin.Unit;
 
 public final class StackTypeHandler implements Factory {
     public final int mode;

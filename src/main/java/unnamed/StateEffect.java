@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The signal screen's LaunchedEffect: once the state's signal is set, the done callback runs. */
 public final class StateEffect implements TwoArgFunction {
     public final Environment2 onDone;
@@ -13,6 +15,6 @@ public final class StateEffect implements TwoArgFunction {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (Boolean.TRUE.equals(((StateValue) state.getValue()).signal)) onDone.invoke();
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

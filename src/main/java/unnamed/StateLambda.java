@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable lambdas R8 merged under one name; kind 9 is a dropdown's trailing icon, turned by the expanded state. */
 public final class StateLambda implements n21 {
     public final Scope state;
@@ -14,6 +16,6 @@ public final class StateLambda implements n21 {
     public Object invoke(Object composer, Object changed) {
         TextFunctions.text((Boolean) state.getValue() ? "\u25b2" : "\u25bc", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (j31) composer, 0, 0, 262142);
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.time.Instant;
+import kotlin.Unit;
 
 /**
  * A view model's save task. Kind 4: the category dialog's type is inserted (id 0) or updated in

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Function0 lambdas R8 merged under one name; kind 18 closes a dropdown (its expanded state turns false). */
 public final class StateToggle implements Environment2 {
     public final Scope state;
@@ -13,6 +15,6 @@ public final class StateToggle implements Environment2 {
     @Override
     public Object invoke() {
         state.setValue(Boolean.FALSE);
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart blocks: kind 2 the type sheet, 4 the categories screen host, 5 the signal screen host; each runs its composable again. */
 public final class StateUpdate implements n21 {
     public final int changed;
@@ -27,6 +29,6 @@ public final class StateUpdate implements n21 {
                 CommonUtils.stateBoundContent((Environment2) args[0], (Environment2) args[1], (Factory) args[2], (ViewModelSpec) args[3], c, flags);
                 break;
         }
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The per-frame step of an item list: keeps the latest frame time (ms) in frameTime. */
 public final class StepAction implements Factory {
     public final MutableValue frameTime;

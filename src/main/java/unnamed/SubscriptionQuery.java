@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.DateTimeFormatBuilderKt;
+import kotlin.Unit;
 
 /** Format-builder blocks chosen by kind: 22-25 are the UTC offset ISO (22, 23) and ISO basic (24, 25) blocks. */
 public final class SubscriptionQuery implements Factory {

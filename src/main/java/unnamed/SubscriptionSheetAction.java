@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The subscription sheet's actions: kind 0 edits the subscription, kind 1 asks to delete it; both close the sheet. */
 public final class SubscriptionSheetAction implements y11 {
     public final SubscriptionViewModel viewModel;
@@ -22,6 +24,6 @@ public final class SubscriptionSheetAction implements y11 {
         } while (!state.compareAndSet(value, kind == 0
                 ? SubscriptionUiState.copy$default((SubscriptionUiState) value, null, new ItemEditMode(subscription.id, subscription.name, String.valueOf(subscription.amount), subscription.paymentDate, subscription.spec != null, RepeatingIntervalType.of(subscription.spec)), EntryListIdle.INSTANCE, null, 9)
                 : SubscriptionUiState.copy$default((SubscriptionUiState) value, null, null, EntryListIdle.INSTANCE, new DeleteConfirmationShown(subscription), 3)));
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

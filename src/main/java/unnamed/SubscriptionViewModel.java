@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.Unit;
 
 /** The subscriptions screen: its state, loaded from and saved through the subscriptions' ServiceHub. */
 public final class SubscriptionViewModel extends ItemEditorViewModel {
@@ -20,7 +21,7 @@ public final class SubscriptionViewModel extends ItemEditorViewModel {
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, SubscriptionUiState.copy$default((SubscriptionUiState) value, subscriptions, null, null, null, 14)));
-                return k24.a;
+                return Unit.INSTANCE;
             });
         }
     }

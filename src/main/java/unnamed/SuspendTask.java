@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class runs many unrelated suspend blocks: kind picks the block, input holds the value it
@@ -28,7 +29,7 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
    @Override
    public final Object invoke(Object value, Object completion) {
       int kind = this.kind;
-      VoidResult done = VoidResult.INSTANCE;
+      Unit done = Unit.INSTANCE;
       switch(kind) {
       case 0: {
          TaskScope scope = (TaskScope)value;
@@ -215,7 +216,7 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
    public final Object invokeSuspend(Object result) {
       try {
          int kind = this.kind;
-         VoidResult done = VoidResult.INSTANCE;
+         Unit done = Unit.INSTANCE;
          Object captured = this.captured;
          switch(kind) {
          case 0:

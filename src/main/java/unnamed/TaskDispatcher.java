@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.Unit;
 
 /**
  * One Factory whose behaviour is chosen by kind. first and second are the two values captured for
@@ -46,13 +47,13 @@ implements Factory
     }
 
     /**
-     * Cases that only cause side effects return k24.a, and the rest return what they build. Any
+     * Cases that only cause side effects return Unit.INSTANCE, and the rest return what they build. Any
      * kind above 26 falls through to the default budget list case.
      */
     @Override
     public final Object invoke(Object object)
     {
-        k24 unit = k24.a;
+        Unit unit = Unit.INSTANCE;
         Object object2 = this.first;
         Object object3 = this.second;
         switch (this.kind) {

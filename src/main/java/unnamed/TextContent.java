@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable lambdas R8 merged under one name; kinds 5 and 6 show a text (the sheet's category name, a dropdown's title). */
 public final class TextContent implements n21 {
     public final String text;
@@ -13,6 +15,6 @@ public final class TextContent implements n21 {
     @Override
     public Object invoke(Object composer, Object changed) {
         TextFunctions.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (j31) composer, 0, 0, 262142);
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 0: the add dialog's text, the title field and the icon choice; kind 3: the delete confirmation's restart block (the stand-in never restarts). */
 public final class ThreeArgRunner implements n21 {
     public final Object holder;
@@ -22,7 +24,7 @@ public final class ThreeArgRunner implements n21 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        if (kind != 0) return k24.a;
+        if (kind != 0) return Unit.INSTANCE;
         j31 c = (j31) composer;
         CategoryEditMode dialog = (CategoryEditMode) holder;
         Factory onIconChange = (Factory) second;
@@ -31,6 +33,6 @@ public final class ThreeArgRunner implements n21 {
             int choice = icon;
             CategoryComponents.button((choice == dialog.icon ? "● " : "○ ") + "图标" + (choice + 1), () -> onIconChange.invoke(choice), c);
         }
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The delete confirmation's text: the type's name. */
 public final class ThreeArgRunner2 implements n21 {
     public final Object type;
@@ -11,6 +13,6 @@ public final class ThreeArgRunner2 implements n21 {
     @Override
     public Object invoke(Object composer, Object changed) {
         CategoryComponents.label("删除分类“" + ((Category) type).name + "”？", (j31) composer);
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

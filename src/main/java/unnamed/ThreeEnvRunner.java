@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The type sheet's content: the type's name, then edit and delete. */
 public final class ThreeEnvRunner implements o21 {
     public final Environment2 onEdit;
@@ -18,6 +20,6 @@ public final class ThreeEnvRunner implements o21 {
         CategoryComponents.label(((Category) type).name, c);
         CategoryComponents.button("编辑", onEdit, c);
         CategoryComponents.button("删除", onDelete, c);
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

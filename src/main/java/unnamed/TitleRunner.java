@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An app bar's title text. */
 public final class TitleRunner implements n21 {
     public final String title;
@@ -11,6 +13,6 @@ public final class TitleRunner implements n21 {
     @Override
     public Object invoke(Object composer, Object changed) {
         CategoryComponents.label(title, (j31) composer);
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

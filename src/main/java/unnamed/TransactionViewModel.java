@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import javax.inject.Named;
 import kotlin.time.Instant;
+import kotlin.Unit;
 
 /** The add/edit transaction form; its save goes through ServiceHub.createTransaction. */
 public final class TransactionViewModel extends EntryViewModel {
@@ -42,14 +43,14 @@ public final class TransactionViewModel extends EntryViewModel {
                 value = state.getValue();
             } while (((TransactionUiState) value).walletId == 0L && !((List) accounts).isEmpty() && !state.compareAndSet(value,
                     TransactionUiState.copy((TransactionUiState) value, 0L, ((Account) ((List) accounts).get(0)).id, null, null, null, null, null, null, null, false, 1021)));
-            return k24.a;
+            return Unit.INSTANCE;
         });
         ViewModelTasks.collectInto(this, FlowQueries.observe((kotlinx.coroutines.flow.Flow) repository.categoryDao.getAll()), (TwoArgFunction) (types, continuation) -> {
             Object value;
             do {
                 value = state.getValue();
             } while (!state.compareAndSet(value, TransactionUiState.copy((TransactionUiState) value, 0L, 0L, null, null, null, types, null, null, null, false, 991)));
-            return k24.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The type sheet's actions: kind 0 edits the type in the add dialog, kind 1 asks to delete it; both close the sheet. */
 public final class TypeSheetAction implements Environment2 {
     public final CategoryViewModel viewModel;
@@ -22,6 +24,6 @@ public final class TypeSheetAction implements Environment2 {
         } while (!state.compareAndSet(value, kind == 0
                 ? CategoryUiState.copy((CategoryUiState) value, null, TypeListIdle.INSTANCE, new CategoryEditMode(type.id, type.iconCode, type.name), null, 9)
                 : CategoryUiState.copy((CategoryUiState) value, null, TypeListIdle.INSTANCE, null, new SecondaryTypeSheetShown(type), 5)));
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

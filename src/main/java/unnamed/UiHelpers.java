@@ -11,6 +11,7 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.Unit;
 
 /**
  * Holds only static state and helpers. The icons are built on first use and kept in the static
@@ -437,7 +438,7 @@ public abstract class UiHelpers {
                 composer.j0(effectSlot);
             }
             j21 effect = (j21) effectSlot;
-            l04.b(k24.a, effect, composer);
+            l04.b(Unit.INSTANCE, effect, composer);
             t32 columnModifier = l04.R(vg0.E(di1.F(he3.b, di1.U), 24.0F, 0.0F, 2), l04.H(composer), false, 14);
             gl horizontalAlignment = hb1.u;
             yg alignment = new yg(1);
@@ -2453,7 +2454,7 @@ public abstract class UiHelpers {
     private static j21 asPart(Factory block) {
         return scope -> {
             ((f0) scope).b().d(block);
-            return k24.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /** The subscriptions screen's animated content: the empty view, or the list whose rows open the item sheet. */
 public final class ViewModelContentLambda implements Function4<Object, Object, Object, Object, Object> {
@@ -18,7 +19,7 @@ public final class ViewModelContentLambda implements Function4<Object, Object, O
         j31 c = (j31) composer;
         if ((Boolean) isEmpty) {
             CategoryComponents.label("暂无订阅", c);
-            return k24.a;
+            return Unit.INSTANCE;
         }
         for (Object row : (List) ((SubscriptionUiState) viewModel.readOnlyState.getValue()).subscriptions) {
             CategoryComponents.button(((Subscription) row).name, () -> {
@@ -27,9 +28,9 @@ public final class ViewModelContentLambda implements Function4<Object, Object, O
                 do {
                     value = cell.getValue();
                 } while (!cell.compareAndSet(value, SubscriptionUiState.copy$default((SubscriptionUiState) value, null, null, new BottomSheetShown((Subscription) row), null, 11)));
-                return k24.a;
+                return Unit.INSTANCE;
             }, c);
         }
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.Enumeration;
 import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import kotlin.Unit;
 
 /** The lifetime-offer card's parts, app composables R8 kept under this holder; unzip for the local web-pay data. */
 public final class ZipUtils {
@@ -70,7 +71,7 @@ public final class ZipUtils {
         mm.b(onClick, he3.a, true, null, null, null, null, (o21) (scope, c, flags) -> {
             TextFunctions.text("立即购买 · Buy Now", null, labelColor, ia2.y(15), null, b11.m, 0L, null, null, 0L, 0, false, 0,
                     0, null, (j31) c, 0, 0, 131050);
-            return k24.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 

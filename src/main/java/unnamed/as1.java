@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Lambdas R8 merged under one name; kind 0 is the offer card's layer block (unsure what it animates):
@@ -24,6 +25,6 @@ public final class as1 implements Factory {
         view.setAlpha(((Number) first.getValue()).floatValue());
         view.setScaleX(scale);
         view.setScaleY(scale);
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** SelectionDropdown's box content: the label, the chosen entry (a click opens the menu) and the menu of options. */
 public final class ax3 implements o21 {
@@ -23,7 +24,7 @@ public final class ax3 implements o21 {
     private static q10 text(String text, j31 composer) {
         return po.V(-1, (o21) (scope, c, changed) -> {
             ur3.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (j31) c, 0, 0, 262142);
-            return k24.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -33,7 +34,7 @@ public final class ax3 implements o21 {
         ur3.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         mm.h(() -> {
             expanded.setValue(!(Boolean) expanded.getValue());
-            return k24.a;
+            return Unit.INSTANCE;
         }, modifier, false, null, null, null, text(selected == null ? "" : selected.label(), composer), composer, 0, 510);
         r9.a((Boolean) expanded.getValue(), new ub(expanded, 10), null, 0L, null, null, null, 0L, 0.0F,
                 po.V(-2, (o21) (menuScope, menuComposer, menuChanged) -> {
@@ -41,11 +42,11 @@ public final class ax3 implements o21 {
                         mm.h(() -> {
                             onSelect.l(option);
                             expanded.setValue(Boolean.FALSE);
-                            return k24.a;
+                            return Unit.INSTANCE;
                         }, null, false, null, null, null, text(((jy3) option).label(), (j31) menuComposer), (j31) menuComposer, 0, 510);
                     }
-                    return k24.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 48);
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

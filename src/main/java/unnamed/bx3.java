@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * ExpandableText's onTextLayout: while collapsed, a layout that overflows maxLines marks the text
  * overflowed and keeps the end offset of its last visible line.
@@ -25,6 +27,6 @@ public final class bx3 implements j21 {
             overflowed.setValue(Boolean.TRUE);
             visibleEnd.h(layout.getLineEnd(maxLines - 1));
         }
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Suspend lambdas R8 merged under one name; kind 7 leaves the checkout (viewRef) once its state's trigger is set. */
 public final class cv implements n21 {
     public final z6 viewRef;
@@ -15,6 +17,6 @@ public final class cv implements n21 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (((nl2) state.getValue()).e) viewRef.invoke();
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

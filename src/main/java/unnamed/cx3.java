@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ExpandableText's restart lambda. */
 public final class cx3 implements n21 {
     final String text; final rs3 style; final t32 modifier; final int maxLines; final String expandLabel;
@@ -14,6 +16,6 @@ public final class cx3 implements n21 {
     public Object invoke(Object composer, Object ignored) {
         ComposeUiHelpers.ExpandableText(text, style, modifier, maxLines, expandLabel, expandStyle, collapseLabel, collapseStyle,
                 (j31) composer, x92.M(changed | 1));
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

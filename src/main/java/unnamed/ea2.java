@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8 holder of the checkout's pay-status message (d) and kotlin's buildSet end (o); Compose's Spacer (i) and Scaffold (g), merged into it, come from stubs/ ScaffoldSpacers. */
 public final class ea2 extends ScaffoldSpacers {
     private ea2() {
@@ -17,7 +19,7 @@ public final class ea2 extends ScaffoldSpacers {
                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         mm.b(onDismiss, null, true, null, null, null, null, (o21) (s, c, f) -> {
             TextFunctions.text("\u786e\u5b9a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (j31) c, 0, 0, 262142);
-            return k24.a;
+            return Unit.INSTANCE;
         }, composer, 0, 4);
     }
 }

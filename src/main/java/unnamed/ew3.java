@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** StyledContainer's restart lambda. */
 public final class ew3 implements n21 {
     final TransactionItem item; final y11 onClick; final j21 onClosed; final j21 onSelectedChange; final j21 onSelected; final j21 errorLabel;
@@ -13,6 +15,6 @@ public final class ew3 implements n21 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeUiHelpers.StyledContainer(item, onClick, onClosed, onSelectedChange, onSelected, errorLabel, (j31) composer, x92.M(changed | 1));
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

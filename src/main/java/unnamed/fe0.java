@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Lambdas R8 merged under one name; kinds 3 and 5 pick WeChat Pay, 4 and 6 Alipay, through onSelect. */
 public final class fe0 implements y11 {
     public final int kind;
@@ -15,16 +17,16 @@ public final class fe0 implements y11 {
         switch (kind) {
             case 3:
                 onSelect.invoke(PaymentMethod.WECHAT);
-                return k24.a;
+                return Unit.INSTANCE;
             case 4:
                 onSelect.invoke(PaymentMethod.ALIPAY);
-                return k24.a;
+                return Unit.INSTANCE;
             case 5:
                 onSelect.invoke(PaymentMethod.WECHAT);
-                return k24.a;
+                return Unit.INSTANCE;
             case 6:
                 onSelect.invoke(PaymentMethod.ALIPAY);
-                return k24.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("fe0 kind " + kind);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A SegmentedSelector button's click: selects option 0 or 1 of the pair. */
 public final class g04 implements j21 {
     public final j21 onSelect;
@@ -15,6 +17,6 @@ public final class g04 implements j21 {
     @Override
     public Object l(Object checked) {
         onSelect.l(((SegmentOption) (index == 0 ? options.a : options.b)).value);
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

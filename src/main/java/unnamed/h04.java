@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A SegmentedSelector button's content: the option's icon and label. */
 public final class h04 implements o21 {
     public final boolean checked;
@@ -16,6 +18,6 @@ public final class h04 implements o21 {
     public Object invoke(Object scope, Object composer, Object changed) {
         tc1.a(option.icon, null, null, 0L, (j31) composer, 48, 12);
         ur3.b(option.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (j31) composer, 0, 0, 262142);
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Suspend lambdas R8 merged under one name; kind 18 is the checkout page's scroll effect. */
 public final class ha implements n21 {
     public final Object first;
@@ -14,6 +16,6 @@ public final class ha implements n21 {
     public Object invoke(Object scope, Object continuation) {
         // Kind 18: the page starts at the top.
         ((iq1) first).value = 0;
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

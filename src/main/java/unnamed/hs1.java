@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable lambdas R8 merged under one name; kind 0 is the offer card's text button label in the content colour. */
 public final class hs1 implements o21 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class hs1 implements o21 {
         // The label is not in the first commit (unsure).
         TextFunctions.text("以后再说 · Later", null, iz.b(0.6F, color), ia2.y(12), null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, (j31) composer, 0, 0, 131066);
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

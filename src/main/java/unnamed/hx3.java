@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Bound references R8 merged under one name: TransactionViewModel's edits (selector 0-2), BudgetViewModel::showTransactionSheet (8). */
 public final class hx3 extends y21 implements j21 {
     public final int selector;
@@ -13,7 +15,7 @@ public final class hx3 extends y21 implements j21 {
     public Object l(Object value) {
         if (selector == 8) {
             ((BudgetViewModel) b).showTransactionSheet((TransactionWithType) value);
-            return k24.a;
+            return Unit.INSTANCE;
         }
         TransactionViewModel viewModel = (TransactionViewModel) b;
         switch (selector) {
@@ -29,6 +31,6 @@ public final class hx3 extends y21 implements j21 {
             default:
                 throw new IllegalStateException("hx3 selector " + selector);
         }
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8 holder of the checkout's confirm dialog (h); Compose's scale modifier (F), merged into it, comes from stubs/ ModifierScales. */
 public final class je4 extends ModifierScales {
     private je4() {
@@ -18,7 +20,7 @@ public final class je4 extends ModifierScales {
         ZipUtils.c("\u652f\u4ed8\u5b9d", method == PaymentMethod.ALIPAY, () -> onMethodPicked.l(PaymentMethod.ALIPAY), 0L, 0L, null, composer, 0);
         mm.b(() -> onConfirm.l(method), null, true, null, null, null, null, (o21) (s, c, f) -> {
             TextFunctions.text("\u786e\u8ba4\u652f\u4ed8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (j31) c, 0, 0, 262142);
-            return k24.a;
+            return Unit.INSTANCE;
         }, composer, 0, 4);
         composer.endView();
     }

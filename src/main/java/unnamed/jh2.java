@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambdas R8 merged under one name; kind 4 recomposes EmptyPlaceholder. */
 public final class jh2 implements n21 {
     final int changed; final int kind;
@@ -13,7 +15,7 @@ public final class jh2 implements n21 {
         switch (kind) {
             case 4:
                 ComposeUiHelpers.EmptyPlaceholder(x92.M(changed | 1), (j31) composer);
-                return k24.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("jh2 kind " + kind);
         }

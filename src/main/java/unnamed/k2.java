@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 /** Function1 lambdas R8 merged under one name; kind 10 confirms the pending product: it is picked, then purchased. */
 public final class k2 implements j21 {
@@ -20,6 +21,6 @@ public final class k2 implements j21 {
     public Object l(Object value) {
         new fs(1, viewModel, tl2.class, "onProductPicked", "", 0, 0, 12).l(product);
         viewModel.purchase(activity);
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Placement block of OverlapMeasurePolicy (kind 3): places the measured children. */
 public final class kq3 implements Factory {

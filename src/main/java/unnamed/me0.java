@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** PriceRow's restart lambda. */
 public final class me0 implements n21 {
     final Product plan; final boolean badge; final boolean selected; final y11 onClick; final t32 modifier; final int changed;
@@ -11,6 +13,6 @@ public final class me0 implements n21 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeUiHelpers.PriceRow(plan, badge, selected, onClick, modifier, (j31) composer, x92.M(changed | 1));
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Function1 lambdas R8 merged under one name; kind 12 is the checkout header's (empty) page content. */
 public final class mv1 implements j21 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class mv1 implements j21 {
 
     @Override
     public Object l(Object scope) {
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Lambdas R8 merged under one name; kind 9 hands the chosen payment method to the card's buy action, 15 the picked product to onValueChange, 16 purchases;
  * 27 saves the transaction form, then closes it. */
 public final class n2 implements y11 {
@@ -18,19 +20,19 @@ public final class n2 implements y11 {
         switch (kind) {
             case 9:
                 ((Factory) first).invoke((PaymentMethod) second);
-                return k24.a;
+                return Unit.INSTANCE;
             case 27:
                 ((TransactionViewModel) first).save();
                 ((y11) second).invoke();
-                return k24.a;
+                return Unit.INSTANCE;
             case 15:
                 // ItemList: the card's product goes to onValueChange.
                 ((Factory) first).invoke(second);
-                return k24.a;
+                return Unit.INSTANCE;
             case 16:
                 // The checkout's purchase button.
                 ((tl2) first).purchase((android.app.Activity) second);
-                return k24.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("n2 kind " + kind);
         }

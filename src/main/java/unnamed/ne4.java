@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * R8 holder of the home list's fixed items: k after the header, l when there are no transactions (k shows nothing; l a plain
  * line). Material 3's ToggleButton (k(...)), merged into it, comes from stubs/ ToggleButtons.
  */
 public final class ne4 extends ToggleButtons {
-    public static final q10 k = new q10(-1180466440, (o21) (scope, composer, changed) -> k24.a, false);
+    public static final q10 k = new q10(-1180466440, (o21) (scope, composer, changed) -> Unit.INSTANCE, false);
     public static final q10 l = new q10(1390870512, (o21) (scope, composer, changed) -> {
         HomeScreen.text("\u6682\u65e0\u4ea4\u6613", (j31) composer);
-        return k24.a;
+        return Unit.INSTANCE;
     }, false);
 
     private ne4() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Function0 lambdas R8 merged under one name; kind 1 wraps an ia, kind 20 closes the checkout's pay-status message. */
 public final class p9 implements y11 {
     public final int kind;
@@ -20,6 +22,6 @@ public final class p9 implements y11 {
         do {
             value = state.getValue();
         } while (!state.i(value, CheckoutState.copy$default((CheckoutState) value, null, null, null, null, false, false, 61)));
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

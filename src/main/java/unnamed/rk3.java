@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 
 /** A sticky day header's content (scope, composer, changed); kind 1 heads the day of entry's key. */
@@ -17,6 +18,6 @@ public final class rk3 implements o21 {
     public Object invoke(Object scope, Object composer, Object changed) {
         kotlin.time.Instant day = (kotlin.time.Instant) entry.getKey();
         HomeScreen.text(java.time.Instant.ofEpochMilli(day.toEpochMilliseconds()).atZone(he4.t().a).toLocalDate().toString(), (j31) composer);
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

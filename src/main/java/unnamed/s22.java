@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambdas R8 merged under one name: 9 SegmentedSelector. */
 public final class s22 implements n21 {
     public final int changed;
@@ -22,12 +24,12 @@ public final class s22 implements n21 {
     public Object invoke(Object composer, Object ignored) {
         if (kind == 4) {
             ComposeUiHelpers.ItemList((java.util.List) a, (os2) b, (j21) c, (t32) d, (j31) composer, x92.M(changed | 1));
-            return k24.a;
+            return Unit.INSTANCE;
         }
         if (kind != 9) {
             throw new IllegalStateException("s22 kind " + kind);
         }
         UiHelpers.SegmentedSelector(a, (ki2) b, (j21) c, (t32) d, (j31) composer, changed | 1);
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

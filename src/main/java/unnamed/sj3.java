@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Lambdas R8 merged under one name: 4 hands the form's mode to the view model's assisted factory; 5 the form's one-shot effect. */
 public final class sj3 implements j21 {
     public final int kind;
@@ -17,7 +19,7 @@ public final class sj3 implements j21 {
                 return ((TransactionViewModel.ModeFactory) value).create((TransactionMode) captured);
             case 5:
                 // What the form's effect does is unknown; it leaves nothing to dispose.
-                return k24.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("sj3 kind " + kind);
         }

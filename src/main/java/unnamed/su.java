@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable lambdas R8 merged under one name; kind 4 shows the optional choice's label as the field's placeholder. */
 public final class su implements n21 {
     public final cy3 current;
@@ -14,6 +16,6 @@ public final class su implements n21 {
     public Object invoke(Object composer, Object changed) {
         String label = current != null && current.b != null ? current.b : "\u65e0";
         TextFunctions.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (j31) composer, 0, 0, 262142);
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged statics; x caches the Outlined.SendMoney transfer icon (ComposeUiHelpers.getCategoryItem). */
 public final class te4 {
     public static ed1 x;
@@ -11,6 +13,6 @@ public final class te4 {
     public static final q10 d = new q10(-1019, new IconComposable(19), false);
     public static final q10 e = new q10(-1000, (o21) (scope, composer, changed) -> {
         TextFunctions.text("\u5ba2\u670d", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (j31) composer, 0, 0, 262142);
-        return k24.a;
+        return Unit.INSTANCE;
     }, false);
 }

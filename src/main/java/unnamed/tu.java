@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambdas R8 merged under one name: 7 IconTextRow, 19 TransactionScreen, called again with the same arguments. */
 public final class tu implements n21 {
     public final Object a;
@@ -21,16 +23,16 @@ public final class tu implements n21 {
         switch (kind) {
             case 7:
                 UiHelpers.IconTextRow((ed1) a, (j21) b, (y11) c, (j31) composer, changed | 1);
-                return k24.a;
+                return Unit.INSTANCE;
             case 19:
                 UiHelpers.TransactionScreen((TransactionMode) a, (z6) b, (TransactionViewModel) c, (j31) composer, changed | 1);
-                return k24.a;
+                return Unit.INSTANCE;
             case 12:
                 ComposeUiHelpers.PaymentMethodSelector((PaymentMethod) a, (j21) b, (t32) c, (j31) composer, x92.M(changed | 1));
-                return k24.a;
+                return Unit.INSTANCE;
             case 13:
                 ComposeUiHelpers.ViewModelBoundContent((z6) a, (y11) b, (tl2) c, (j31) composer, x92.M(changed | 1));
-                return k24.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("tu kind " + kind);
         }

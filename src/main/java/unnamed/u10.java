@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable bodies R8 merged under one name: 0-3 the transaction form's labels (amount, description, save, cancel); 4 unknown. */
 public final class u10 implements n21, o21 {
     private static final String[] LABELS = {"\u91d1\u989d", "\u63cf\u8ff0", "\u4fdd\u5b58", "\u53d6\u6d88"};
@@ -14,7 +16,7 @@ public final class u10 implements n21, o21 {
         if (kind < LABELS.length) {
             ur3.b(LABELS[kind], null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (j31) composer, 0, 0, 262142);
         }
-        return k24.a;
+        return Unit.INSTANCE;
     }
 
     @Override

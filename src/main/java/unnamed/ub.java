@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Lambdas R8 merged under one name: 10 and 12 set the state false (close a menu or the overlay), 16 flips it (expands or collapses the text). */
 public final class ub implements y11 {
     public final d82 state;
@@ -16,10 +18,10 @@ public final class ub implements y11 {
             case 10:
             case 12:
                 state.setValue(Boolean.FALSE);
-                return k24.a;
+                return Unit.INSTANCE;
             case 16:
                 state.setValue(!(Boolean) state.getValue());
-                return k24.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ub kind " + kind);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** IconTextRow's button click: runs onClick and opens the menu. */
 public final class uc1 implements y11 {
     public final y11 onClick;
@@ -16,6 +18,6 @@ public final class uc1 implements y11 {
     public Object invoke() {
         onClick.invoke();
         expanded.setValue(Boolean.TRUE);
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Lambdas R8 merged under one name; kind 7 runs the wrapped action (a price card's click); 9 runs it and reports it handled (a scrim's click). */
 public final class um implements y11 {
     public final int kind;
@@ -18,7 +20,7 @@ public final class um implements y11 {
                 return Boolean.TRUE;
             case 7:
                 action.invoke();
-                return k24.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("um kind " + kind);
         }

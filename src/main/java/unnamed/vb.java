@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Lambdas R8 merged under one name: 8 sets a dropdown's expanded state. */
 public final class vb implements j21 {
     public final d82 state;
@@ -13,6 +15,6 @@ public final class vb implements j21 {
     @Override
     public Object l(Object value) {
         state.setValue(value);
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** IconTextRow's button content: the icon. */
 public final class vc1 implements n21 {
     public final ed1 icon;
@@ -13,6 +15,6 @@ public final class vc1 implements n21 {
     @Override
     public Object invoke(Object composer, Object changed) {
         tc1.a(icon, null, null, 0L, (j31) composer, 48, 12);
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.time.Instant;
+import kotlin.Unit;
 
 /**
  * R8-merged statics: the transaction form's date field (b) and time field (g), each showing the time and
@@ -36,10 +37,10 @@ public final class vg4 {
         String text = new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(millis));
         mm.h(() -> {
             open.setValue(Boolean.TRUE);
-            return k24.a;
+            return Unit.INSTANCE;
         }, modifier, false, null, null, null, po.V(-1, (o21) (scope, c, ch) -> {
             ur3.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (j31) c, 0, 0, 262142);
-            return k24.a;
+            return Unit.INSTANCE;
         }, composer), composer, 0, 510);
         if ((Boolean) open.getValue()) {
             DateTimePickers.dialog(date, millis, picked -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Semantics blocks R8 merged under one name: 14 and 15 give a SegmentedSelector button the radio-button role; 27 keys a transaction row by its id. */
 public final class vi3 implements j21 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class vi3 implements j21 {
         if (kind == 27) {
             return ((TransactionWithType) semantics).record.id;
         }
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable lambdas R8 merged under one name; kind 1 is the checkout's purchase button label with the picked product's price. */
 public final class vr2 implements o21 {
     public final d82 state;
@@ -15,6 +17,6 @@ public final class vr2 implements o21 {
         Object product = ((nl2) state.getValue()).c;
         String label = product instanceof Product ? "\u7acb\u5373\u652f\u4ed8 \uffe5" + ((Product) product).actualPrice : "\u7acb\u5373\u652f\u4ed8";
         TextFunctions.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (j31) composer, 0, 0, 262142);
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** IconTextRow's menu content: menuContent gets the menu's close action. */
 public final class wc1 implements o21 {
     public final j21 menuContent;
@@ -15,6 +17,6 @@ public final class wc1 implements o21 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         menuContent.l(new ub(expanded, 10));
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

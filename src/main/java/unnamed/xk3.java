@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** A dropdown menu's items: one clickable row per option; a click hands the option on and closes the menu. */
 public final class xk3 implements o21 {
@@ -35,12 +36,12 @@ public final class xk3 implements o21 {
             mm.b(() -> {
                 onSelect.l(option);
                 expanded.setValue(Boolean.FALSE);
-                return k24.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, null, (o21) (s, cc, ch) -> {
                 TextFunctions.text(label != null ? label : "\u65e0", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (j31) cc, 0, 0, 262142);
-                return k24.a;
+                return Unit.INSTANCE;
             }, c, 0, 4);
         }
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 
 /** The home list's header item (scope, composer, changed): the primary and secondary amounts. */
 public final class y74 implements o21 {
@@ -15,6 +17,6 @@ public final class y74 implements o21 {
     public Object invoke(Object scope, Object composer, Object changed) {
         HomeScreen.text("\u603b\u989d " + primaryAmount, (j31) composer);
         HomeScreen.text("\u652f\u51fa " + secondaryAmount, (j31) composer);
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /** A lazy list's item content (scope, index, composer, changed): the item at index with its handler. */
 public final class yk3 implements Function4<Object, Object, Object, Object, Object> {
@@ -24,7 +25,7 @@ public final class yk3 implements Function4<Object, Object, Object, Object, Obje
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         if (kind != 2) {
-            return k24.a;
+            return Unit.INSTANCE;
         }
         // A transaction row: its type and amount; a click hands the row to the handler.
         TransactionWithType row = (TransactionWithType) item((Integer) index);
@@ -34,6 +35,6 @@ public final class yk3 implements Function4<Object, Object, Object, Object, Obje
         HomeScreen.text(row.type != null ? row.type.name : "\u672a\u5206\u7c7b", c);
         HomeScreen.text(" " + row.record.amount, c);
         c.endView();
-        return k24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 /** The project's Compose pieces composed through the stand-in into views. */
 @RunWith(RobolectricTestRunner.class)

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 /** ComposeUiHelpers: the VIP price cards through the stand-in, Room's table reading, Brotli's Huffman table, okio's readByteArray. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +34,7 @@ public class ComposeUiHelpersTest {
         activity.setContentView(view);
         view.setContent((c, changed) -> {
             ComposeUiHelpers.ItemList(products, selected, p -> picked.add(p), q32.a, (j31) c, 0);
-            return k24.a;
+            return Unit.INSTANCE;
         });
         return view;
     }

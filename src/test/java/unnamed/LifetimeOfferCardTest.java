@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 /** The VIP lifetime-offer card composed through the stand-in into views. */
 @RunWith(RobolectricTestRunner.class)

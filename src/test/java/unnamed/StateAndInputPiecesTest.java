@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.Unit;
 
 /** The first commit's snapshot, interaction, lazy-semantics, text-input and menu pieces. */
 @RunWith(RobolectricTestRunner.class)

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 /** The transaction detail sheet (ComposeUiHelpers.StyledContainer, ScreenContentLambda 0) composed through the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +34,7 @@ public class TransactionDetailSheetTest {
         view.setContent((c, changed) -> {
             ComposeUiHelpers.StyledContainer(item, () -> events.add("dismiss"), r -> action("a1", r), r -> action("a2", r),
                     r -> action("a3", r), r -> action("a4", r), (j31) c, 0);
-            return k24.a;
+            return Unit.INSTANCE;
         });
         return view;
     }
@@ -41,7 +42,7 @@ public class TransactionDetailSheetTest {
     private Object action(String name, Object request) {
         events.add(name);
         requests.add(request);
-        return k24.a;
+        return Unit.INSTANCE;
     }
 
     @Test

@@ -47,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.Unit;
 
 /** UiHelpers' parts: Brotli decoding (L2), the datetime format builder (L10), 3DES, pay results and the local web-pay data update (J15), Room's TableInfo text (L1), the transaction form (J3). */
 @RunWith(RobolectricTestRunner.class)
@@ -119,14 +120,14 @@ public class UiHelpersTest {
         UiHelpers.emitChar(builder, '-');
         UiHelpers.addGroup(builder, new j21[]{b -> {
             UiHelpers.emitChar((zf0) b, 'a');
-            return k24.a;
+            return Unit.INSTANCE;
         }}, b -> {
             UiHelpers.emitChar((zf0) b, 'm');
-            return k24.a;
+            return Unit.INSTANCE;
         });
         UiHelpers.addNamed(builder, "Z", b -> {
             UiHelpers.emitChar((zf0) b, 'o');
-            return k24.a;
+            return Unit.INSTANCE;
         });
         assertEquals("-", ((k50) builder.structure.a.get(0)).a);
         a5 group = (a5) builder.structure.a.get(1);
@@ -137,7 +138,7 @@ public class UiHelpersTest {
         assertEquals("o", ((k50) optional.b.a.get(0)).a);
         try {
             UiHelpers.addGroup(new zf0() {
-            }, new j21[0], b -> k24.a);
+            }, new j21[0], b -> Unit.INSTANCE);
             fail();
         } catch (IllegalStateException e) {
             assertEquals("impossible", e.getMessage());
@@ -206,7 +207,7 @@ public class UiHelpersTest {
         activity.setContentView(view);
         view.setContent((c, changed) -> {
             UiHelpers.TransactionScreen(new AddTransactionMode(), () -> closed.add("closed"), vm, (j31) c, 1);
-            return k24.a;
+            return Unit.INSTANCE;
         });
         idle();
         withText(view, "\u6dfb\u52a0\u4ea4\u6613");

@@ -58,7 +58,7 @@ import unnamed.TransactionMode;
 import unnamed.TransactionViewModel;
 import unnamed.UiHelpers;
 import unnamed.VipCustomerService;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.j31;
 import unnamed.o21;
 
