@@ -14,7 +14,7 @@ public final class DateTimePickers {
     private DateTimePickers() {
     }
 
-    public static void dialog(boolean date, long millis, Factory onConfirm, j31 composer) {
+    public static void dialog(boolean date, long millis, Factory onConfirm, Composer composer) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(millis);
         composer.startView(date ? -12 : -13, context -> {

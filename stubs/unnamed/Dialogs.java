@@ -7,7 +7,7 @@ public final class Dialogs {
     private Dialogs() {
     }
 
-    public static void show(int key, j31 composer, Runnable content) {
+    public static void show(int key, Composer composer, Runnable content) {
         LinearLayout view = composer.startView(key, context -> {
             LinearLayout column = new LinearLayout(context);
             column.setOrientation(LinearLayout.VERTICAL);

@@ -6,7 +6,7 @@ public final class Flows {
     }
 
     public static void h(y11 onClick, t32 modifier, boolean enabled, Object shape, Object colors, Object border,
-            q10 content, j31 composer, int changed, int mask) {
+            q10 content, Composer composer, int changed, int mask) {
         mm.b(onClick, modifier, enabled, shape, colors, null, border, content, composer, changed, mask);
     }
 

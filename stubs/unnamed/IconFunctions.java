@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 /** Stands in for Material 3's Icon: an ImageView holding the vector, described by the description or the icon's name. */
 public final class IconFunctions {
-    public static void icon(ed1 icon, String contentDescription, ExecutionScope modifier, long tint, j31 composer,
+    public static void icon(ed1 icon, String contentDescription, ExecutionScope modifier, long tint, Composer composer,
             int changed, int mask) {
         ImageView view = composer.startView(-3, ImageView::new);
         view.setTag(icon);
@@ -14,7 +14,7 @@ public final class IconFunctions {
     }
 
     /** Icon under its other name. */
-    public static void Icon(ed1 icon, String contentDescription, ExecutionScope modifier, long tint, j31 composer,
+    public static void Icon(ed1 icon, String contentDescription, ExecutionScope modifier, long tint, Composer composer,
             int changed, int mask) {
         icon(icon, contentDescription, modifier, tint, composer, changed, mask);
     }

@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
  */
 public class SnapshotMutableState implements d82, MutableValueState, MutableHolder {
     private volatile Object value;
-    private final Set<j31> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+    private final Set<Composer> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     public SnapshotMutableState(Object value) {
         this.value = value;
@@ -19,7 +19,7 @@ public class SnapshotMutableState implements d82, MutableValueState, MutableHold
 
     @Override
     public Object getValue() {
-        if (j31.current != null) readers.add(j31.current);
+        if (Composer.current != null) readers.add(Composer.current);
         return value;
     }
 
@@ -28,7 +28,7 @@ public class SnapshotMutableState implements d82, MutableValueState, MutableHold
         if (Objects.equals(this.value, value)) return;
         this.value = value;
         synchronized (readers) {
-            for (j31 reader : readers) reader.scheduleRecompose();
+            for (Composer reader : readers) reader.scheduleRecompose();
         }
     }
 }

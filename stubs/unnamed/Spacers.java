@@ -4,7 +4,7 @@ import android.view.View;
 
 /** Stands in for Compose's Spacer: an empty view sized by its modifier. */
 public final class Spacers {
-    public static void spacer(j31 composer, ExecutionScope modifier) {
+    public static void spacer(Composer composer, ExecutionScope modifier) {
         View view = composer.startView(-1, View::new);
         t32.applyTo(view, modifier);
         composer.endView();

@@ -10,7 +10,7 @@ public final class TextFields {
     private TextFields() {
     }
 
-    public static void field(int key, String value, String label, j21 onValueChange, j31 composer) {
+    public static void field(int key, String value, String label, j21 onValueChange, Composer composer) {
         EditText view = composer.startView(key, context -> {
             EditText text = new EditText(context);
             text.addTextChangedListener(new TextWatcher() {
@@ -37,7 +37,7 @@ public final class TextFields {
         composer.endView();
     }
 
-    public static void toggle(int key, boolean checked, String label, j21 onCheckedChange, j31 composer) {
+    public static void toggle(int key, boolean checked, String label, j21 onCheckedChange, Composer composer) {
         Switch view = composer.startView(key, Switch::new);
         view.setOnCheckedChangeListener(null);
         view.setText(label);

@@ -7,7 +7,7 @@ public final class ae4 {
     private ae4() {
     }
 
-    public static void c(boolean expanded, j21 onExpandedChange, t32 modifier, q10 content, j31 composer, int changed) {
+    public static void c(boolean expanded, j21 onExpandedChange, t32 modifier, q10 content, Composer composer, int changed) {
         LinearLayout view = composer.startView(-9, context -> {
             LinearLayout box = new LinearLayout(context);
             box.setOrientation(LinearLayout.VERTICAL);

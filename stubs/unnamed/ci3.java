@@ -9,7 +9,7 @@ public class ci3 {
     }
 
     /** The value when the host gave none (a local may read it from the composition). */
-    public Object valueFor(j31 composer) {
+    public Object valueFor(Composer composer) {
         return defaultValue;
     }
 }

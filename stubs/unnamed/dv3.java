@@ -7,7 +7,7 @@ public final class dv3 {
     private dv3() {
     }
 
-    public static void j(fv3 state, t32 modifier, Object colors, int layoutType, j31 composer, int changed) {
+    public static void j(fv3 state, t32 modifier, Object colors, int layoutType, Composer composer, int changed) {
         TextView view = composer.startView(-51, TextView::new);
         view.setText(String.format(java.util.Locale.ROOT, "%02d:%02d", state.hour, state.minute));
         t32.applyTo(view, modifier);

@@ -5,22 +5,22 @@ public final class gm {
     private gm() {
     }
 
-    public static t32 G(j31 composer, t32 modifier) {
+    public static t32 G(Composer composer, t32 modifier) {
         return modifier;
     }
 
     /** Modifier.composed(factory): the factory makes the modifier in place. */
     public static t32 r(t32 modifier, o21 factory) {
-        return (t32) factory.invoke(modifier, j31.current, 0);
+        return (t32) factory.invoke(modifier, Composer.current, 0);
     }
 
     /** rememberInfiniteTransition(label): the stand-in does not animate, so any object. */
-    public static Object O(String label, j31 composer, int changed) {
+    public static Object O(String label, Composer composer, int changed) {
         return label;
     }
 
     /** animateFloat(initial, target, spec, label): a state fixed at the initial value (no animation). */
-    public static we1 m(Object transition, float initial, float target, Object spec, String label, j31 composer, int changed, int mask) {
+    public static we1 m(Object transition, float initial, float target, Object spec, String label, Composer composer, int changed, int mask) {
         return () -> initial;
     }
 }

@@ -20,7 +20,7 @@ public final class gn {
 
     /** Stands in for Material 3's IconButton: a clickable box around its content. */
     public static void g(y11 onClick, t32 modifier, boolean enabled, Object colors, Object interactionSource, q10 content,
-            j31 composer, int changed, int mask) {
+            Composer composer, int changed, int mask) {
         android.widget.FrameLayout view = composer.startView(-10, android.widget.FrameLayout::new);
         view.setOnClickListener(v -> onClick.invoke());
         t32.applyTo(view, modifier);

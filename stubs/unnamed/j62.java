@@ -10,7 +10,7 @@ public final class j62 {
     }
 
     /** painterResource(id): the drawable itself. */
-    public static android.graphics.drawable.Drawable F(int id, j31 composer) {
+    public static android.graphics.drawable.Drawable F(int id, Composer composer) {
         return composer.getContext().getDrawable(id);
     }
 }

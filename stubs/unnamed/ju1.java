@@ -8,7 +8,7 @@ import android.content.ContextWrapper;
 public final class ju1 {
     public static final ci3 a = new ci3(null) {
         @Override
-        public Object valueFor(j31 composer) {
+        public Object valueFor(Composer composer) {
             Context context = composer.getContext();
             while (!(context instanceof Activity) && context instanceof ContextWrapper) context = ((ContextWrapper) context).getBaseContext();
             return context instanceof Activity ? context : null;

@@ -5,7 +5,7 @@ public final class l13 {
     private l13() {
     }
 
-    public static n13 a(Object horizontalArrangement, hl verticalAlignment, j31 composer, int changed) {
+    public static n13 a(Object horizontalArrangement, hl verticalAlignment, Composer composer, int changed) {
         return new n13(horizontalArrangement, verticalAlignment);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 public final class mm {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content); mask bit 2: enabled by default. */
     public static void b(y11 onClick, ExecutionScope modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, o21 content, j31 composer, int changed, int mask) {
+            Object elevation, Object border, o21 content, Composer composer, int changed, int mask) {
         LinearLayout view = composer.startView(-4, LinearLayout::new);
         view.setOnClickListener(v -> onClick.invoke());
         view.setEnabled((mask & 4) != 0 || enabled);
@@ -28,7 +28,7 @@ public final class mm {
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content): Flows carries it. */
     public static void h(y11 onClick, t32 modifier, boolean enabled, Object shape, Object colors, Object border,
-            q10 content, j31 composer, int changed, int mask) {
+            q10 content, Composer composer, int changed, int mask) {
         Flows.h(onClick, modifier, enabled, shape, colors, border, content, composer, changed, mask);
     }
 

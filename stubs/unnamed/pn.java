@@ -15,7 +15,7 @@ public final class pn {
     }
 
     /** Box(modifier): an empty FrameLayout. */
-    public static void a(t32 modifier, j31 composer, int changed) {
+    public static void a(t32 modifier, Composer composer, int changed) {
         FrameLayout view = composer.startView(-6, FrameLayout::new);
         t32.applyTo(view, modifier);
         composer.endView();

@@ -7,7 +7,7 @@ public final class po {
     private po() {
     }
 
-    public static q10 V(int key, Object block, j31 composer) {
+    public static q10 V(int key, Object block, Composer composer) {
         return new q10(key, block, true);
     }
 
@@ -18,7 +18,7 @@ public final class po {
 
     /** Image(painter, contentDescription, modifier, ...): an ImageView showing the drawable. */
     public static void i(android.graphics.drawable.Drawable painter, String description, t32 modifier, Object alignment,
-            Object contentScale, float alpha, j31 composer, int changed, int mask) {
+            Object contentScale, float alpha, Composer composer, int changed, int mask) {
         android.widget.ImageView view = composer.startView(-7, android.widget.ImageView::new);
         view.setImageDrawable(painter);
         view.setContentDescription(description);
@@ -27,7 +27,7 @@ public final class po {
     }
 
     /** StateFlow.collectAsState(): a remembered state seeded with the flow's value, set on every emission (main thread). */
-    public static d82 s(kotlinx.coroutines.flow.StateFlow flow, j31 composer) {
+    public static d82 s(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         Object kept = composer.L();
         if (kept instanceof Collected && ((Collected) kept).flow == flow) {
             return ((Collected) kept).state;

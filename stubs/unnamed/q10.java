@@ -15,25 +15,25 @@ public class q10 implements n21, o21 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((j31) composer).startRestartGroup(key);
+        ((Composer) composer).startRestartGroup(key);
         Object result = ((n21) block).invoke(composer, changed);
-        ((j31) composer).endRestartGroup();
+        ((Composer) composer).endRestartGroup();
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        ((j31) composer).startRestartGroup(key);
+        ((Composer) composer).startRestartGroup(key);
         Object result = ((o21) block).invoke(p1, composer, changed);
-        ((j31) composer).endRestartGroup();
+        ((Composer) composer).endRestartGroup();
         return result;
     }
 
     /** The four-argument call (Function4). */
     public Object o(Object p1, Object p2, Object composer, Object changed) {
-        ((j31) composer).startRestartGroup(key);
+        ((Composer) composer).startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
-        ((j31) composer).endRestartGroup();
+        ((Composer) composer).endRestartGroup();
         return result;
     }
 }

@@ -8,7 +8,7 @@ public final class r9 {
     }
 
     public static void a(boolean expanded, y11 onDismissRequest, t32 modifier, long offset, Object scrollState,
-            Object properties, Object shape, long containerColor, float elevation, q10 content, j31 composer, int changed) {
+            Object properties, Object shape, long containerColor, float elevation, q10 content, Composer composer, int changed) {
         if (!expanded) {
             return;
         }

@@ -5,7 +5,7 @@ public final class tc1 {
     private tc1() {
     }
 
-    public static void a(ed1 icon, String contentDescription, t32 modifier, long tint, j31 composer, int changed, int mask) {
+    public static void a(ed1 icon, String contentDescription, t32 modifier, long tint, Composer composer, int changed, int mask) {
         IconFunctions.icon(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

@@ -8,7 +8,7 @@ public final class uf0 {
     }
 
     public static void b(vf0 state, t32 modifier, Object dateFormatter, Object title, Object headline, Object showModeToggle,
-            boolean toggle, Object colors, j31 composer, int changed) {
+            boolean toggle, Object colors, Composer composer, int changed) {
         TextView view = composer.startView(-50, TextView::new);
         view.setText(String.valueOf(state.selectedDateMillis));
         t32.applyTo(view, modifier);

@@ -6,12 +6,12 @@ public final class w92 {
     }
 
     /** Updater.set: applies the setter to the current node. */
-    public static void R(y10 setter, j31 composer, Object value) {
+    public static void R(y10 setter, Composer composer, Object value) {
         setter.set(composer, value);
     }
 
     /** The node step after the key hash (unsure which): nothing to do here. */
-    public static void M(j31 composer) {
+    public static void M(Composer composer) {
     }
 
     /** mutableStateOf. */

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stands in for a ComposeUiNode setter (Function2 of node and value): sets the value on the composer's current node. */
 public interface y10 {
-    void set(j31 composer, Object value);
+    void set(Composer composer, Object value);
 }

@@ -7,7 +7,7 @@ public final class ym3 {
     private ym3() {
     }
 
-    public static void a(boolean checked, j21 onCheckedChange, t32 modifier, boolean enabled, Object colors, j31 composer,
+    public static void a(boolean checked, j21 onCheckedChange, t32 modifier, boolean enabled, Object colors, Composer composer,
             int changed) {
         Switch view = composer.startView(-6, Switch::new);
         view.setChecked(checked);

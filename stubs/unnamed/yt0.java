@@ -11,7 +11,7 @@ public class yt0 {
 
     /** ExposedDropdownMenu(expanded, onDismissRequest, ..., content). */
     public void a(boolean expanded, y11 onDismiss, Object modifier, Object scrollState, boolean matchWidth, Object shape,
-            long containerColor, float elevation, q10 content, j31 composer, int changed, int changed1) {
+            long containerColor, float elevation, q10 content, Composer composer, int changed, int changed1) {
         LinearLayout menu = composer.startView(-30, context -> {
             LinearLayout column = new LinearLayout(context);
             column.setOrientation(LinearLayout.VERTICAL);

@@ -5,7 +5,7 @@ public final class zz {
     private zz() {
     }
 
-    public static a00 a(Object verticalArrangement, gl horizontalAlignment, j31 composer, int changed) {
+    public static a00 a(Object verticalArrangement, gl horizontalAlignment, Composer composer, int changed) {
         return new a00(verticalArrangement, horizontalAlignment);
     }
 }

@@ -14,7 +14,7 @@ public final class ActionRunner implements n21 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        j31 c = (j31) composer;
+        Composer c = (Composer) composer;
         switch (kind) {
             case 2:
                 CategoryComponents.label(((CategoryEditMode) target).id == 0 ? "添加分类" : "编辑分类", c);

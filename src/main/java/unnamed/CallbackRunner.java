@@ -20,7 +20,7 @@ public final class CallbackRunner implements n21 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CategoryComponents.button(kind == 5 ? "删除" : kind == 6 ? "保存" : "取消", callback, (j31) composer);
+        CategoryComponents.button(kind == 5 ? "删除" : kind == 6 ? "保存" : "取消", callback, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

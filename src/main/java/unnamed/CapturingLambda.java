@@ -17,10 +17,10 @@ public final class CapturingLambda implements n21 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Switch toggle = ((j31) composer).startView(-43, Switch::new);
+        Switch toggle = ((Composer) composer).startView(-43, Switch::new);
         toggle.setChecked(request.excluded);
         toggle.setOnClickListener(v -> onToggle.invoke(request));
-        ((j31) composer).endView();
+        ((Composer) composer).endView();
         return Unit.INSTANCE;
     }
 }

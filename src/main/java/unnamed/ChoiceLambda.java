@@ -21,7 +21,7 @@ public final class ChoiceLambda implements n21 {
             case 0:
                 {
                     tn1 itemProvider = (tn1) this.$receiver;
-                    j31 composer = (j31) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedObject;
                     // composer.Q gets the low bit of flags and whether the two low bits differ
                     // from 2; a false result skips to composer.T.
@@ -39,7 +39,7 @@ public final class ChoiceLambda implements n21 {
             case 1:
                 {
                     aq1 itemProvider = (aq1) this.$receiver;
-                    j31 composer = (j31) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedObject;
                     if (composer.Q(flags & 1, (flags & 3) != 2)) {
                         vh1 interval = itemProvider.b.b.b(this.index);
@@ -53,7 +53,7 @@ public final class ChoiceLambda implements n21 {
             default:
                 {
                     NavEntry content = (NavEntry) this.$receiver;
-                    j31 composer = (j31) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // Forces the low bit of index on, e.g. 4 becomes 5 while odd values stay the
                     // same.

@@ -18,7 +18,7 @@ public final class ComposableContentLambda implements Function4<Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object isEmpty, Object composer, Object changed) {
-        j31 c = (j31) composer;
+        Composer c = (Composer) composer;
         if ((Boolean) isEmpty) {
             CategoryComponents.label("暂无分类", c);
             return Unit.INSTANCE;

@@ -118,7 +118,7 @@ public abstract class ComposeUiHelpers {
             rg3 expandTextStyle,
             String collapseLabel,
             rg3 collapseTextStyle,
-            j31 composer,
+            Composer composer,
             int changed
     ) {
         composer.b0(1608499139);
@@ -337,7 +337,7 @@ public abstract class ComposeUiHelpers {
      * background from orangeModifier, and its trailing box uses cardBackgroundModifier; the other
      * has no fill and a bordered trailing box.
      */
-    public static final void PaymentMethodSelector(PaymentMethod cardAccent, j21 cardWrapper, t32 cardEnvironment, j31 config, int dsl) {
+    public static final void PaymentMethodSelector(PaymentMethod cardAccent, j21 cardWrapper, t32 cardEnvironment, Composer config, int dsl) {
         config.b0(-640841073);
         int segmentFlags = dsl | (config.d(cardAccent.ordinal()) ? 4 : 2) | (config.h(cardWrapper) ? 32 : 16);
 
@@ -470,7 +470,7 @@ public abstract class ComposeUiHelpers {
      * Binds the screen to a tl2 view model, resolving one from LocalViewModelStoreOwner when
      * defaults apply. Without an owner it logs an error and returns before composing anything.
      */
-    public static final void ViewModelBoundContent(z6 viewRef, y11 binding, tl2 viewModel, j31 composer, int dslVersion) {
+    public static final void ViewModelBoundContent(z6 viewRef, y11 binding, tl2 viewModel, Composer composer, int dslVersion) {
         binding.getClass();
         composer.b0(1194404117);
         int combinedFlags = dslVersion | (composer.h(viewRef) ? 4 : 2) | (composer.h(binding) ? 32 : 16) | 0x80;
@@ -549,7 +549,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void EmptyPlaceholder(int changed, j31 composer) {
+    public static final void EmptyPlaceholder(int changed, Composer composer) {
         composer.b0(-806547711);
         if (composer.Q(changed & 1, changed != 0)) {
             q32 baseScope = q32.a;
@@ -627,7 +627,7 @@ public abstract class ComposeUiHelpers {
      * One selectable price card. compareToOther adds an accent-colored border around the same
      * background; isLoading replaces the original-price line with a pulsing badge.
      */
-    public static final void PriceRow(Product priceRange, boolean isLoading, boolean compareToOther, y11 errorHandler, t32 layoutModifier, j31 composer, int dslVersion) {
+    public static final void PriceRow(Product priceRange, boolean isLoading, boolean compareToOther, y11 errorHandler, t32 layoutModifier, Composer composer, int dslVersion) {
         composer.b0(-415778469);
         int combinedFlags = dslVersion | (composer.f(priceRange) ? 4 : 2) | (composer.g(isLoading) ? 32 : 16)
                 | (composer.g(compareToOther) ? 256 : 128) | (composer.h(errorHandler) ? 2048 : 1024)
@@ -758,7 +758,7 @@ public abstract class ComposeUiHelpers {
             os2 selectedOption,
             j21 onValueChange,
             t32 modifier,
-            j31 composer,
+            Composer composer,
             int dslVersion
     ) {
         composer.b0(1319227858);
@@ -861,7 +861,7 @@ public abstract class ComposeUiHelpers {
             j21 onSelectedChange,
             j21 onSelected,
             j21 errorLabel,
-            j31 composer,
+            Composer composer,
             int dslVersion
     ) {
         // Every argument is null-checked first; a null throws before anything is composed.

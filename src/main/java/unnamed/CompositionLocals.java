@@ -7,7 +7,7 @@ package unnamed;
 public class CompositionLocals {
 
     /** WindowInsets.systemBars for this composition (no insets under the stand-in). */
-    public static RememberedValue resolve(j31 composer) {
+    public static RememberedValue resolve(Composer composer) {
         return new RememberedValue(new h24(), 15);
     }
 }

@@ -17,7 +17,7 @@ public final class ContentRunner implements n21 {
         if (kind == 0) {
             CommonUtils.labelledSection("分类", holder, null, null, null, (UiComposer) composer, 0);
         } else {
-            CategoryComponents.button("返回", holder, (j31) composer);
+            CategoryComponents.button("返回", holder, (Composer) composer);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class DispatchingLambda implements o21 {
           switch (tag) {
             case 0: {
                 CategoryViewModel viewModel = (CategoryViewModel) captured;
-                di2 padding = (di2) first; j31 composer = (j31) second; int changed = (Integer) third;
+                di2 padding = (di2) first; Composer composer = (Composer) second; int changed = (Integer) third;
                 // This throws NullPointerException on a null padding before any composer call is
                 // made.
                 padding.getClass();
@@ -184,7 +184,7 @@ public final class DispatchingLambda implements o21 {
             }
             case 1: {
                   SubscriptionViewModel viewModel = (SubscriptionViewModel) captured;
-                  di2 padding = (di2) first; j31 composer = (j31) second; int changed = (Integer) third;
+                  di2 padding = (di2) first; Composer composer = (Composer) second; int changed = (Integer) third;
                 padding.getClass();
                 if ((changed & 6) == 0) {
                     changed |= composer.f(padding) ? 4 : 2;
@@ -353,7 +353,7 @@ public final class DispatchingLambda implements o21 {
             }
             case 2: {
                 q10 content = (q10) captured;
-                b00 scope = (b00) first; j31 composer = (j31) second; int changed = (Integer) third;
+                b00 scope = (b00) first; Composer composer = (Composer) second; int changed = (Integer) third;
                 scope.getClass();
                 // Here the mask is 0x11. The second argument is false only when bit 0x10 is set
                 // and bit 0x1 is clear. For example, 16 gives false and 17 gives true.
@@ -446,7 +446,7 @@ public final class DispatchingLambda implements o21 {
                 return Boolean.valueOf(handled);
             }
             case 5: {
-                vf0 pickerState = (vf0) captured; b00 scope = (b00) first; j31 composer = (j31) second; int changed = (Integer) third;
+                vf0 pickerState = (vf0) captured; b00 scope = (b00) first; Composer composer = (Composer) second; int changed = (Integer) third;
                 scope.getClass();
                 // This uses the same 0x11 bit test as tag 2, and tag 6 repeats it.
                 if (!composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -458,7 +458,7 @@ public final class DispatchingLambda implements o21 {
                 }
             }
             case 6: {
-                fv3 pickerState = (fv3) captured; b00 scope = (b00) first; j31 composer = (j31) second; int changed = (Integer) third;
+                fv3 pickerState = (fv3) captured; b00 scope = (b00) first; Composer composer = (Composer) second; int changed = (Integer) third;
                 scope.getClass();
                 if (!composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     composer.T();
@@ -477,7 +477,7 @@ public final class DispatchingLambda implements o21 {
             case 8: {
                 n21 content = (n21) captured;
                 // The first argument is not used in this branch.
-                j31 composer = (j31) second; int changed = (Integer) third;
+                Composer composer = (Composer) second; int changed = (Integer) third;
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     content.i(composer, 0);
                 } else {
@@ -497,7 +497,7 @@ public final class DispatchingLambda implements o21 {
                 return measureScope.k0(placeable.a, placeable.b, alignmentLines, new PlaceableLambda(placeable, 2));
             }
             case 10: {
-                zq3 selectionManager = (zq3) captured; t32 target = (t32) first; j31 composer = (j31) second;
+                zq3 selectionManager = (zq3) captured; t32 target = (t32) first; Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 composer.Z(1980580247);
                 ek0 density = (ek0) composer.j(r30.h);
@@ -534,7 +534,7 @@ public final class DispatchingLambda implements o21 {
             }
             default: {
                 // Any tag other than 0 to 10 lands here, not only 11.
-                TransactionRequest request = (TransactionRequest) captured; uy0 scope = (uy0) first; j31 composer = (j31) second; int changed = (Integer) third;
+                TransactionRequest request = (TransactionRequest) captured; uy0 scope = (uy0) first; Composer composer = (Composer) second; int changed = (Integer) third;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     b04 statusGroup;

@@ -13,7 +13,7 @@ public final class HomeScreen {
     private HomeScreen() {
     }
 
-    public static void Content(BudgetViewModel viewModel, TransactionDao dao, ServiceHub transactions, ScreenNavigator navigator, j31 composer) {
+    public static void Content(BudgetViewModel viewModel, TransactionDao dao, ServiceHub transactions, ScreenNavigator navigator, Composer composer) {
         LinearLayout column = composer.startView(-60, LinearLayout::new);
         column.setOrientation(LinearLayout.VERTICAL);
         t32.applyTo(column, null);
@@ -81,7 +81,7 @@ public final class HomeScreen {
             };
             ModalSheetHelper.sheet((Environment2) dismiss::invoke, textButton(confirm, new IconComposable(12)), null,
                     textButton(dismiss, (c, changed) -> {
-                        text("取消", (j31) c);
+                        text("取消", (Composer) c);
                         return Unit.INSTANCE;
                     }), null, null, new q10(-1020, new IconComposable(20), false), null, 0L, 0L, 0L, 0L, null, (UiComposer) composer, 0, 0);
         }
@@ -90,13 +90,13 @@ public final class HomeScreen {
 
     private static q10 textButton(y11 onClick, BinaryCombiner label) {
         return new q10(-1012, (n21) (c, changed) -> {
-            mm.h(onClick, null, true, null, null, null, new q10(-1013, (o21) (scope, c2, changed2) -> label.invoke(c2, 0), false), (j31) c, 0, 0);
+            mm.h(onClick, null, true, null, null, null, new q10(-1013, (o21) (scope, c2, changed2) -> label.invoke(c2, 0), false), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, false);
     }
 
     /** A line of text. */
-    static void text(String text, j31 composer) {
+    static void text(String text, Composer composer) {
         TextFunctions.text(text, q32.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 }

@@ -31,7 +31,7 @@ public final class IconComposable implements BinaryCombiner {
         // T. All of them return unit.
         switch (selector) {
             case 0: {
-                j31 composer = (j31) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 // The ternary with falseValue gives the same result as the plain comparison used
                 // in case 9.
@@ -43,7 +43,7 @@ public final class IconComposable implements BinaryCombiner {
                 return unit;
             }
             case 1: {
-                j31 composer = (j31) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                     IconFunctions.Icon(UiHelpers.editIcon(), null, null, 0L, composer, 48, 12);
@@ -53,7 +53,7 @@ public final class IconComposable implements BinaryCombiner {
                 return unit;
             }
             case 2: {
-                j31 composer = (j31) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                     // Labels are fixed literals passed unchanged. The trailing 6, 0, 262142 are
@@ -65,7 +65,7 @@ public final class IconComposable implements BinaryCombiner {
                 return unit;
             }
             case 3: {
-                j31 composer = (j31) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                     IconFunctions.Icon(AppLog.getLogIcon(), null, null, 0L, composer, 48, 12);
@@ -75,7 +75,7 @@ public final class IconComposable implements BinaryCombiner {
                 return unit;
             }
             case 4: {
-                j31 composer = (j31) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                     TextFunctions.Text("删除", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -85,7 +85,7 @@ public final class IconComposable implements BinaryCombiner {
                 return unit;
             }
             case 5: {
-                j31 composer = (j31) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                     // The vector is built once on first use and kept in a static field, so later
@@ -147,7 +147,7 @@ public final class IconComposable implements BinaryCombiner {
                 return unit;
             }
             case 6: {
-                j31 composer = (j31) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                     TextFunctions.Text("不纳入计算", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -157,7 +157,7 @@ public final class IconComposable implements BinaryCombiner {
                 return unit;
             }
             case 7: {
-                j31 composer = (j31) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                     ed1 redo = RedoIconCache.cached;
@@ -199,7 +199,7 @@ public final class IconComposable implements BinaryCombiner {
                 return unit;
             }
             case 8: {
-                j31 composer = (j31) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                     TextFunctions.Text("复制交易", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -209,7 +209,7 @@ public final class IconComposable implements BinaryCombiner {
                 return unit;
             }
             case 9: {
-                j31 composer = (j31) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     // The Edit vector is kept in ComposeUiHelpers.cachedWalletIcon. This case
@@ -258,7 +258,7 @@ public final class IconComposable implements BinaryCombiner {
                 return unit;
             }
             case 10: {
-                j31 composer = (j31) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                     TextFunctions.Text("编辑", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -268,7 +268,7 @@ public final class IconComposable implements BinaryCombiner {
                 return unit;
             }
             case 11: {
-                j31 composer = (j31) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                     // The Delete vector is kept in IconCatalog.cachedDeleteIcon and built only
@@ -329,7 +329,7 @@ public final class IconComposable implements BinaryCombiner {
                 return unit;
             }
             case 12: {
-                j31 composer = (j31) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                     TextFunctions.Text("删除", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -339,7 +339,7 @@ public final class IconComposable implements BinaryCombiner {
                 return unit;
             }
             case 13: {
-                j31 composer = (j31) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                     TextFunctions.Text("金额", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -349,7 +349,7 @@ public final class IconComposable implements BinaryCombiner {
                 return unit;
             }
             case 14: {
-                j31 composer = (j31) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                     TextFunctions.Text("描述", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -359,7 +359,7 @@ public final class IconComposable implements BinaryCombiner {
                 return unit;
             }
             case 15: {
-                j31 composer = (j31) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                     TextFunctions.Text("分类", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -369,7 +369,7 @@ public final class IconComposable implements BinaryCombiner {
                 return unit;
             }
             case 16: {
-                j31 composer = (j31) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                     // This label passes 2 and 1 in two integer slots, and 24960 and 241662 as the
@@ -381,7 +381,7 @@ public final class IconComposable implements BinaryCombiner {
                 return unit;
             }
             case 17: {
-                j31 composer = (j31) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                     IconFunctions.Icon(AddIcons.getAddIcon(), null, null, 0L, composer, 48, 12);
@@ -391,7 +391,7 @@ public final class IconComposable implements BinaryCombiner {
                 return unit;
             }
             case 18: {
-                j31 composer = (j31) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                     TextFunctions.Text("金额", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -401,7 +401,7 @@ public final class IconComposable implements BinaryCombiner {
                 return unit;
             }
             case 19: {
-                j31 composer = (j31) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                     // Only this icon passes a non-null second argument, "back".
@@ -412,7 +412,7 @@ public final class IconComposable implements BinaryCombiner {
                 return unit;
             }
             case 20: {
-                j31 composer = (j31) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                     TextFunctions.Text("确认删除此条交易？", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -422,7 +422,7 @@ public final class IconComposable implements BinaryCombiner {
                 return unit;
             }
             case 21: {
-                j31 composer = (j31) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                     TextFunctions.Text("标题", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -432,7 +432,7 @@ public final class IconComposable implements BinaryCombiner {
                 return unit;
             }
             case 22: {
-                j31 composer = (j31) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                     TextFunctions.Text("初始金额", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -442,7 +442,7 @@ public final class IconComposable implements BinaryCombiner {
                 return unit;
             }
             case 23: {
-                j31 composer = (j31) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                     TextFunctions.Text("选择钱包", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -452,7 +452,7 @@ public final class IconComposable implements BinaryCombiner {
                 return unit;
             }
             case 24: {
-                j31 composer = (j31) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                     IconFunctions.Icon(ClassResolver.getIcon(), null, null, 0L, composer, 48, 12);
@@ -503,7 +503,7 @@ public final class IconComposable implements BinaryCombiner {
                 return unit;
             }
             default: {
-                j31 composer = (j31) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 // Z with this fixed key is paired with q(false) before returning. Keep both calls
                 // and their order when editing between them.

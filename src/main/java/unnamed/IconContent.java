@@ -14,7 +14,7 @@ public final class IconContent implements n21 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        IconFunctions.icon(icon, null, null, 0L, (j31) composer, 0, 0);
+        IconFunctions.icon(icon, null, null, 0L, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ItemLambda implements n21 {
     @Override
     public Object invoke(Object composer, Object changed) {
         TextFunctions.text(Color.formatDecimal((float) item.transaction.amount), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, (j31) composer, 0, 0, 262142);
+                null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class LifetimeOfferCard implements BinaryCombiner {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        j31 composer = (j31) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
 
         // When Q reports nothing to redraw, T() skips the body and none of the nodes below are

@@ -25,9 +25,9 @@ public final class MenuItemsLambda implements o21 {
                 expanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, null, true, null, null, null, null, (o21) (s, c, f) -> {
-                TextFunctions.text(((OptionItem) option).label(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (j31) c, 0, 0, 262142);
+                TextFunctions.text(((OptionItem) option).label(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
                 return Unit.INSTANCE;
-            }, (j31) composer, 0, 4);
+            }, (Composer) composer, 0, 4);
         }
         return Unit.INSTANCE;
     }

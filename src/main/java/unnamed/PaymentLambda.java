@@ -72,7 +72,7 @@ public final class PaymentLambda implements o21 {
                 z6 leadingAction = (z6) this.data;
                 y11 trailingAction = (y11) this.extra;
                 d82 uiState = (d82) this.callback;
-                j31 currentComposer = (j31) composer;
+                Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 // The body runs unless the change bits allow skipping ((flags & 17) equal to 16).
                 // Otherwise T() skips the whole group.
@@ -311,7 +311,7 @@ public final class PaymentLambda implements o21 {
                 j21 onSelect = (j21) this.data;
                 List options = (List) this.extra;
                 yt0 menuScope = (yt0) target;
-                j31 currentComposer = (j31) composer;
+                Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 // When the caller leaves the bits in mask 6 unset, the scope is compared here: 4
                 // means changed and 2 unchanged. Bit 8 selects h() instead of f().
@@ -353,7 +353,7 @@ public final class PaymentLambda implements o21 {
                 o21 content = (o21) this.callback;
                 y11 action = (y11) this.extra;
                 k70 rowScope = (k70) target;
-                j31 currentComposer = (j31) composer;
+                Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 // This is the same change-bit probe as in the dropdowns, without the bit 8
                 // variant.
@@ -378,7 +378,7 @@ public final class PaymentLambda implements o21 {
                 d82 expanded = (d82) this.callback;
                 j21 onSelect = (j21) this.extra;
                 yt0 menuScope = (yt0) target;
-                j31 currentComposer = (j31) composer;
+                Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 // When the caller leaves the bits in mask 6 unset, the scope is compared here: 4
                 // means changed and 2 unchanged.

@@ -14,7 +14,7 @@ public enum ScreenRoute {
     }
 
     /** The route's screen; back pops it off the navigator's stack. */
-    public void content(o64 viewModel, ScreenNavigator navigator, j31 composer) {
+    public void content(o64 viewModel, ScreenNavigator navigator, Composer composer) {
         ContentHolder back = () -> {
             navigator.back();
             return Unit.INSTANCE;

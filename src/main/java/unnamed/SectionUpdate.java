@@ -26,7 +26,7 @@ public class SectionUpdate implements n21 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 10) {
-            UiHelpers.SelectionDropdown((String) a, (jy3) b, (j21) c, (List) d, (t32) e, (j31) composer, changed | 1);
+            UiHelpers.SelectionDropdown((String) a, (jy3) b, (j21) c, (List) d, (t32) e, (Composer) composer, changed | 1);
         } else if (kind == 1) {
             CommonUtils.modalSheet((SheetHolder) a, (Environment2) b, (Factory) c, (Factory) d, (Environment2) e, (UiComposer) composer, changed | 1);
         } else {

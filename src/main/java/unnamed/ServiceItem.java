@@ -18,7 +18,7 @@ public abstract class ServiceItem {
     }
 
     /** Its page: the QR image and the link (tapping opens it with ACTION_VIEW); 返回 pops it off the navigator's stack. */
-    public void content(ScreenNavigator navigator, j31 composer) {
+    public void content(ScreenNavigator navigator, Composer composer) {
         CategoryComponents.button("返回", () -> {
             navigator.back();
             return Unit.INSTANCE;

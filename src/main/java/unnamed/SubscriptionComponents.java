@@ -11,7 +11,7 @@ public final class SubscriptionComponents {
 
     /** The edit dialog: title, amount, payment date, reminder and interval ("无": no repeat) fields, save and cancel. */
     public static void EditSubscriptionDialog(ItemEditMode dialog, y11 onDismiss, j21 onTitleChange, j21 onAmountChange, j21 onPaymentDateChange,
-            j21 onReminderToggle, j21 onIntervalChange, y11 onSave, j31 composer, int changed) {
+            j21 onReminderToggle, j21 onIntervalChange, y11 onSave, Composer composer, int changed) {
         Dialogs.show(-44, composer, () -> {
             CategoryComponents.label(dialog.id == 0 ? "添加订阅" : "编辑订阅", composer);
             TextFields.field(-45, dialog.title, "名称", onTitleChange, composer);
@@ -28,7 +28,7 @@ public final class SubscriptionComponents {
     }
 
     /** The sheet of one subscription: edit, delete, cancel. */
-    public static void SubscriptionBottomSheet(Subscription subscription, y11 onDismiss, y11 onEdit, y11 onDelete, j31 composer, int changed) {
+    public static void SubscriptionBottomSheet(Subscription subscription, y11 onDismiss, y11 onEdit, y11 onDelete, Composer composer, int changed) {
         Dialogs.show(-47, composer, () -> {
             CategoryComponents.label(subscription.name, composer);
             CategoryComponents.button("编辑", onEdit, composer);
@@ -37,7 +37,7 @@ public final class SubscriptionComponents {
         });
     }
 
-    public static void DeleteConfirmationDialog(y11 onDismiss, y11 onConfirm, j31 composer, int changed) {
+    public static void DeleteConfirmationDialog(y11 onDismiss, y11 onConfirm, Composer composer, int changed) {
         Dialogs.show(-48, composer, () -> {
             CategoryComponents.label("删除这个订阅？", composer);
             CategoryComponents.button("删除", onConfirm, composer);

@@ -25,7 +25,7 @@ public final class ThreeArgRunner implements n21 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (kind != 0) return Unit.INSTANCE;
-        j31 c = (j31) composer;
+        Composer c = (Composer) composer;
         CategoryEditMode dialog = (CategoryEditMode) holder;
         Factory onIconChange = (Factory) second;
         TextFields.field(-75, dialog.title, "名称", ((Factory) first)::invoke, c);

@@ -12,7 +12,7 @@ public final class ThreeArgRunner2 implements n21 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CategoryComponents.label("删除分类“" + ((Category) type).name + "”？", (j31) composer);
+        CategoryComponents.label("删除分类“" + ((Category) type).name + "”？", (Composer) composer);
         return Unit.INSTANCE;
     }
 }

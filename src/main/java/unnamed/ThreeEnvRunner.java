@@ -16,7 +16,7 @@ public final class ThreeEnvRunner implements o21 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        j31 c = (j31) composer;
+        Composer c = (Composer) composer;
         CategoryComponents.label(((Category) type).name, c);
         CategoryComponents.button("编辑", onEdit, c);
         CategoryComponents.button("删除", onDelete, c);

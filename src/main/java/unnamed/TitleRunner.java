@@ -12,7 +12,7 @@ public final class TitleRunner implements n21 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CategoryComponents.label(title, (j31) composer);
+        CategoryComponents.label(title, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

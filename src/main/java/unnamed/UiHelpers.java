@@ -316,7 +316,7 @@ public abstract class UiHelpers {
     /**
      * Icon button that opens a dropdown menu with the given content.
      */
-    public static final void IconTextRow(ed1 icon, j21 menuContent, y11 onClick, j31 composer, int changed) {
+    public static final void IconTextRow(ed1 icon, j21 menuContent, y11 onClick, Composer composer, int changed) {
         icon.getClass();
         menuContent.getClass();
         onClick.getClass();
@@ -387,7 +387,7 @@ public abstract class UiHelpers {
      * Form for adding or editing a transaction.
      */
     public static final void TransactionScreen(TransactionMode mode, z6 onClose, TransactionViewModel viewModel,
-            j31 composer, int changed) {
+            Composer composer, int changed) {
         mode.getClass();
         composer.b0(1659047033);
         // The view model slot is always marked 0x80 without being compared, and those bits are
@@ -701,7 +701,7 @@ public abstract class UiHelpers {
      * Two-segment button row; the option whose value equals selected is shown as checked.
      */
     public static final void SegmentedSelector(Object selected, ki2 options, j21 onSelect, t32 modifier,
-            j31 composer, int changed) {
+            Composer composer, int changed) {
         onSelect.getClass();
         composer.b0(-781637505);
         int dirty = changed | (composer.f(selected) ? 4 : 2) | (composer.f(options) ? 32 : 16)
@@ -793,7 +793,7 @@ public abstract class UiHelpers {
      * Expandable dropdown for picking one entry of options.
      */
     public static final void SelectionDropdown(String label, jy3 selected, j21 onSelect, List options,
-            t32 modifier, j31 composer, int changed) {
+            t32 modifier, Composer composer, int changed) {
         onSelect.getClass();
         options.getClass();
         composer.b0(592805792);

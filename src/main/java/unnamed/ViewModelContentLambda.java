@@ -16,7 +16,7 @@ public final class ViewModelContentLambda implements Function4<Object, Object, O
 
     @Override
     public Object invoke(Object scope, Object isEmpty, Object composer, Object changed) {
-        j31 c = (j31) composer;
+        Composer c = (Composer) composer;
         if ((Boolean) isEmpty) {
             CategoryComponents.label("暂无订阅", c);
             return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class ZipUtils {
      * A countdown cell: the value over its unit. Minutes and seconds show two digits, milliseconds
      * three; a time past zero shows zeros. Mask bit 2: millis takes its default, false.
      */
-    public static void f(int value, String unit, boolean millis, long contentColor, long accentColor, j31 composer, int changed, int mask) {
+    public static void f(int value, String unit, boolean millis, long contentColor, long accentColor, Composer composer, int changed, int mask) {
         if ((mask & 4) != 0) {
             millis = false;
         }
@@ -37,13 +37,13 @@ public final class ZipUtils {
     }
 
     /** The separator between two countdown cells. */
-    public static void b(long contentColor, j31 composer, int changed) {
+    public static void b(long contentColor, Composer composer, int changed) {
         TextFunctions.text(":", null, contentColor, ia2.y(24), null, b11.m, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131050);
     }
 
     /** The product's price, then its original price (as the price cards show them). */
-    public static void d(os2 plan, long contentColor, long accentColor, j31 composer, int changed) {
+    public static void d(os2 plan, long contentColor, long accentColor, Composer composer, int changed) {
         Product product = (Product) plan;
         LinearLayout row = composer.startView(-21, LinearLayout::new);
         t32.applyTo(row, he3.a);
@@ -55,7 +55,7 @@ public final class ZipUtils {
     }
 
     /** A payment option: a radio button, checked while selected, whose click runs onClick. */
-    public static void c(String label, boolean selected, y11 onClick, long contentColor, long accentColor, t32 modifier, j31 composer, int changed) {
+    public static void c(String label, boolean selected, y11 onClick, long contentColor, long accentColor, t32 modifier, Composer composer, int changed) {
         RadioButton option = composer.startView(-22, RadioButton::new);
         if (!label.contentEquals(option.getText())) {
             option.setText(label);
@@ -67,10 +67,10 @@ public final class ZipUtils {
     }
 
     /** The buy button (its label is not in the first commit; unsure). */
-    public static void e(y11 onClick, long accentColor, long labelColor, j31 composer, int changed) {
+    public static void e(y11 onClick, long accentColor, long labelColor, Composer composer, int changed) {
         mm.b(onClick, he3.a, true, null, null, null, null, (o21) (scope, c, flags) -> {
             TextFunctions.text("立即购买 · Buy Now", null, labelColor, ia2.y(15), null, b11.m, 0L, null, null, 0L, 0, false, 0,
-                    0, null, (j31) c, 0, 0, 131050);
+                    0, null, (Composer) c, 0, 0, 131050);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

@@ -21,16 +21,16 @@ public final class ax3 implements o21 {
         this.onSelect = onSelect;
     }
 
-    private static q10 text(String text, j31 composer) {
+    private static q10 text(String text, Composer composer) {
         return po.V(-1, (o21) (scope, c, changed) -> {
-            ur3.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (j31) c, 0, 0, 262142);
+            ur3.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
             return Unit.INSTANCE;
         }, composer);
     }
 
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
-        j31 composer = (j31) c;
+        Composer composer = (Composer) c;
         ur3.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         mm.h(() -> {
             expanded.setValue(!(Boolean) expanded.getValue());
@@ -43,7 +43,7 @@ public final class ax3 implements o21 {
                             onSelect.l(option);
                             expanded.setValue(Boolean.FALSE);
                             return Unit.INSTANCE;
-                        }, null, false, null, null, null, text(((jy3) option).label(), (j31) menuComposer), (j31) menuComposer, 0, 510);
+                        }, null, false, null, null, null, text(((jy3) option).label(), (Composer) menuComposer), (Composer) menuComposer, 0, 510);
                     }
                     return Unit.INSTANCE;
                 }, composer), composer, 48);

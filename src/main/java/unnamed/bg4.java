@@ -10,7 +10,7 @@ public final class bg4 {
     private bg4() {
     }
 
-    public static void f(Category selected, j21 onChange, t32 modifier, List types, j31 composer, int changed) {
+    public static void f(Category selected, j21 onChange, t32 modifier, List types, Composer composer, int changed) {
         UiHelpers.SelectionDropdown("\u7c7b\u578b", selected, onChange, types, modifier, composer, changed);
     }
 
@@ -57,7 +57,7 @@ public final class bg4 {
     }
 
     /** ModalBottomSheet(onDismissRequest, content): Dialogs stands in. */
-    public static void a(y11 onDismiss, q10 content, j31 composer, int changed) {
+    public static void a(y11 onDismiss, q10 content, Composer composer, int changed) {
         Dialogs.show(-51, composer, () -> content.invoke(LayoutScope.INSTANCE, composer, 0));
     }
 }

@@ -7,7 +7,7 @@ public final class c92 {
     private c92() {
     }
 
-    public static o64 V(kotlin.reflect.KClass type, w64 owner, String key, s64 factory, x62 extras, j31 composer) {
+    public static o64 V(kotlin.reflect.KClass type, w64 owner, String key, s64 factory, x62 extras, Composer composer) {
         return (o64) new ViewModelProvider(owner.getViewModelStore(), factory, extras.a)
                 .get(key, kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
     }

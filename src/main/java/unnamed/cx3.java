@@ -15,7 +15,7 @@ public final class cx3 implements n21 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeUiHelpers.ExpandableText(text, style, modifier, maxLines, expandLabel, expandStyle, collapseLabel, collapseStyle,
-                (j31) composer, x92.M(changed | 1));
+                (Composer) composer, x92.M(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -13,12 +13,12 @@ public final class ea2 extends ScaffoldSpacers {
     }
 
     /** The checkout's pay-status message (an app composable whose body is missing): shown while a pay answer is held; OK runs onDismiss. */
-    public static void d(Object status, y11 onDismiss, j31 composer, int changed) {
+    public static void d(Object status, y11 onDismiss, Composer composer, int changed) {
         if (status == null) return;
         TextFunctions.text(Boolean.TRUE.equals(status) ? "\u652f\u4ed8\u6210\u529f" : "\u652f\u4ed8\u672a\u5b8c\u6210", null, 0L, 0L, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         mm.b(onDismiss, null, true, null, null, null, null, (o21) (s, c, f) -> {
-            TextFunctions.text("\u786e\u5b9a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (j31) c, 0, 0, 262142);
+            TextFunctions.text("\u786e\u5b9a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
             return Unit.INSTANCE;
         }, composer, 0, 4);
     }

@@ -14,7 +14,7 @@ public final class ew3 implements n21 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeUiHelpers.StyledContainer(item, onClick, onClosed, onSelectedChange, onSelected, errorLabel, (j31) composer, x92.M(changed | 1));
+        ComposeUiHelpers.StyledContainer(item, onClick, onClosed, onSelectedChange, onSelected, errorLabel, (Composer) composer, x92.M(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ public final class h04 implements o21 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        tc1.a(option.icon, null, null, 0L, (j31) composer, 48, 12);
-        ur3.b(option.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (j31) composer, 0, 0, 262142);
+        tc1.a(option.icon, null, null, 0L, (Composer) composer, 48, 12);
+        ur3.b(option.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class h8 implements n21 {
     @Override
     public Object invoke(Object composer, Object changed) {
         TextFunctions.text((Boolean) expanded.getValue() ? "\u25b2" : "\u25bc", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (j31) composer, 0, 0, 262142);
+                (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class hs1 implements o21 {
     public Object invoke(Object scope, Object composer, Object changed) {
         // The label is not in the first commit (unsure).
         TextFunctions.text("以后再说 · Later", null, iz.b(0.6F, color), ia2.y(12), null, null, 0L, null, null, 0L, 0, false,
-                0, 0, null, (j31) composer, 0, 0, 131066);
+                0, 0, null, (Composer) composer, 0, 0, 131066);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ia2 {
     public static void b(String value, j21 onValueChange, t32 modifier, boolean enabled, boolean readOnly, Object style,
             q10 label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, Object visualTransformation,
             qk1 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, z03 shape,
-            Object colors, j31 composer, int changed, int changed1, int mask) {
+            Object colors, Composer composer, int changed, int changed1, int mask) {
         android.widget.LinearLayout box = composer.startView(-15, context -> {
             android.widget.LinearLayout column = new android.widget.LinearLayout(context);
             column.setOrientation(android.widget.LinearLayout.VERTICAL);

@@ -31,12 +31,12 @@ public final class jg4 {
     }
 
     /** ComposeUiHelpers.PaymentMethodSelector under its R8 name. */
-    public static void b(PaymentMethod method, j21 onPicked, t32 modifier, j31 composer, int changed) {
+    public static void b(PaymentMethod method, j21 onPicked, t32 modifier, Composer composer, int changed) {
         ComposeUiHelpers.PaymentMethodSelector(method, onPicked, modifier, composer, changed);
     }
 
     /** ComposeUiHelpers.ItemList (the price cards) under its R8 name. */
-    public static void f(java.util.List products, os2 selected, j21 onPicked, t32 modifier, j31 composer, int changed) {
+    public static void f(java.util.List products, os2 selected, j21 onPicked, t32 modifier, Composer composer, int changed) {
         ComposeUiHelpers.ItemList(products, selected, onPicked, modifier, composer, changed);
     }
 }

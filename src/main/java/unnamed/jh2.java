@@ -14,7 +14,7 @@ public final class jh2 implements n21 {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 4:
-                ComposeUiHelpers.EmptyPlaceholder(x92.M(changed | 1), (j31) composer);
+                ComposeUiHelpers.EmptyPlaceholder(x92.M(changed | 1), (Composer) composer);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("jh2 kind " + kind);

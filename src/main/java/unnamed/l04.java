@@ -31,7 +31,7 @@ public final class l04 {
     }
 
     /** rememberScrollState: the column's own ScrollView scrolls here, so there is no state to keep. */
-    public static Object H(j31 composer) {
+    public static Object H(Composer composer) {
         return null;
     }
 
@@ -41,7 +41,7 @@ public final class l04 {
     }
 
     /** DisposableEffect(key): runs the effect once while the key stays; its result is disposed when the slot is dropped. */
-    public static void b(Object key, j21 effect, j31 composer) {
+    public static void b(Object key, j21 effect, Composer composer) {
         boolean changed = composer.f(key);
         Object slot = composer.L();
         if (changed || slot == x20.a) {
@@ -69,7 +69,7 @@ public final class l04 {
     }
 
     /** LaunchedEffect(key): launches the block on the main thread once while the key stays; a new key or a dropped slot cancels it. */
-    public static void e(n21 block, j31 composer, Object key) {
+    public static void e(n21 block, Composer composer, Object key) {
         boolean changed = composer.f(key);
         Object slot = composer.L();
         if (changed || slot == x20.a) {

@@ -31,7 +31,7 @@ public abstract class lp {
 
     /** The checkout header's pager (its pages are not in the first commit): a box of the modifier's size. */
     public static void m(t32 modifier, iq1 state, Object contentPadding, Object pageSize, Object beyondViewport, Object spacing,
-            boolean reverse, Object flingBehavior, j21 content, j31 composer, int changed, int mask) {
+            boolean reverse, Object flingBehavior, j21 content, Composer composer, int changed, int mask) {
         android.widget.FrameLayout box = composer.startView(-32, android.widget.FrameLayout::new);
         t32.applyTo(box, modifier);
         content.l(null);

@@ -12,7 +12,7 @@ public final class me0 implements n21 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeUiHelpers.PriceRow(plan, badge, selected, onClick, modifier, (j31) composer, x92.M(changed | 1));
+        ComposeUiHelpers.PriceRow(plan, badge, selected, onClick, modifier, (Composer) composer, x92.M(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class n02 {
     }
 
     /** createHiltViewModelFactory: the owner's default factory as the composable gets it. */
-    public static s64 I(Object delegate, j31 composer) {
+    public static s64 I(Object delegate, Composer composer) {
         androidx.lifecycle.ViewModelProvider.Factory factory = (androidx.lifecycle.ViewModelProvider.Factory) delegate;
         return new s64() {
             @Override

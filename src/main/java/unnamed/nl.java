@@ -11,7 +11,7 @@ public final class nl {
     }
 
     /** Compose's key-hash set (the stand-in's Updater.set, then the node step). */
-    public static void s(int hash, j31 composer, y10 setter, j31 target) {
+    public static void s(int hash, Composer composer, y10 setter, Composer target) {
         w92.R(setter, composer, hash);
         w92.M(target);
     }
@@ -35,7 +35,7 @@ public final class nl {
     }
 
     /** remember { MutableInteractionSource() }, outlined: made, kept in the slot and returned. */
-    public static c72 f(j31 composer) {
+    public static c72 f(Composer composer) {
         c72 source = new c72();
         composer.j0(source);
         return source;

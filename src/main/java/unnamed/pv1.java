@@ -7,7 +7,7 @@ public final class pv1 {
     private pv1() {
     }
 
-    public static w64 a(j31 composer) {
+    public static w64 a(Composer composer) {
         Object host = composer.getContext();
         if (host instanceof w64) {
             return (w64) host;

@@ -11,7 +11,7 @@ public final class r7 {
 
     /** Stands in for AnimatedContent(target, modifier, ..., content): a box showing content(scope, target). */
     public static void b(boolean target, t32 modifier, Object transitionSpec, Object alignment, Object label, Object contentKey,
-            q10 content, j31 composer, int changed, int mask) {
+            q10 content, Composer composer, int changed, int mask) {
         android.widget.FrameLayout view = composer.startView(-49, android.widget.FrameLayout::new);
         t32.applyTo(view, modifier);
         content.o(null, target, composer, 0);

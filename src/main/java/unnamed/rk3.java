@@ -17,7 +17,7 @@ public final class rk3 implements o21 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         kotlin.time.Instant day = (kotlin.time.Instant) entry.getKey();
-        HomeScreen.text(java.time.Instant.ofEpochMilli(day.toEpochMilliseconds()).atZone(he4.t().a).toLocalDate().toString(), (j31) composer);
+        HomeScreen.text(java.time.Instant.ofEpochMilli(day.toEpochMilliseconds()).atZone(he4.t().a).toLocalDate().toString(), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

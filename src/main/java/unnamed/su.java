@@ -15,7 +15,7 @@ public final class su implements n21 {
     @Override
     public Object invoke(Object composer, Object changed) {
         String label = current != null && current.b != null ? current.b : "\u65e0";
-        TextFunctions.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (j31) composer, 0, 0, 262142);
+        TextFunctions.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

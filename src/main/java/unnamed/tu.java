@@ -22,16 +22,16 @@ public final class tu implements n21 {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 7:
-                UiHelpers.IconTextRow((ed1) a, (j21) b, (y11) c, (j31) composer, changed | 1);
+                UiHelpers.IconTextRow((ed1) a, (j21) b, (y11) c, (Composer) composer, changed | 1);
                 return Unit.INSTANCE;
             case 19:
-                UiHelpers.TransactionScreen((TransactionMode) a, (z6) b, (TransactionViewModel) c, (j31) composer, changed | 1);
+                UiHelpers.TransactionScreen((TransactionMode) a, (z6) b, (TransactionViewModel) c, (Composer) composer, changed | 1);
                 return Unit.INSTANCE;
             case 12:
-                ComposeUiHelpers.PaymentMethodSelector((PaymentMethod) a, (j21) b, (t32) c, (j31) composer, x92.M(changed | 1));
+                ComposeUiHelpers.PaymentMethodSelector((PaymentMethod) a, (j21) b, (t32) c, (Composer) composer, x92.M(changed | 1));
                 return Unit.INSTANCE;
             case 13:
-                ComposeUiHelpers.ViewModelBoundContent((z6) a, (y11) b, (tl2) c, (j31) composer, x92.M(changed | 1));
+                ComposeUiHelpers.ViewModelBoundContent((z6) a, (y11) b, (tl2) c, (Composer) composer, x92.M(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("tu kind " + kind);

@@ -14,7 +14,7 @@ public final class vc1 implements n21 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        tc1.a(icon, null, null, 0L, (j31) composer, 48, 12);
+        tc1.a(icon, null, null, 0L, (Composer) composer, 48, 12);
         return Unit.INSTANCE;
     }
 }

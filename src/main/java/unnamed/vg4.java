@@ -17,15 +17,15 @@ public final class vg4 {
     private vg4() {
     }
 
-    public static void b(Instant timestamp, j21 onChange, t32 modifier, j31 composer, int changed) {
+    public static void b(Instant timestamp, j21 onChange, t32 modifier, Composer composer, int changed) {
         field(true, "yyyy-MM-dd", timestamp, onChange, modifier, composer);
     }
 
-    public static void g(Instant timestamp, j21 onChange, t32 modifier, j31 composer, int changed) {
+    public static void g(Instant timestamp, j21 onChange, t32 modifier, Composer composer, int changed) {
         field(false, "HH:mm", timestamp, onChange, modifier, composer);
     }
 
-    private static void field(boolean date, String pattern, Instant timestamp, j21 onChange, t32 modifier, j31 composer) {
+    private static void field(boolean date, String pattern, Instant timestamp, j21 onChange, t32 modifier, Composer composer) {
         composer.b0(date ? -1417239312 : -1417239313);
         Object slot = composer.L();
         if (slot == x20.a) {
@@ -39,7 +39,7 @@ public final class vg4 {
             open.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, modifier, false, null, null, null, po.V(-1, (o21) (scope, c, ch) -> {
-            ur3.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (j31) c, 0, 0, 262142);
+            ur3.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
             return Unit.INSTANCE;
         }, composer), composer, 0, 510);
         if ((Boolean) open.getValue()) {

@@ -28,7 +28,7 @@ public final class xk3 implements o21 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        j31 c = (j31) composer;
+        Composer c = (Composer) composer;
         int count = options != null ? options.size() : labels.size();
         for (int i = 0; i < count; i++) {
             Object option = options != null ? options.get(i) : Integer.valueOf(i);
@@ -38,7 +38,7 @@ public final class xk3 implements o21 {
                 expanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, null, true, null, null, null, null, (o21) (s, cc, ch) -> {
-                TextFunctions.text(label != null ? label : "\u65e0", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (j31) cc, 0, 0, 262142);
+                TextFunctions.text(label != null ? label : "\u65e0", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) cc, 0, 0, 262142);
                 return Unit.INSTANCE;
             }, c, 0, 4);
         }

@@ -24,7 +24,7 @@ public final class y02 {
     public static final y02 j = new y02();
 
     /** A settings row: the label, then the content in the row's scope; a click runs action. */
-    public void c(String label, Boolean enabled, k70 scope, o21 content, y11 action, j31 composer, int changed) {
+    public void c(String label, Boolean enabled, k70 scope, o21 content, y11 action, Composer composer, int changed) {
         android.widget.LinearLayout row = composer.startView(-33, android.widget.LinearLayout::new);
         if (action != null) row.setOnClickListener(v -> action.invoke());
         TextFunctions.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

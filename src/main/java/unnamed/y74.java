@@ -15,8 +15,8 @@ public final class y74 implements o21 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        HomeScreen.text("\u603b\u989d " + primaryAmount, (j31) composer);
-        HomeScreen.text("\u652f\u51fa " + secondaryAmount, (j31) composer);
+        HomeScreen.text("\u603b\u989d " + primaryAmount, (Composer) composer);
+        HomeScreen.text("\u652f\u51fa " + secondaryAmount, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

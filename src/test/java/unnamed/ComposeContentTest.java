@@ -42,7 +42,7 @@ public class ComposeContentTest {
     public void descriptionRowInAButtonShowsIconAndLabelAndItsClickReachesTheHandler() {
         ed1 icon = new ed1("Outlined.Pill", 24f, 24f, 960f, 960f, false, List.of());
         ComposeView view = compose((c, changed) -> {
-            j31 composer = (j31) c;
+            Composer composer = (Composer) c;
             Object label = composer.rememberedValue();
             if (label == Defaults.DEFAULT_SPEC) {
                 label = new SnapshotMutableState("餐饮");
@@ -86,7 +86,7 @@ public class ComposeContentTest {
     public void backStackShowsTheTopEntrysContentForItsKey() {
         RunOptions content = new RunOptions(3, (o21) (key, c, changed) -> {
             TextFunctions.text("page " + key, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (j31) c, 0, 0, 262142);
+                    (Composer) c, 0, 0, 262142);
             return Unit.INSTANCE;
         }, false);
         List<NavEntry> backStack = List.of(new NavEntry("Home", "Home", Map.of(), content),

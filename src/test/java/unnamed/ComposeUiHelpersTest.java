@@ -33,7 +33,7 @@ public class ComposeUiHelpersTest {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent((c, changed) -> {
-            ComposeUiHelpers.ItemList(products, selected, p -> picked.add(p), q32.a, (j31) c, 0);
+            ComposeUiHelpers.ItemList(products, selected, p -> picked.add(p), q32.a, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         return view;

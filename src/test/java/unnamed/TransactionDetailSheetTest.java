@@ -33,7 +33,7 @@ public class TransactionDetailSheetTest {
         activity.setContentView(view);
         view.setContent((c, changed) -> {
             ComposeUiHelpers.StyledContainer(item, () -> events.add("dismiss"), r -> action("a1", r), r -> action("a2", r),
-                    r -> action("a3", r), r -> action("a4", r), (j31) c, 0);
+                    r -> action("a3", r), r -> action("a4", r), (Composer) c, 0);
             return Unit.INSTANCE;
         });
         return view;

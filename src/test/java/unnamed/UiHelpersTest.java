@@ -206,7 +206,7 @@ public class UiHelpersTest {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent((c, changed) -> {
-            UiHelpers.TransactionScreen(new AddTransactionMode(), () -> closed.add("closed"), vm, (j31) c, 1);
+            UiHelpers.TransactionScreen(new AddTransactionMode(), () -> closed.add("closed"), vm, (Composer) c, 1);
             return Unit.INSTANCE;
         });
         idle();

@@ -59,7 +59,7 @@ import unnamed.TransactionViewModel;
 import unnamed.UiHelpers;
 import unnamed.VipCustomerService;
 import kotlin.Unit;
-import unnamed.j31;
+import unnamed.Composer;
 import unnamed.o21;
 
 /**
@@ -140,7 +140,7 @@ public class MainActivity extends BaseActivity implements StoreOwner {
         EntryRegistry registry = new EntryRegistry();
         registry.addClassEntry(new Key(HomeRoute.class), key -> key, key -> Collections.emptyMap(),
                 new RunOptions(0, (o21) (key, composer, changed) -> {
-                    HomeScreen.Content(budget, graph.transactionDao(), graph.transactions(), navigator, (j31) composer);
+                    HomeScreen.Content(budget, graph.transactionDao(), graph.transactions(), navigator, (Composer) composer);
                     return Unit.INSTANCE;
                 }, true));
         // The transaction form for its mode, with that key's view model until the form closes.
@@ -150,7 +150,7 @@ public class MainActivity extends BaseActivity implements StoreOwner {
                 forms.remove(key);
                 navigator.back();
                 return Unit.INSTANCE;
-            }, forms.computeIfAbsent(key, mode -> graph.transactionForm().create((TransactionMode) mode)), (j31) composer, 1);
+            }, forms.computeIfAbsent(key, mode -> graph.transactionForm().create((TransactionMode) mode)), (Composer) composer, 1);
             return Unit.INSTANCE;
         }, true);
         registry.addClassEntry(new Key(AddTransactionMode.class), key -> key, key -> Collections.emptyMap(), form);
@@ -159,13 +159,13 @@ public class MainActivity extends BaseActivity implements StoreOwner {
         Map<Object, o64> screens = new HashMap<>();
         registry.addClassEntry(new Key(ScreenRoute.class), key -> key, key -> Collections.emptyMap(),
                 new RunOptions(0, (o21) (key, composer, changed) -> {
-                    ((ScreenRoute) key).content(screens.computeIfAbsent(key, route -> viewModel((ScreenRoute) route, graph)), navigator, (j31) composer);
+                    ((ScreenRoute) key).content(screens.computeIfAbsent(key, route -> viewModel((ScreenRoute) route, graph)), navigator, (Composer) composer);
                     return Unit.INSTANCE;
                 }, true));
         // The VIP customer-service page (the VIP page's 客服).
         registry.addClassEntry(new Key(VipCustomerService.class), key -> key, key -> Collections.emptyMap(),
                 new RunOptions(0, (o21) (key, composer, changed) -> {
-                    ((ServiceItem) key).content(navigator, (j31) composer);
+                    ((ServiceItem) key).content(navigator, (Composer) composer);
                     return Unit.INSTANCE;
                 }, true));
         // NavDisplay over the back stack's entries; the other slots keep their defaults.
