@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Stands in for the box's back handler: onExpandedChange(false). */
-public final class ClickHandler implements Environment2 {
+public final class ClickHandler implements Function0<Object> {
     private final Factory onExpandedChange;
 
     public ClickHandler(int kind, Factory onExpandedChange) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Modifier.clickable under SCL's name (r03.m). */
 public final class Clickables {
-    public static ExecutionScope clickable(ExecutionScope modifier, boolean enabled, Object role, Environment2 onClick, int mask) {
+    public static ExecutionScope clickable(ExecutionScope modifier, boolean enabled, Object role, Function0<Object> onClick, int mask) {
         return r03.m((t32) modifier, enabled, role, onClick, mask);
     }
 }

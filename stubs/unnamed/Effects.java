@@ -6,6 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
 
 /** Stands in for LaunchedEffect (keys, then relaunch on a change; cancelled when dropped) and SideEffect. */
 public final class Effects {
@@ -30,7 +31,7 @@ public final class Effects {
     }
 
     /** SideEffect: runs after every pass. */
-    public static void sideEffect(Environment2 effect, UiComposer composer) {
+    public static void sideEffect(Function0<Object> effect, UiComposer composer) {
         effect.invoke();
     }
 

@@ -3,9 +3,10 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Stands in for the expanded box's window listener: on a window change the menu's max height is measured again. */
-public final class ExposedMenuContent implements Environment2 {
+public final class ExposedMenuContent implements Function0<Object> {
     private final AnchorHolder anchor;
     private final int margin;
     private final MutableHolder coordinates;

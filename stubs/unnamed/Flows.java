@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stands in for Material 3's TextButton under this holder: mm's button carries it. */
 public final class Flows {
     private Flows() {
     }
 
-    public static void h(y11 onClick, t32 modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void h(Function0<Object> onClick, t32 modifier, boolean enabled, Object shape, Object colors, Object border,
             q10 content, Composer composer, int changed, int mask) {
         mm.b(onClick, modifier, enabled, shape, colors, null, border, content, composer, changed, mask);
     }

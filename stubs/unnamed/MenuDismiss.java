@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Stands in for the box's SideEffect: focuses the anchor while expanded. */
-public final class MenuDismiss implements Environment2 {
+public final class MenuDismiss implements Function0<Object> {
     private final ArrayHolder focusRequester;
     private final boolean expanded;
 

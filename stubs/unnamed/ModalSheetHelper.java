@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Stands in for Material 3's AlertDialog (icon, title, text, then the dismiss and confirm buttons) and TopAppBar's default actions. */
 public final class ModalSheetHelper {
@@ -10,7 +11,7 @@ public final class ModalSheetHelper {
     private ModalSheetHelper() {
     }
 
-    public static void sheet(Environment2 onDismissRequest, q10 confirmButton, ExecutionScope modifier, q10 dismissButton, q10 icon,
+    public static void sheet(Function0<Object> onDismissRequest, q10 confirmButton, ExecutionScope modifier, q10 dismissButton, q10 icon,
             q10 title, q10 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             Object properties, UiComposer composer, int changed, int mask) {
         Dialogs.show(-71, composer, () -> {

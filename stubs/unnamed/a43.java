@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stands in for Compose's ScrollAxisRange: b gives the maximum scroll value. */
 public final class a43 {
-    public final y11 a;
-    public final y11 b;
+    public final Function0<Object> a;
+    public final Function0<Object> b;
 
-    public a43(y11 value, y11 maxValue) {
+    public a43(Function0<Object> value, Function0<Object> maxValue) {
         a = value;
         b = maxValue;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stands in for Compose's background modifiers and RectangleShape (R8 holder); the stand-in does not draw them. */
 public final class gn {
     public static final w71 Z = new w71() {
@@ -19,7 +21,7 @@ public final class gn {
     }
 
     /** Stands in for Material 3's IconButton: a clickable box around its content. */
-    public static void g(y11 onClick, t32 modifier, boolean enabled, Object colors, Object interactionSource, q10 content,
+    public static void g(Function0<Object> onClick, t32 modifier, boolean enabled, Object colors, Object interactionSource, q10 content,
             Composer composer, int changed, int mask) {
         android.widget.FrameLayout view = composer.startView(-10, android.widget.FrameLayout::new);
         view.setOnClickListener(v -> onClick.invoke());

@@ -3,11 +3,12 @@ package unnamed;
 import android.widget.LinearLayout;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** Stands in for Material 3's buttons: a clickable row whose click runs onClick. L(element) is kotlin listOf(element). */
 public final class mm {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content); mask bit 2: enabled by default. */
-    public static void b(y11 onClick, ExecutionScope modifier, boolean enabled, Object shape, Object colors,
+    public static void b(Function0<Object> onClick, ExecutionScope modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, o21 content, Composer composer, int changed, int mask) {
         LinearLayout view = composer.startView(-4, LinearLayout::new);
         view.setOnClickListener(v -> onClick.invoke());
@@ -27,7 +28,7 @@ public final class mm {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content): Flows carries it. */
-    public static void h(y11 onClick, t32 modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void h(Function0<Object> onClick, t32 modifier, boolean enabled, Object shape, Object colors, Object border,
             q10 content, Composer composer, int changed, int mask) {
         Flows.h(onClick, modifier, enabled, shape, colors, border, content, composer, changed, mask);
     }

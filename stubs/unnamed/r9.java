@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 /** Stands in for Material 3's DropdownMenu: its items in a column while expanded, nothing otherwise. */
 public final class r9 {
     private r9() {
     }
 
-    public static void a(boolean expanded, y11 onDismissRequest, t32 modifier, long offset, Object scrollState,
+    public static void a(boolean expanded, Function0<Object> onDismissRequest, t32 modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float elevation, q10 content, Composer composer, int changed) {
         if (!expanded) {
             return;

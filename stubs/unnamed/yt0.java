@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 /** Stands in for Material 3's ExposedDropdownMenuBoxScope: the anchor is the field itself; the menu is a column shown while expanded. */
 public class yt0 {
@@ -10,7 +11,7 @@ public class yt0 {
     }
 
     /** ExposedDropdownMenu(expanded, onDismissRequest, ..., content). */
-    public void a(boolean expanded, y11 onDismiss, Object modifier, Object scrollState, boolean matchWidth, Object shape,
+    public void a(boolean expanded, Function0<Object> onDismiss, Object modifier, Object scrollState, boolean matchWidth, Object shape,
             long containerColor, float elevation, q10 content, Composer composer, int changed, int changed1) {
         LinearLayout menu = composer.startView(-30, context -> {
             LinearLayout column = new LinearLayout(context);

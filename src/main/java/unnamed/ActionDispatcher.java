@@ -2,8 +2,9 @@ package unnamed;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionDispatcher extends BoundFunctionReference implements Environment2 {
+public final class ActionDispatcher extends BoundFunctionReference implements Function0<Object> {
     public final int kind;
 
     public ActionDispatcher(int i, Object obj) {

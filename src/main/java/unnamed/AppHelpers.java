@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /** The Alipay SDK's preference strings (the default preferences when no file is named) and Compose's BackHandler. */
 public final class AppHelpers {
@@ -21,6 +22,6 @@ public final class AppHelpers {
     }
 
     /** BackHandler(enabled, onBack): the stand-in's host has no back dispatcher to register with. */
-    public static void backHandler(boolean enabled, Environment2 onBack, UiComposer composer, int changed) {
+    public static void backHandler(boolean enabled, Function0<Object> onBack, UiComposer composer, int changed) {
     }
 }

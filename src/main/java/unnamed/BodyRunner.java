@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The signal screen's Scaffold content (which screen is not known; nothing of its body survives here). */
 public final class BodyRunner implements o21 {
-    public BodyRunner(ViewModelSpec viewModel, Environment2 onBack, Environment2 onDone, Factory onAction, MutableHolder state) {
+    public BodyRunner(ViewModelSpec viewModel, Function0<Object> onBack, Function0<Object> onDone, Factory onAction, MutableHolder state) {
     }
 
     @Override

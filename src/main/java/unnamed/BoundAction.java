@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Merged no-argument lambdas over two captured values. Kind 5 deletes the type the confirmation shows
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * and hides the confirmation; kind 25 is the text field
  * magnifier's center (selection manager, size state).
  */
-public final class BoundAction implements Environment2 {
+public final class BoundAction implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;

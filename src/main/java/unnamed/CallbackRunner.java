@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Dialog buttons: kinds 3 and 4 cancel (the callback), 5 confirms a delete (the callback), 6 saves the add dialog (its callback). */
 public final class CallbackRunner implements n21 {
     public final int kind;
     public final Object holder;
-    public final Environment2 callback;
+    public final Function0<Object> callback;
 
-    public CallbackRunner(int kind, Environment2 callback) {
+    public CallbackRunner(int kind, Function0<Object> callback) {
         this(kind, null, callback);
     }
 
-    public CallbackRunner(int kind, Object holder, Environment2 callback) {
+    public CallbackRunner(int kind, Object holder, Function0<Object> callback) {
         this.kind = kind;
         this.holder = holder;
         this.callback = callback;

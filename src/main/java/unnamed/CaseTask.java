@@ -6,12 +6,13 @@ import java.time.LocalDateTime;
 import java.time.Month;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several unrelated actions chosen by caseIndex. The types of owner and arg1 to arg4
  * depend on the case, and each case casts them.
  */
-public final class CaseTask implements Environment2 {
+public final class CaseTask implements Function0<Object> {
 	
 	public final Object arg1, arg2, arg3, arg4;
 
@@ -32,7 +33,7 @@ public final class CaseTask implements Environment2 {
 		switch (caseIndex) {
 			case 0: {
 				((Dispatcher) owner).dispatch(
-						(Environment2) arg8,
+						(Function0<Object>) arg8,
 						(DispatchTarget) arg7,
 						(String) arg6,
 						(Hint) arg5

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that forwards its captured arguments and the composer to ComposeHelpers.chainContent.
@@ -11,7 +12,7 @@ public final class ChainInvoker implements BinaryCombiner {
     public final Factory filters;
     public final ChainHolder holder;
     public final List items;
-    public final Environment2 secondary;
+    public final Function0<Object> secondary;
     public final List stages;
     public final List handlers;
     public final List targets;
@@ -23,7 +24,7 @@ public final class ChainInvoker implements BinaryCombiner {
         List items,
         ExecutionScope tracker,
         ChainEnvironment environment,
-        Environment2 secondary,
+        Function0<Object> secondary,
         List handlers,
         List stages,
         List targets,

@@ -40,6 +40,7 @@ import java.util.logging.LogRecord;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.jvm.functions.Function0;
 
 public abstract class CommonUtils {
   /**
@@ -556,7 +557,7 @@ public abstract class CommonUtils {
         rememberedValue8 = new ProgressProvider(12, animatableState);
         composer.updateRememberedValue(rememberedValue8);
       }
-      Durations.animationView(lottieResult2, (Environment2) rememberedValue8, heightModifier, filterHolder, composer, 1073742208);
+      Durations.animationView(lottieResult2, (Function0<Object>) rememberedValue8, heightModifier, filterHolder, composer, 1073742208);
       ci3 themeLocal = ThemeLocals.local;
       rs3 bodyStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodyStyle;
       TextFunctions.text(str, null, ((ThemeValues) composer.consume(themeLocal)).colors.labelColor, 0L, null, null, 0L, null, new eo3(3), 0L, 2, false, 2, 0, bodyStyle, composer, 6, 24960, 109562);
@@ -699,7 +700,7 @@ public abstract class CommonUtils {
           rememberedValue10 = new ExposedMenuContent(anchorHolder, margin, mutableHolder, intHolder2);
           composer.updateRememberedValue(rememberedValue10);
         }
-        ComposeOverlays.popup((Environment2) rememberedValue10, composer, 0);
+        ComposeOverlays.popup((Function0<Object>) rememberedValue10, composer, 0);
         composer.endGroup(false);
       } else {
         composer.startReplaceGroup(210190494);
@@ -712,14 +713,14 @@ public abstract class CommonUtils {
         rememberedValue11 = new MenuDismiss(2, arrayHolder, z);
         composer.updateRememberedValue(rememberedValue11);
       }
-      Effects.sideEffect((Environment2) rememberedValue11, composer);
+      Effects.sideEffect((Function0<Object>) rememberedValue11, composer);
       boolean callbackChanged = callbackBits == 32;
       Object rememberedValue12 = composer.rememberedValue();
       if (callbackChanged || rememberedValue12 == empty) {
         rememberedValue12 = new ClickHandler(2, factory);
         composer.updateRememberedValue(rememberedValue12);
       }
-      AppHelpers.backHandler(z, (Environment2) rememberedValue12, composer, expandedBits);
+      AppHelpers.backHandler(z, (Function0<Object>) rememberedValue12, composer, expandedBits);
     } else {
       composer.skipToGroupEnd();
     }
@@ -763,7 +764,7 @@ public abstract class CommonUtils {
     }
   }
 
-  public static final void stateBoundContent(Environment2 environment2, Environment2 environment22, Factory factory, ViewModelSpec viewModelSpec, UiComposer composer, int i) {
+  public static final void stateBoundContent(Function0<Object> environment2, Function0<Object> environment22, Factory factory, ViewModelSpec viewModelSpec, UiComposer composer, int i) {
     composer.startRestartGroup(-1952504392);
     // 0x400 marks the viewModelSpec slot as unchanged from the start
     int i2 = i | (composer.changedInstance(environment2) ? 4 : 2) | (composer.changedInstance(environment22) ? 32 : 16) | (composer.changedInstance(factory) ? 256 : 128) | 0x400;
@@ -815,7 +816,7 @@ public abstract class CommonUtils {
     }
   }
 
-  public static final void modalSheet(SheetHolder holder, Environment2 environment2, Factory factory, Factory factory2, Environment2 environment22, UiComposer composer, int i) {
+  public static final void modalSheet(SheetHolder holder, Function0<Object> environment2, Factory factory, Factory factory2, Function0<Object> environment22, UiComposer composer, int i) {
     composer.startRestartGroup(-2061011299);
     int i2 = i | (composer.changed(holder) ? 4 : 2) | (composer.changedInstance(environment2) ? 32 : 16) | (composer.changedInstance(factory) ? 256 : 128) | (composer.changedInstance(factory2) ? 2048 : 1024)
         | (composer.changedInstance(environment22) ? 16384 : 8192);
@@ -834,7 +835,7 @@ public abstract class CommonUtils {
     }
   }
 
-  public static final void animatedContent(AnimatedHolder animatedHolder, Environment2 environment2, Environment2 environment22, Environment2 environment23, UiComposer composer, int i) {
+  public static final void animatedContent(AnimatedHolder animatedHolder, Function0<Object> environment2, Function0<Object> environment22, Function0<Object> environment23, UiComposer composer, int i) {
     composer.startRestartGroup(-1227289977);
     int i2 = (composer.changed(animatedHolder) ? 4 : 2) | i | (composer.changedInstance(environment2) ? 32 : 16) | (composer.changedInstance(environment22) ? 256 : 128) | (composer.changedInstance(environment23) ? 2048 : 1024);
     if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
@@ -850,7 +851,7 @@ public abstract class CommonUtils {
     }
   }
 
-  public static final void iconWithBadge(AnimatedHolder animatedHolder, Environment2 environment2, Environment2 environment22, UiComposer composer, int i) {
+  public static final void iconWithBadge(AnimatedHolder animatedHolder, Function0<Object> environment2, Function0<Object> environment22, UiComposer composer, int i) {
     composer.startRestartGroup(-1865848444);
     int i2 = i | (composer.changed(animatedHolder) ? 4 : 2) | (composer.changedInstance(environment2) ? 32 : 16) | (composer.changedInstance(environment22) ? 256 : 128);
     if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
 
 /** Compose helpers R8 gathered under one name. */
 public final class ComposeHelpers {
@@ -9,7 +10,7 @@ public final class ComposeHelpers {
      * The back-stack display (navigation3 NavDisplay, unsure): shows the top entry of the back stack;
      * the other arguments (alignment, back handler, decorators, scene strategies, transitions) are not used.
      */
-    public static void chainContent(List items, ExecutionScope modifier, ChainEnvironment alignment, Environment2 onBack,
+    public static void chainContent(List items, ExecutionScope modifier, ChainEnvironment alignment, Function0<Object> onBack,
             List decorators, List strategies, List sceneDecorators, Factory transition, Factory popTransition,
             BinaryCombiner predictivePopTransition, ChainHolder sizeTransform, Composer composer, int changed) {
         Object top = items.isEmpty() ? null : items.get(items.size() - 1);

@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeUiHelpers {
     public static ed1 cachedMoreIcon;
@@ -199,7 +200,7 @@ public abstract class ComposeUiHelpers {
                     null,
                     overflowed,
                     null,
-                    (y11) clickValue,
+                    (Function0<Object>) clickValue,
                     24
             );
             f12 boxMeasurePolicy = pn.d(hb1.c, false);
@@ -394,7 +395,7 @@ public abstract class ComposeUiHelpers {
                 wechatClick = new fe0(5, cardWrapper);
                 config.j0(wechatClick);
             }
-            t32 chipRow = vg0.C(r03.m(chipBorder, false, null, (y11) wechatClick, 15), 8.0f);
+            t32 chipRow = vg0.C(r03.m(chipBorder, false, null, (Function0<Object>) wechatClick, 15), 8.0f);
 
             zg chipHorizontal = r7.b;
             n13 chipRowMeasure = l13.a(chipHorizontal, chipAlignment, config, 48);
@@ -429,7 +430,7 @@ public abstract class ComposeUiHelpers {
                 alipayClick = new fe0(6, cardWrapper);
                 config.j0(alipayClick);
             }
-            t32 alipayChip = vg0.C(r03.m(alipayRow, false, null, (y11) alipayClick, 15), 8.0f);
+            t32 alipayChip = vg0.C(r03.m(alipayRow, false, null, (Function0<Object>) alipayClick, 15), 8.0f);
 
             n13 alipayRowMeasure = l13.a(chipHorizontal, chipAlignment, config, 48);
             int alipayKeyHash = Long.hashCode(config.T);
@@ -470,7 +471,7 @@ public abstract class ComposeUiHelpers {
      * Binds the screen to a tl2 view model, resolving one from LocalViewModelStoreOwner when
      * defaults apply. Without an owner it logs an error and returns before composing anything.
      */
-    public static final void ViewModelBoundContent(z6 viewRef, y11 binding, tl2 viewModel, Composer composer, int dslVersion) {
+    public static final void ViewModelBoundContent(z6 viewRef, Function0<Object> binding, tl2 viewModel, Composer composer, int dslVersion) {
         binding.getClass();
         composer.b0(1194404117);
         int combinedFlags = dslVersion | (composer.h(viewRef) ? 4 : 2) | (composer.h(binding) ? 32 : 16) | 0x80;
@@ -533,7 +534,7 @@ public abstract class ComposeUiHelpers {
                     cached2 = new ub(loadingState, 12);
                     composer.j0(cached2);
                 }
-                c40.a(rootModifier, (y11) cached2, composer, 54);
+                c40.a(rootModifier, (Function0<Object>) cached2, composer, 54);
                 composer.q(false);
             } else {
                 composer.Z(-1305093427);
@@ -627,7 +628,7 @@ public abstract class ComposeUiHelpers {
      * One selectable price card. compareToOther adds an accent-colored border around the same
      * background; isLoading replaces the original-price line with a pulsing badge.
      */
-    public static final void PriceRow(Product priceRange, boolean isLoading, boolean compareToOther, y11 errorHandler, t32 layoutModifier, Composer composer, int dslVersion) {
+    public static final void PriceRow(Product priceRange, boolean isLoading, boolean compareToOther, Function0<Object> errorHandler, t32 layoutModifier, Composer composer, int dslVersion) {
         composer.b0(-415778469);
         int combinedFlags = dslVersion | (composer.f(priceRange) ? 4 : 2) | (composer.g(isLoading) ? 32 : 16)
                 | (composer.g(compareToOther) ? 256 : 128) | (composer.h(errorHandler) ? 2048 : 1024)
@@ -659,7 +660,7 @@ public abstract class ComposeUiHelpers {
                 composer.j0(errorLambda);
             }
 
-            t32 rowWithPadding = vg0.E(r03.m(rowBorderModifier, false, null, (y11) errorLambda, 15), 0.0f, 16.0f, 1);
+            t32 rowWithPadding = vg0.E(r03.m(rowBorderModifier, false, null, (Function0<Object>) errorLambda, 15), 0.0f, 16.0f, 1);
             gl rowAlignment = hb1.u;
             a00 rowMeasure = zz.a(r7.d, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -834,7 +835,7 @@ public abstract class ComposeUiHelpers {
                         cachedHandler = new n2(15, onValueChange, nextOption);
                         composer.j0(cachedHandler);
                     }
-                    y11 selectHandler = (y11) cachedHandler;
+                    Function0<Object> selectHandler = (Function0<Object>) cachedHandler;
                     // Weight 1 with fill gives every row an equal share of the width.
                     in1 itemWeight = new in1(1.0f, true);
                     ns2 companion = Product.Companion;
@@ -856,7 +857,7 @@ public abstract class ComposeUiHelpers {
 
     public static final void StyledContainer(
             TransactionItem audioItem,
-            y11 onClick,
+            Function0<Object> onClick,
             j21 onClosed,
             j21 onSelectedChange,
             j21 onSelected,
@@ -1650,7 +1651,7 @@ public abstract class ComposeUiHelpers {
                         // A node counts as scrollable only with both the scroll action and a range
                         // value above 0. Its subtree is then walked by the recursive call one
                         // level deeper instead of being pushed here.
-                        if (scrollBy != null && scrollRange != null && ((Number) scrollRange.b.b()).floatValue() > 0.0f) {
+                        if (scrollBy != null && scrollRange != null && ((Number) scrollRange.b.invoke()).floatValue() > 0.0f) {
                             int childDepth = 1 + onTopOff;
                             collector.l(new c43(current, childDepth, bounds, coordinator));
                             traverseSemanticsNodes(current, childDepth, collector);

@@ -7,12 +7,13 @@ import java.time.temporal.ChronoField;
 import java.util.Objects;
 
 import renrevik.core.basic.stacks.PrivacyStackType;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a value chosen by caseIndex. Cases 9 and 10 return Boolean.TRUE, and case 7 returns
  * null.
  */
-public final class ConstantFactory implements Environment2 {
+public final class ConstantFactory implements Function0<Object> {
 	
 	public final int caseIndex;
 

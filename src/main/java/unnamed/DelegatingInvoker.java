@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments of one of two calls. The constructor used fixes kind (0 or 1), and that
@@ -14,7 +15,7 @@ public final class DelegatingInvoker implements BinaryCombiner {
     public final RunOptions options;
     public final int flags;
 
-    public DelegatingInvoker(Environment2 first, ExecutionScope context, Callback second, RunOptions options, int flags) {
+    public DelegatingInvoker(Function0<Object> first, ExecutionScope context, Callback second, RunOptions options, int flags) {
         kind = 0;
         this.first = first;
         this.context = context;
@@ -42,7 +43,7 @@ public final class DelegatingInvoker implements BinaryCombiner {
         // kind selects which constructor's arguments are forwarded
         switch (kind) {
             case 0:
-                Environment2 env = (Environment2) first;
+                Function0<Object> env = (Function0<Object>) first;
                 Callback callback = (Callback) second;
                 // The arguments must be a Composer and an Integer, or the casts throw.
                 Composer composer = (Composer) object;

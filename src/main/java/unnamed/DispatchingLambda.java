@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class carries several separate lambda bodies, and the tag picks which one runs. The captured
@@ -70,7 +71,7 @@ public final class DispatchingLambda implements o21 {
                               composer.j0(dismiss);
                               rememberedDismiss = dismiss;
                           }
-                          y11 onDismiss = (y11) rememberedDismiss;
+                          Function0<Object> onDismiss = (Function0<Object>) rememberedDismiss;
                           // The non-short-circuit | always runs both h calls. With ||, the second
                           // call would be skipped whenever the first returned true.
                           boolean firstActionChanged = composer.h(viewModel) | composer.h(typeSheet);
@@ -81,14 +82,14 @@ public final class DispatchingLambda implements o21 {
                               rememberedFirstAction = new TypeSheetAction(viewModel, typeSheet, 0);
                               composer.j0(rememberedFirstAction);
                           }
-                          y11 firstAction = (y11) rememberedFirstAction;
+                          Function0<Object> firstAction = (Function0<Object>) rememberedFirstAction;
                           boolean secondActionChanged = composer.h(viewModel) | composer.h(typeSheet);
                           Object rememberedSecondAction = composer.L();
                           if (secondActionChanged || rememberedSecondAction == empty) {
                               rememberedSecondAction = new TypeSheetAction(viewModel, typeSheet, 1);
                               composer.j0(rememberedSecondAction);
                           }
-                          CategoryComponents.TypeSheet(type, onDismiss, firstAction, (y11) rememberedSecondAction, composer, 0);
+                          CategoryComponents.TypeSheet(type, onDismiss, firstAction, (Function0<Object>) rememberedSecondAction, composer, 0);
                           composer.q(false);
                       } else {
                           composer.Z(1453113499);
@@ -111,7 +112,7 @@ public final class DispatchingLambda implements o21 {
                             composer.j0(dismiss);
                             rememberedDismiss = dismiss;
                         }
-                        y11 onDismiss = (y11) rememberedDismiss;
+                        Function0<Object> onDismiss = (Function0<Object>) rememberedDismiss;
                         boolean titleChanged = composer.h(viewModel);
                         Object rememberedTitle = composer.L();
                         if (titleChanged || rememberedTitle == empty) {
@@ -135,7 +136,7 @@ public final class DispatchingLambda implements o21 {
                             composer.j0(save);
                             rememberedSave = save;
                         }
-                        y11 onSave = (y11) rememberedSave;
+                        Function0<Object> onSave = (Function0<Object>) rememberedSave;
                         CategoryComponents.TypeAddDialog(dialog, onDismiss, onTitleChange, onIconChange, onSave, composer, 0);
                         composer.q(false);
                     } else {
@@ -158,7 +159,7 @@ public final class DispatchingLambda implements o21 {
                             composer.j0(dismiss);
                             rememberedDismiss = dismiss;
                         }
-                        y11 onDismiss = (y11) rememberedDismiss;
+                        Function0<Object> onDismiss = (Function0<Object>) rememberedDismiss;
                         // This is keyed on both the view model and the sheet value. The | keeps
                         // both h calls running on every pass.
                         boolean actionChanged = composer.h(viewModel) | composer.h(secondarySheet);
@@ -168,7 +169,7 @@ public final class DispatchingLambda implements o21 {
                             composer.j0(action);
                             rememberedAction = action;
                         }
-                        y11 onAction = (y11) rememberedAction;
+                        Function0<Object> onAction = (Function0<Object>) rememberedAction;
                         CategoryComponents.SecondaryTypeSheet(type, onDismiss, onAction, composer, 0);
                         composer.q(false);
                     } else {
@@ -216,7 +217,7 @@ public final class DispatchingLambda implements o21 {
                               composer.j0(dismiss);
                               rememberedDismiss = dismiss;
                           }
-                          y11 onDismiss = (y11) rememberedDismiss;
+                          Function0<Object> onDismiss = (Function0<Object>) rememberedDismiss;
                           boolean titleChanged = composer.h(viewModel);
                           Object rememberedTitle = composer.L();
                           if (titleChanged || rememberedTitle == empty) {
@@ -264,7 +265,7 @@ public final class DispatchingLambda implements o21 {
                               composer.j0(save);
                               rememberedSave = save;
                           }
-                          y11 onSave = (y11) rememberedSave;
+                          Function0<Object> onSave = (Function0<Object>) rememberedSave;
                           SubscriptionComponents.EditSubscriptionDialog(dialog, onDismiss, onTitleChange, onAmountChange, onPaymentDateChange, onReminderToggle, onIntervalChange, onSave, composer, 0);
                           composer.q(false);
                       } else {
@@ -287,7 +288,7 @@ public final class DispatchingLambda implements o21 {
                             composer.j0(dismiss);
                             rememberedDismiss = dismiss;
                         }
-                        y11 onDismiss = (y11) rememberedDismiss;
+                        Function0<Object> onDismiss = (Function0<Object>) rememberedDismiss;
                         // Both sheet actions are keyed on the sheet value too, so a new
                         // subscription in the sheet gets fresh actions.
                         boolean firstActionChanged = composer.h(viewModel) | composer.h(bottomSheet);
@@ -297,7 +298,7 @@ public final class DispatchingLambda implements o21 {
                             composer.j0(action);
                             rememberedFirstAction = action;
                         }
-                        y11 firstAction = (y11) rememberedFirstAction;
+                        Function0<Object> firstAction = (Function0<Object>) rememberedFirstAction;
                         boolean secondActionChanged = composer.h(viewModel) | composer.h(bottomSheet);
                         Object rememberedSecondAction = composer.L();
                         if (secondActionChanged || rememberedSecondAction == empty) {
@@ -305,7 +306,7 @@ public final class DispatchingLambda implements o21 {
                             composer.j0(action);
                             rememberedSecondAction = action;
                         }
-                        y11 secondAction = (y11) rememberedSecondAction;
+                        Function0<Object> secondAction = (Function0<Object>) rememberedSecondAction;
                         SubscriptionComponents.SubscriptionBottomSheet(subscription, onDismiss, firstAction, secondAction, composer, 8);
                         composer.q(false);
                     } else {
@@ -327,7 +328,7 @@ public final class DispatchingLambda implements o21 {
                             composer.j0(dismiss);
                             rememberedDismiss = dismiss;
                         }
-                        y11 onDismiss = (y11) rememberedDismiss;
+                        Function0<Object> onDismiss = (Function0<Object>) rememberedDismiss;
                         // The confirm action is rebuilt when either the view model or the
                         // confirmation value changes.
                         boolean confirmChanged = composer.h(viewModel) | composer.h(deleteConfirmation);
@@ -337,7 +338,7 @@ public final class DispatchingLambda implements o21 {
                             composer.j0(confirm);
                             rememberedConfirm = confirm;
                         }
-                        y11 onConfirm = (y11) rememberedConfirm;
+                        Function0<Object> onConfirm = (Function0<Object>) rememberedConfirm;
                         SubscriptionComponents.DeleteConfirmationDialog(onDismiss, onConfirm, composer, 0);
                         composer.q(false);
                     } else {
@@ -486,10 +487,10 @@ public final class DispatchingLambda implements o21 {
                 return unit;
             }
             case 9: {
-                y11 widthProvider = (y11) captured; h12 measureScope = (h12) first; a12 measurable = (a12) second; n50 constraints = (n50) third;
+                Function0<Object> widthProvider = (Function0<Object>) captured; h12 measureScope = (h12) first; a12 measurable = (a12) second; n50 constraints = (n50) third;
                 // The width is read from the provider on every measure pass, so a new width takes
                 // effect on the next pass.
-                float width = ((an0) widthProvider.b()).a;
+                float width = ((an0) widthProvider.invoke()).a;
                 long constraintsValue = constraints.a;
                 // An unspecified (NaN) width contributes nothing.
                 int constrained = o50.f(!an0.b(width, Float.NaN) ? measureScope.T(width) : 0, constraintsValue);
@@ -517,7 +518,7 @@ public final class DispatchingLambda implements o21 {
                     rememberedFirst = new BoundAction(25, selectionManager, sizeState);
                     composer.j0(rememberedFirst);
                 }
-                y11 firstLambda = (y11) rememberedFirst;
+                Function0<Object> firstLambda = (Function0<Object>) rememberedFirst;
                 boolean densityChanged = composer.f(density);
                 Object rememberedSecond = composer.L();
                 if (densityChanged || rememberedSecond == empty) {

@@ -6,6 +6,7 @@ import android.graphics.Rect;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draw callback that fits the drawable's bounds into the draw area, centers it, syncs dynamic
@@ -18,11 +19,11 @@ public final class DrawDrawableAction extends ArityLambda implements Factory {
    public final Composition painter;
    public final DynamicProperties newValue;
    public final Context context;
-   public final Environment2 sizeProvider;
+   public final Function0<Object> sizeProvider;
    public final Scope stateHolder;
 
 
-   public DrawDrawableAction(Rect bounds, Matrix matrix, CompositionDrawable drawable, Composition painter, DynamicProperties newValue, Context context, Environment2 sizeProvider, Scope stateHolder) {
+   public DrawDrawableAction(Rect bounds, Matrix matrix, CompositionDrawable drawable, Composition painter, DynamicProperties newValue, Context context, Function0<Object> sizeProvider, Scope stateHolder) {
       super(1);
       this.bounds = bounds;
       this.matrix = matrix;

@@ -20,7 +20,7 @@ object Durations {
 
     /** LottieAnimation (the R8 class merged it here): an ImageView showing a looping LottieDrawable with the dynamic properties applied. */
     @JvmStatic
-    fun animationView(result: LottieResult?, progress: Environment2, modifier: ExecutionScope, properties: FilterHolder?, composer: UiComposer, changed: Int) {
+    fun animationView(result: LottieResult?, progress: Function0<Any?>, modifier: ExecutionScope, properties: FilterHolder?, composer: UiComposer, changed: Int) {
         val view = composer.startView<android.widget.ImageView>(-74) { context -> android.widget.ImageView(context) }
         t32.applyTo(view, modifier)
         val shown = view.drawable as? com.airbnb.lottie.LottieDrawable

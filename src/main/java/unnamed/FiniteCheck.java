@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FiniteCheck implements Environment2 {
+import kotlin.jvm.functions.Function0;
+
+public final class FiniteCheck implements Function0<Object> {
     public final int kind;
     public final PackedValueState source;
 
@@ -10,7 +12,7 @@ public final class FiniteCheck implements Environment2 {
     }
 
     // True unless the packed value, ignoring sign bits, equals the unspecified marker.
-    @Override // unnamed.Environment2
+    @Override // Function0<Object>
     public Object invoke() {
         return switch(this.kind) {
             // The mask clears bit 63 and bit 31, the top bit of each 32-bit half. Both kinds

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.widget.LinearLayout;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The home screen (HomeRoute): the budget list (TaskDispatcher's default case), "+" to add a transaction, the
@@ -71,15 +72,15 @@ public final class HomeScreen {
         Object pending = viewModel.deleteConfirmation.getValue();
         if (pending != null) {
             // "Delete this transaction?" (IconComposable 20): its 删除 (IconComposable 12) removes the row.
-            y11 dismiss = () -> {
+            Function0<Object> dismiss = () -> {
                 viewModel.deleteConfirmation.setValue(null);
                 return Unit.INSTANCE;
             };
-            y11 confirm = () -> {
+            Function0<Object> confirm = () -> {
                 viewModel.deleteConfirmation.setValue(null);
                 return DbCalls.performSuspending(dao.db, false, true, new TaskDispatcher(25, dao, pending));
             };
-            ModalSheetHelper.sheet((Environment2) dismiss::invoke, textButton(confirm, new IconComposable(12)), null,
+            ModalSheetHelper.sheet((Function0<Object>) dismiss::invoke, textButton(confirm, new IconComposable(12)), null,
                     textButton(dismiss, (c, changed) -> {
                         text("取消", (Composer) c);
                         return Unit.INSTANCE;
@@ -88,7 +89,7 @@ public final class HomeScreen {
         composer.endView();
     }
 
-    private static q10 textButton(y11 onClick, BinaryCombiner label) {
+    private static q10 textButton(Function0<Object> onClick, BinaryCombiner label) {
         return new q10(-1012, (n21) (c, changed) -> {
             mm.h(onClick, null, true, null, null, null, new q10(-1013, (o21) (scope, c2, changed2) -> label.invoke(c2, 0), false), (Composer) c, 0, 0);
             return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class IndexLambda implements j21 {
         switch (this.$arity) {
             case 0:
                 {
-                    yo1 items = (yo1) this.node.t.b();
+                    yo1 items = (yo1) this.node.t.invoke();
                     int count = items.a();
                     int index = 0;
                     while (true) {
@@ -36,7 +36,7 @@ public final class IndexLambda implements j21 {
                 {
                     int index = (Integer) p1;
                     vp1 node = this.node;
-                    yo1 items = (yo1) node.t.b();
+                    yo1 items = (yo1) node.t.invoke();
                     // Valid indices run from 0 to count minus 1, e.g. with 5 items, 5 is reported
                     // as out of bounds.
                     if (index < 0 || index >= items.a()) {

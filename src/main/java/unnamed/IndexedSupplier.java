@@ -5,8 +5,9 @@ import android.os.Looper;
 import android.view.Choreographer;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
 
-public final class IndexedSupplier implements y11 {
+public final class IndexedSupplier implements Function0<Object> {
     public final int kind;
 
     public IndexedSupplier(int kind) {

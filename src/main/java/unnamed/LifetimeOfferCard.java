@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every value the card content reads; invoke receives the composer and a flags int and
@@ -18,7 +19,7 @@ public final class LifetimeOfferCard implements BinaryCombiner {
     public final long priceColor;
     public final Factory onDismiss;
     public final PaymentMethod paymentMethod;
-    public final y11 onPurchase;
+    public final Function0<Object> onPurchase;
     public final int minutes;
     public final int seconds;
     public final int milliseconds;
@@ -27,7 +28,7 @@ public final class LifetimeOfferCard implements BinaryCombiner {
     /**
      * progress arrives as we1 but is stored in an rh3 field, so we1 must be assignable to rh3.
      */
-    public LifetimeOfferCard(long backgroundColor, long accentColor, rh3 timerState, rh3 pageState, we1 progress, long contentColor, os2 countdownUnit, long priceColor, Factory onDismiss, PaymentMethod paymentMethod, y11 onPurchase, int minutes, int seconds, int milliseconds, Factory onPaymentSelected) {
+    public LifetimeOfferCard(long backgroundColor, long accentColor, rh3 timerState, rh3 pageState, we1 progress, long contentColor, os2 countdownUnit, long priceColor, Factory onDismiss, PaymentMethod paymentMethod, Function0<Object> onPurchase, int minutes, int seconds, int milliseconds, Factory onPaymentSelected) {
         this.backgroundColor = backgroundColor;
         this.accentColor = accentColor;
         this.timerState = timerState;
@@ -275,7 +276,7 @@ public final class LifetimeOfferCard implements BinaryCombiner {
                 wechatCallback = new fe0(3, onSelected);
                 composer.j0(wechatCallback);
             }
-            ZipUtils.c("微信支付\nWeChat Pay", wechatSelected, (y11) wechatCallback, contentTint, timerColor, o13.a(1.0F), composer, 3078);
+            ZipUtils.c("微信支付\nWeChat Pay", wechatSelected, (Function0<Object>) wechatCallback, contentTint, timerColor, o13.a(1.0F), composer, 3078);
 
             boolean alipaySelected = this.paymentMethod == PaymentMethod.ALIPAY;
             boolean alipayChanged = composer.f(onSelected);
@@ -284,7 +285,7 @@ public final class LifetimeOfferCard implements BinaryCombiner {
                 alipayCallback = new fe0(4, onSelected);
                 composer.j0(alipayCallback);
             }
-            ZipUtils.c("支付宝\nAlipay", alipaySelected, (y11) alipayCallback, contentTint, timerColor, o13.a(1.0F), composer, 3078);
+            ZipUtils.c("支付宝\nAlipay", alipaySelected, (Function0<Object>) alipayCallback, contentTint, timerColor, o13.a(1.0F), composer, 3078);
             // Closes the payment method row.
             composer.q(true);
 
@@ -299,7 +300,7 @@ public final class LifetimeOfferCard implements BinaryCombiner {
                 dismissCallback = new n2(9, dismiss, selectedMethod);
                 composer.j0(dismissCallback);
             }
-            ZipUtils.e((y11) dismissCallback, timerColor, ((v02) composer.j(textStyleKey)).a.b, composer, 54);
+            ZipUtils.e((Function0<Object>) dismissCallback, timerColor, ((v02) composer.j(textStyleKey)).a.b, composer, 54);
 
             ea2.i(composer, he3.c(fillSize, 4.0F));
             q10 purchaseContent = po.V(-1107004807, new hs1(0, contentTint), composer);

@@ -2,16 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Measures children in two groups: those whose i() is not ks3 are sized to externally supplied
  * rectangles, those that are ks3 go through the alignment function.
  */
 public final class OverlapMeasurePolicy implements f12 {
-    public final y11 alignment;
-    public final y11 childBoundsProvider;
+    public final Function0<Object> alignment;
+    public final Function0<Object> childBoundsProvider;
 
-    public OverlapMeasurePolicy(y11 alignment, y11 childBoundsProvider) {
+    public OverlapMeasurePolicy(Function0<Object> alignment, Function0<Object> childBoundsProvider) {
         this.alignment = alignment;
         this.childBoundsProvider = childBoundsProvider;
     }
@@ -29,7 +30,7 @@ public final class OverlapMeasurePolicy implements f12 {
         // bounds[i] is matched to the i-th untagged child, so bounds must not be longer than that
         // list. A null rectangle leaves its child unmeasured and unplaced, and null bounds gives
         // null placeables.
-        List bounds = (List) this.childBoundsProvider.b();
+        List bounds = (List) this.childBoundsProvider.invoke();
         ArrayList placeables;
         if (bounds != null) {
             placeables = new ArrayList(bounds.size());

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambdas of the payment screen and of the dropdown selectors, dispatched on {@link #kind}.
@@ -24,7 +25,7 @@ public final class PaymentLambda implements o21 {
      * Kind 2: callback holds the row content and extra holds the action, both passed on to
      * y02.j.c.
      */
-    public PaymentLambda(n21 receiver, l70 data, o21 callback, y11 extra) {
+    public PaymentLambda(n21 receiver, l70 data, o21 callback, Function0<Object> extra) {
         this.kind = 2;
         this.receiver = receiver;
         this.data = data;
@@ -35,7 +36,7 @@ public final class PaymentLambda implements o21 {
      * Kind 0: callback holds the observable state, read as nl2, and extra holds the trailing
      * header action.
      */
-    public PaymentLambda(tl2 receiver, z6 data, y11 extra, d82 callback) {
+    public PaymentLambda(tl2 receiver, z6 data, Function0<Object> extra, d82 callback) {
         this.kind = 0;
         this.receiver = receiver;
         this.data = data;
@@ -70,7 +71,7 @@ public final class PaymentLambda implements o21 {
                 // Payment screen: header, product list, payment method picker and purchase button
                 tl2 viewModel = (tl2) this.receiver;
                 z6 leadingAction = (z6) this.data;
-                y11 trailingAction = (y11) this.extra;
+                Function0<Object> trailingAction = (Function0<Object>) this.extra;
                 d82 uiState = (d82) this.callback;
                 Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
@@ -245,7 +246,7 @@ public final class PaymentLambda implements o21 {
                         onPurchase = new n2(16, viewModel, activity);
                         currentComposer.j0(onPurchase);
                     }
-                    mm.b((y11) onPurchase, di1.F(vg0.G(vg0.E(fullWidth, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), di1.V),
+                    mm.b((Function0<Object>) onPurchase, di1.F(vg0.G(vg0.E(fullWidth, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), di1.V),
                             false, null, null, null, null, po.V(-529855864, new vr2(uiState, 1), currentComposer), currentComposer, 805306368,
                             508);
                     // This closes the content column and then the root. Status handling and the
@@ -259,7 +260,7 @@ public final class PaymentLambda implements o21 {
                         statusAction = new p9(20, viewModel);
                         currentComposer.j0(statusAction);
                     }
-                    ea2.d(statusValue, (y11) statusAction, currentComposer, 0);
+                    ea2.d(statusValue, (Function0<Object>) statusAction, currentComposer, 0);
                     // The dialog appears only when flag f is set and a pending product exists.
                     // Each branch is its own group with a distinct key, and each is closed by
                     // q(false).
@@ -339,7 +340,7 @@ public final class PaymentLambda implements o21 {
                     }
                     // The last argument carries menuScope's change bits, shifted from mask 14 into
                     // mask 112. For flags 4 it is 6 | 32 = 38.
-                    menuScope.a(isExpanded, (y11) onDismiss, null, null,
+                    menuScope.a(isExpanded, (Function0<Object>) onDismiss, null, null,
                             false, null, 0L, 0.0f,
                             po.V(285567035, new xk3(onSelect, options, expanded), currentComposer), currentComposer, 48, 6 | flags << 3 & 112);
                 } else currentComposer.T();
@@ -351,7 +352,7 @@ public final class PaymentLambda implements o21 {
                 n21 labelProvider = (n21) this.receiver;
                 l70 owner = (l70) this.data;
                 o21 content = (o21) this.callback;
-                y11 action = (y11) this.extra;
+                Function0<Object> action = (Function0<Object>) this.extra;
                 k70 rowScope = (k70) target;
                 Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
@@ -403,7 +404,7 @@ public final class PaymentLambda implements o21 {
                         onDismiss = new ub(expanded, 14);
                         currentComposer.j0(onDismiss);
                     }
-                    menuScope.a(isExpanded, (y11) onDismiss, null, null,
+                    menuScope.a(isExpanded, (Function0<Object>) onDismiss, null, null,
                             false, null, 0L, 0.0f,
                             po.V(-298435905, new xk3(labels, onSelect, expanded, 0), currentComposer), currentComposer, 48, 6 | flags << 3 & 112);
                 } else currentComposer.T();

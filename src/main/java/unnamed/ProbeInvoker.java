@@ -1,28 +1,29 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that forwards its captured state and the composer to CommonFunctions.probeContent.
  */
 public final class ProbeInvoker implements BinaryCombiner {
     public final ProbeContext context;
-    public final Environment2 first;
-    public final Environment2 fourth;
+    public final Function0<Object> first;
+    public final Function0<Object> fourth;
     public final boolean enabled;
-    public final Environment2 third;
+    public final Function0<Object> third;
     public final boolean flagValue;
-    public final Environment2 second;
+    public final Function0<Object> second;
     public final int mode;
 
     public ProbeInvoker(
         ProbeContext context,
         boolean flagValue,
-        Environment2 first,
-        Environment2 second,
+        Function0<Object> first,
+        Function0<Object> second,
         boolean enabled,
-        Environment2 third,
-        Environment2 fourth,
+        Function0<Object> third,
+        Function0<Object> fourth,
         int mode
     ) {
         this.context = context;

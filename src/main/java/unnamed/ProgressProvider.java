@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The progress lambda handed to LottieAnimation: the animatable's progress. */
-public final class ProgressProvider implements Environment2 {
+public final class ProgressProvider implements Function0<Object> {
     private final AnimatableState animatable;
 
     public ProgressProvider(int kind, AnimatableState animatable) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two composable bodies. caseBranch, set by whichever constructor was used,
@@ -111,7 +112,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                      p4.updateRememberedValue(firstClick);
                   }
 
-                  ListItems.item(Clickables.clickable(firstClip, false, null, (Environment2)firstClick, 15), false, StaticContent.headlineTwo, null, null, null, null, firstColors, null, null, StaticContent.iconTwo, p4, 384, 1786);
+                  ListItems.item(Clickables.clickable(firstClip, false, null, (Function0<Object>)firstClick, 15), false, StaticContent.headlineTwo, null, null, null, null, firstColors, null, null, StaticContent.iconTwo, p4, 384, 1786);
                   ItemColors secondColors = ListItemDefaults.colors(onPrimary, p4);
                   ExecutionScope secondClip = ModifierClips.clip(modifier, Shapes.rounded(16.0F));
                   boolean secondChanged = p4.changed(secondAction) | p4.changedInstance(request);
@@ -121,7 +122,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                      p4.updateRememberedValue(secondClick);
                   }
 
-                  ListItems.item(Clickables.clickable(secondClip, false, null, (Environment2)secondClick, 15), false, StaticContent.headlineThree, null, null, null, null, secondColors, null, null, StaticContent.iconThree, p4, 384, 1786);
+                  ListItems.item(Clickables.clickable(secondClip, false, null, (Function0<Object>)secondClick, 15), false, StaticContent.headlineThree, null, null, null, null, secondColors, null, null, StaticContent.iconThree, p4, 384, 1786);
                   p4.endGroup(false);
                } else {
                   p4.startGroup(-1553549173);
@@ -137,7 +138,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                   p4.updateRememberedValue(thirdClick);
                }
 
-               ListItems.item(Clickables.clickable(thirdClip, false, null, (Environment2)thirdClick, 15), false, StaticContent.headlineFour, null, null, null, null, thirdColors, null, null, StaticContent.iconFour, p4, 384, 1786);
+               ListItems.item(Clickables.clickable(thirdClip, false, null, (Function0<Object>)thirdClick, 15), false, StaticContent.headlineFour, null, null, null, null, thirdColors, null, null, StaticContent.iconFour, p4, 384, 1786);
             } else {
                p4.skipToGroupEnd();
             }
@@ -187,7 +188,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
 
                // The scope's change bits are shifted into the next parameter slot. For example,
                // changedFlags 4 gives 6 | 32 = 38.
-               scope.dropdownMenu(expanded, (Environment2)onDismiss, null, null, false, null, 0L, 0.0F, Color.rememberLambda(944280436, new MenuItemsLambda(options, builder, expandedState, 2), composer), composer, 48, 6 | changedFlags << 3 & 112);
+               scope.dropdownMenu(expanded, (Function0<Object>)onDismiss, null, null, false, null, 0L, 0.0F, Color.rememberLambda(944280436, new MenuItemsLambda(options, builder, expandedState, 2), composer), composer, 48, 6 | changedFlags << 3 & 112);
             } else {
                composer.skipToGroupEnd();
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart blocks: kind 1 the add-type dialog, 8 the app bar, 10 SelectionDropdown; each runs its composable again. */
 public class SectionUpdate implements n21 {
@@ -28,7 +29,7 @@ public class SectionUpdate implements n21 {
         if (kind == 10) {
             UiHelpers.SelectionDropdown((String) a, (jy3) b, (j21) c, (List) d, (t32) e, (Composer) composer, changed | 1);
         } else if (kind == 1) {
-            CommonUtils.modalSheet((SheetHolder) a, (Environment2) b, (Factory) c, (Factory) d, (Environment2) e, (UiComposer) composer, changed | 1);
+            CommonUtils.modalSheet((SheetHolder) a, (Function0<Object>) b, (Factory) c, (Factory) d, (Function0<Object>) e, (UiComposer) composer, changed | 1);
         } else {
             CommonUtils.labelledSection((String) a, (ContentHolder) b, (ExecutionScope) c, (MenuShape) d, (ThreeArgFunction) e, (UiComposer) composer, changed | 1);
         }

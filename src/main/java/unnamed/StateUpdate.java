@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart blocks: kind 2 the type sheet, 4 the categories screen host, 5 the signal screen host; each runs its composable again. */
 public final class StateUpdate implements n21 {
@@ -20,13 +21,13 @@ public final class StateUpdate implements n21 {
         int flags = changed | 1;
         switch (kind) {
             case 2:
-                CommonUtils.animatedContent((AnimatedHolder) args[0], (Environment2) args[1], (Environment2) args[2], (Environment2) args[3], c, flags);
+                CommonUtils.animatedContent((AnimatedHolder) args[0], (Function0<Object>) args[1], (Function0<Object>) args[2], (Function0<Object>) args[3], c, flags);
                 break;
             case 4:
                 CommonUtils.viewModelComposable((ContentHolder) args[0], (CategoryViewModel) args[1], c, flags);
                 break;
             default:
-                CommonUtils.stateBoundContent((Environment2) args[0], (Environment2) args[1], (Factory) args[2], (ViewModelSpec) args[3], c, flags);
+                CommonUtils.stateBoundContent((Function0<Object>) args[0], (Function0<Object>) args[1], (Factory) args[2], (ViewModelSpec) args[3], c, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.time.Instant;
+import kotlin.jvm.functions.Function0;
 
 /** The subscriptions screen's dialogs and sheet, and the time icon. */
 public final class SubscriptionComponents {
@@ -10,8 +11,8 @@ public final class SubscriptionComponents {
     }
 
     /** The edit dialog: title, amount, payment date, reminder and interval ("无": no repeat) fields, save and cancel. */
-    public static void EditSubscriptionDialog(ItemEditMode dialog, y11 onDismiss, j21 onTitleChange, j21 onAmountChange, j21 onPaymentDateChange,
-            j21 onReminderToggle, j21 onIntervalChange, y11 onSave, Composer composer, int changed) {
+    public static void EditSubscriptionDialog(ItemEditMode dialog, Function0<Object> onDismiss, j21 onTitleChange, j21 onAmountChange, j21 onPaymentDateChange,
+            j21 onReminderToggle, j21 onIntervalChange, Function0<Object> onSave, Composer composer, int changed) {
         Dialogs.show(-44, composer, () -> {
             CategoryComponents.label(dialog.id == 0 ? "添加订阅" : "编辑订阅", composer);
             TextFields.field(-45, dialog.title, "名称", onTitleChange, composer);
@@ -28,7 +29,7 @@ public final class SubscriptionComponents {
     }
 
     /** The sheet of one subscription: edit, delete, cancel. */
-    public static void SubscriptionBottomSheet(Subscription subscription, y11 onDismiss, y11 onEdit, y11 onDelete, Composer composer, int changed) {
+    public static void SubscriptionBottomSheet(Subscription subscription, Function0<Object> onDismiss, Function0<Object> onEdit, Function0<Object> onDelete, Composer composer, int changed) {
         Dialogs.show(-47, composer, () -> {
             CategoryComponents.label(subscription.name, composer);
             CategoryComponents.button("编辑", onEdit, composer);
@@ -37,7 +38,7 @@ public final class SubscriptionComponents {
         });
     }
 
-    public static void DeleteConfirmationDialog(y11 onDismiss, y11 onConfirm, Composer composer, int changed) {
+    public static void DeleteConfirmationDialog(Function0<Object> onDismiss, Function0<Object> onConfirm, Composer composer, int changed) {
         Dialogs.show(-48, composer, () -> {
             CategoryComponents.label("删除这个订阅？", composer);
             CategoryComponents.button("删除", onConfirm, composer);

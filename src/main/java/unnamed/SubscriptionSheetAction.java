@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The subscription sheet's actions: kind 0 edits the subscription, kind 1 asks to delete it; both close the sheet. */
-public final class SubscriptionSheetAction implements y11 {
+public final class SubscriptionSheetAction implements Function0<Object> {
     public final SubscriptionViewModel viewModel;
     public final Object sheet;
     public final int kind;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class runs many unrelated suspend blocks: kind picks the block, input holds the value it
@@ -176,7 +177,7 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
          return task;
       }
       case 11:
-         return new SuspendTask((Environment2)this.input, (ReportViewModel)captured, completion, 11);
+         return new SuspendTask((Function0<Object>)this.input, (ReportViewModel)captured, completion, 11);
       case 12: {
          SuspendTask task = new SuspendTask((TwoArgFunction)captured, completion, 12);
          task.input = value;
@@ -322,7 +323,7 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
          }
          case 11:
             Preconditions.checkResult(result);
-            ((Environment2)this.input).finish();
+            ((Function0<Object>)this.input).invoke();
             ToastUtils.showToast(((ReportViewModel)captured).context, "举报成功...");
             return done;
          case 12: {

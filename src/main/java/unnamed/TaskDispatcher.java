@@ -26,6 +26,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Factory whose behaviour is chosen by kind. first and second are the two values captured for
@@ -136,7 +137,7 @@ implements Factory
             }
             case 6: {
                 View view = (View)object2;
-                y11 onDispose = (y11)object3;
+                Function0<Object> onDispose = (Function0<Object>)object3;
                 du0 observer = new du0(view, onDispose);
                 return new m3(4, observer);
             }
@@ -224,7 +225,7 @@ implements Factory
             }
             case 17: {
                 String label = (String)object2;
-                y11 onClick = (y11)object3;
+                Function0<Object> onClick = (Function0<Object>)object3;
                 h73 semantics = (h73)object;
                 e73.l(semantics, 1.0f);
                 // A null label still gets the l call and the click action, just no e73.c text.
@@ -351,10 +352,10 @@ implements Factory
                 return unit;
             }
             case 22: {
-                y11 scaleProvider = (y11)object2;
+                Function0<Object> scaleProvider = (Function0<Object>)object2;
                 d82 scaledSize = (d82)object3;
                 ae3 size = (ae3)object;
-                float scale = ((Number)scaleProvider.b()).floatValue();
+                float scale = ((Number)scaleProvider.invoke()).floatValue();
                 // The two floats are packed into the high and low 32 bits of a long.
                 float width = Float.intBitsToFloat((int)(size.a >> 32)) * scale;
                 float height = Float.intBitsToFloat((int)(size.a & 0xffffffffL)) * scale;
@@ -373,13 +374,13 @@ implements Factory
                 return unit;
             }
             case 23: {
-                y11 action = (y11)object2;
-                y11 shouldClose = (y11)object3;
+                Function0<Object> action = (Function0<Object>)object2;
+                Function0<Object> shouldClose = (Function0<Object>)object3;
                 dp3 sheet = (dp3)object;
-                action.b();
+                action.invoke();
                 // A null shouldClose means the sheet always closes; the action runs first either
                 // way.
-                if (shouldClose != null ? ((Boolean)shouldClose.b()).booleanValue() : true) {
+                if (shouldClose != null ? ((Boolean)shouldClose.invoke()).booleanValue() : true) {
                     sheet.close();
                 }
                 return unit;

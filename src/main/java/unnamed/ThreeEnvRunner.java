@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The type sheet's content: the type's name, then edit and delete. */
 public final class ThreeEnvRunner implements o21 {
-    public final Environment2 onEdit;
-    public final Environment2 onDelete;
+    public final Function0<Object> onEdit;
+    public final Function0<Object> onDelete;
     public final Object type;
 
-    public ThreeEnvRunner(Environment2 onEdit, Environment2 onDelete, Object type, int kind) {
+    public ThreeEnvRunner(Function0<Object> onEdit, Function0<Object> onDelete, Object type, int kind) {
         this.onEdit = onEdit;
         this.onDelete = onDelete;
         this.type = type;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The type sheet's actions: kind 0 edits the type in the add dialog, kind 1 asks to delete it; both close the sheet. */
-public final class TypeSheetAction implements Environment2 {
+public final class TypeSheetAction implements Function0<Object> {
     public final CategoryViewModel viewModel;
     public final TypeSheetState sheet;
     public final int kind;

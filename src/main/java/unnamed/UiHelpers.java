@@ -12,6 +12,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds only static state and helpers. The icons are built on first use and kept in the static
@@ -316,7 +317,7 @@ public abstract class UiHelpers {
     /**
      * Icon button that opens a dropdown menu with the given content.
      */
-    public static final void IconTextRow(ed1 icon, j21 menuContent, y11 onClick, Composer composer, int changed) {
+    public static final void IconTextRow(ed1 icon, j21 menuContent, Function0<Object> onClick, Composer composer, int changed) {
         icon.getClass();
         menuContent.getClass();
         onClick.getClass();
@@ -362,7 +363,7 @@ public abstract class UiHelpers {
                 clickSlot = new uc1(onClick, expanded, 0);
                 composer.j0(clickSlot);
             }
-            gn.g((y11) clickSlot, null, false, null, null, po.V(-410558122, new vc1(icon, 0), composer), composer,
+            gn.g((Function0<Object>) clickSlot, null, false, null, null, po.V(-410558122, new vc1(icon, 0), composer), composer,
                     1572864, 62);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismissSlot = composer.L();
@@ -370,7 +371,7 @@ public abstract class UiHelpers {
                 dismissSlot = new ub(expanded, 10);
                 composer.j0(dismissSlot);
             }
-            r9.a(isExpanded, (y11) dismissSlot, null, 0L, null, null, null, 0L, 0.0F,
+            r9.a(isExpanded, (Function0<Object>) dismissSlot, null, 0L, null, null, null, 0L, 0.0F,
                     po.V(-1685848355, new wc1(menuContent, expanded, 0), composer), composer, 48);
             composer.q(true);
         } else {
@@ -680,7 +681,7 @@ public abstract class UiHelpers {
                 saveSlot = new n2(27, resolvedViewModel, onClose);
                 composer.j0(saveSlot);
             }
-            mm.b((y11) saveSlot, fillWidth, canSave, null, null, null, null, he4.d, composer, 805306416, 504);
+            mm.b((Function0<Object>) saveSlot, fillWidth, canSave, null, null, null, null, he4.d, composer, 805306416, 504);
             // Shifting right by 3 and masking 0xe moves onClose's bits into the first-parameter
             // slot of mm.h; a changed onClose, 32, becomes 4.
             mm.h(onClose, null, false, null, null, null, he4.e, composer, dirtyWithDefaults >> 3 & 0xe | 0x30000000,

@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The lifetime-offer card's parts, app composables R8 kept under this holder; unzip for the local web-pay data. */
 public final class ZipUtils {
@@ -55,7 +56,7 @@ public final class ZipUtils {
     }
 
     /** A payment option: a radio button, checked while selected, whose click runs onClick. */
-    public static void c(String label, boolean selected, y11 onClick, long contentColor, long accentColor, t32 modifier, Composer composer, int changed) {
+    public static void c(String label, boolean selected, Function0<Object> onClick, long contentColor, long accentColor, t32 modifier, Composer composer, int changed) {
         RadioButton option = composer.startView(-22, RadioButton::new);
         if (!label.contentEquals(option.getText())) {
             option.setText(label);
@@ -67,7 +68,7 @@ public final class ZipUtils {
     }
 
     /** The buy button (its label is not in the first commit; unsure). */
-    public static void e(y11 onClick, long accentColor, long labelColor, Composer composer, int changed) {
+    public static void e(Function0<Object> onClick, long accentColor, long labelColor, Composer composer, int changed) {
         mm.b(onClick, he3.a, true, null, null, null, null, (o21) (scope, c, flags) -> {
             TextFunctions.text("立即购买 · Buy Now", null, labelColor, ia2.y(15), null, b11.m, 0L, null, null, 0L, 0, false, 0,
                     0, null, (Composer) c, 0, 0, 131050);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.TreeMap;
+import kotlin.jvm.functions.Function0;
 
 /** R8-merged statics; f is the transaction form's type picker: a SelectionDropdown over the types; A and B are Room's readForeignKeyFieldMappings and readIndex. */
 public final class bg4 {
@@ -57,7 +58,7 @@ public final class bg4 {
     }
 
     /** ModalBottomSheet(onDismissRequest, content): Dialogs stands in. */
-    public static void a(y11 onDismiss, q10 content, Composer composer, int changed) {
+    public static void a(Function0<Object> onDismiss, q10 content, Composer composer, int changed) {
         Dialogs.show(-51, composer, () -> content.invoke(LayoutScope.INSTANCE, composer, 0));
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.widget.ProgressBar;
+import kotlin.jvm.functions.Function0;
 
 /** The checkout's loading overlay (an app composable whose body is missing): a spinner that hands over to onFinished once shown. */
 public final class c40 {
-    public static void a(t32 modifier, y11 onFinished, Composer composer, int changed) {
+    public static void a(t32 modifier, Function0<Object> onFinished, Composer composer, int changed) {
         ProgressBar spinner = composer.startView(-50, ProgressBar::new);
         t32.applyTo(spinner, modifier);
         spinner.post(onFinished::invoke);

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
+import kotlin.jvm.functions.Function0;
 
 /** ExposedDropdownMenu's global layout observer: calls back on each layout until disposed. */
 public final class du0 implements ViewTreeObserver.OnGlobalLayoutListener {
     public final View view;
-    public final y11 callback;
+    public final Function0<Object> callback;
 
-    public du0(View view, y11 callback) {
+    public du0(View view, Function0<Object> callback) {
         this.view = view;
         this.callback = callback;
         view.getViewTreeObserver().addOnGlobalLayoutListener(this);
@@ -16,7 +17,7 @@ public final class du0 implements ViewTreeObserver.OnGlobalLayoutListener {
 
     @Override
     public void onGlobalLayout() {
-        callback.b();
+        callback.invoke();
     }
 
     public void dispose() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** R8 holder of the checkout's pay-status message (d) and kotlin's buildSet end (o); Compose's Spacer (i) and Scaffold (g), merged into it, come from stubs/ ScaffoldSpacers. */
 public final class ea2 extends ScaffoldSpacers {
@@ -13,7 +14,7 @@ public final class ea2 extends ScaffoldSpacers {
     }
 
     /** The checkout's pay-status message (an app composable whose body is missing): shown while a pay answer is held; OK runs onDismiss. */
-    public static void d(Object status, y11 onDismiss, Composer composer, int changed) {
+    public static void d(Object status, Function0<Object> onDismiss, Composer composer, int changed) {
         if (status == null) return;
         TextFunctions.text(Boolean.TRUE.equals(status) ? "\u652f\u4ed8\u6210\u529f" : "\u652f\u4ed8\u672a\u5b8c\u6210", null, 0L, 0L, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Lambdas R8 merged under one name; kinds 3 and 5 pick WeChat Pay, 4 and 6 Alipay, through onSelect. */
-public final class fe0 implements y11 {
+public final class fe0 implements Function0<Object> {
     public final int kind;
     public final Factory onSelect;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Placement block of OverlapMeasurePolicy (kind 3): places the measured children. */
 public final class kq3 implements Factory {
@@ -27,7 +28,7 @@ public final class kq3 implements Factory {
             for (Object p : aligned) {
                 PlacementInfo info = (PlacementInfo) p;
                 // a range without a position goes to the origin
-                ((hn2) info.first).draw(info.second == null ? 0L : ((vg1) ((y11) info.second).b()).a, 0.0F, null);
+                ((hn2) info.first).draw(info.second == null ? 0L : ((vg1) ((Function0<Object>) info.second).invoke()).a, 0.0F, null);
             }
         }
         return Unit.INSTANCE;

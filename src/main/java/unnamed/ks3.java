@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Compose TextRangeLayoutModifier parent data: a text range child's measured size and its position (a vg1). */
 public final class ks3 {
     public final int width;
     public final int height;
-    public final y11 place;
+    public final Function0<Object> place;
 
-    public ks3(int width, int height, y11 place) {
+    public ks3(int width, int height, Function0<Object> place) {
         this.width = width;
         this.height = height;
         this.place = place;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** R8-merged statics; n(statement, cause) is kotlin closeFinally: close, adding a close error to cause. */
 public final class l04 {
     private l04() {
@@ -47,7 +49,7 @@ public final class l04 {
         if (changed || slot == x20.a) {
             Object result = effect.l(null);
             slot = (RememberObserver) () -> {
-                if (result instanceof y11) ((y11) result).invoke();
+                if (result instanceof Function0) ((Function0<Object>) result).invoke();
             };
             composer.j0(slot);
         }

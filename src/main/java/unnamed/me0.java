@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** PriceRow's restart lambda. */
 public final class me0 implements n21 {
-    final Product plan; final boolean badge; final boolean selected; final y11 onClick; final t32 modifier; final int changed;
+    final Product plan; final boolean badge; final boolean selected; final Function0<Object> onClick; final t32 modifier; final int changed;
 
-    public me0(Product plan, boolean badge, boolean selected, y11 onClick, t32 modifier, int changed) {
+    public me0(Product plan, boolean badge, boolean selected, Function0<Object> onClick, t32 modifier, int changed) {
         this.plan = plan; this.badge = badge; this.selected = selected; this.onClick = onClick; this.modifier = modifier; this.changed = changed;
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Lambdas R8 merged under one name; kind 9 hands the chosen payment method to the card's buy action, 15 the picked product to onValueChange, 16 purchases;
  * 27 saves the transaction form, then closes it. */
-public final class n2 implements y11 {
+public final class n2 implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,7 +24,7 @@ public final class n2 implements y11 {
                 return Unit.INSTANCE;
             case 27:
                 ((TransactionViewModel) first).save();
-                ((y11) second).invoke();
+                ((Function0<Object>) second).invoke();
                 return Unit.INSTANCE;
             case 15:
                 // ItemList: the card's product goes to onValueChange.

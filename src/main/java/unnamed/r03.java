@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class r03 {
     /** An empty stack trace, set on exceptions that skip capturing one. */
     public static final StackTraceElement[] u = new StackTraceElement[0];
 
     /** Compose's clickable(enabled, onClickLabel, role, onClick) stand-in: a click on the node's view runs onClick. */
-    public static t32 m(t32 modifier, boolean enabled, Object role, y11 onClick, int mask) {
+    public static t32 m(t32 modifier, boolean enabled, Object role, Function0<Object> onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return modifier.d(new t32() {
             @Override
@@ -16,7 +18,7 @@ public final class r03 {
     }
 
     /** Compose's clickable(interactionSource, indication, enabled, role, onClick) stand-in. */
-    public static t32 l(t32 modifier, c72 source, Object indication, boolean enabled, Object role, y11 onClick, int mask) {
+    public static t32 l(t32 modifier, c72 source, Object indication, boolean enabled, Object role, Function0<Object> onClick, int mask) {
         return m(modifier, enabled, role, onClick, 0);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambdas R8 merged under one name: 7 IconTextRow, 19 TransactionScreen, called again with the same arguments. */
 public final class tu implements n21 {
@@ -22,7 +23,7 @@ public final class tu implements n21 {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 7:
-                UiHelpers.IconTextRow((ed1) a, (j21) b, (y11) c, (Composer) composer, changed | 1);
+                UiHelpers.IconTextRow((ed1) a, (j21) b, (Function0<Object>) c, (Composer) composer, changed | 1);
                 return Unit.INSTANCE;
             case 19:
                 UiHelpers.TransactionScreen((TransactionMode) a, (z6) b, (TransactionViewModel) c, (Composer) composer, changed | 1);
@@ -31,7 +32,7 @@ public final class tu implements n21 {
                 ComposeUiHelpers.PaymentMethodSelector((PaymentMethod) a, (j21) b, (t32) c, (Composer) composer, x92.M(changed | 1));
                 return Unit.INSTANCE;
             case 13:
-                ComposeUiHelpers.ViewModelBoundContent((z6) a, (y11) b, (tl2) c, (Composer) composer, x92.M(changed | 1));
+                ComposeUiHelpers.ViewModelBoundContent((z6) a, (Function0<Object>) b, (tl2) c, (Composer) composer, x92.M(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("tu kind " + kind);

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** IconTextRow's button click: runs onClick and opens the menu. */
-public final class uc1 implements y11 {
-    public final y11 onClick;
+public final class uc1 implements Function0<Object> {
+    public final Function0<Object> onClick;
     public final d82 expanded;
     public final int kind;
 
-    public uc1(y11 onClick, d82 expanded, int kind) {
+    public uc1(Function0<Object> onClick, d82 expanded, int kind) {
         this.onClick = onClick;
         this.expanded = expanded;
         this.kind = kind;

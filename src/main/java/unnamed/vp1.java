@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /** Compose LazyLayoutSemanticsModifierNode: t gives the item provider (yo1), G0() the node's coroutine scope. */
 public abstract class vp1 {
-    public y11 t;
+    public Function0<Object> t;
 
     public abstract CoroutineScope G0();
 

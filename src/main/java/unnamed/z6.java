@@ -1,5 +1,7 @@
 package unnamed;
 
-/** A y11 used as a screen's close callback. */
-public interface z6 extends y11 {
+import kotlin.jvm.functions.Function0;
+
+/** A Function0<Object> used as a screen's close callback. */
+public interface z6 extends Function0<Object> {
 }
