@@ -5,7 +5,7 @@ public final class cm {
     private cm() {
     }
 
-    public static yg1 R(android.graphics.RectF rect) {
-        return new yg1(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    public static IntRect R(android.graphics.RectF rect) {
+        return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 }

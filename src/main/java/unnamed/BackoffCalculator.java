@@ -4,5 +4,5 @@ public interface BackoffCalculator {
     /**
      * Returns an int delay for this attempt, given elapsed milliseconds and a bias hint.
      */
-    public int computeDelay(Context2 context, long millis, int attempt, Hint bias);
+    public int computeDelay(IntRect context, long millis, int attempt, Hint bias);
 }

@@ -60,7 +60,7 @@ public final class CaseTask implements Function0<Object> {
 				Selection view = (Selection) arg7;
 				Transform transform = (Transform) arg6;
 				Locale locale = (Locale) arg5;
-				return new StateHolder2(high, low, view, 0, transform, locale);
+				return new DatePickerStateImpl(high, low, view, 0, transform, locale);
 			}
 			case 3: {
 				CalendarDate calendarDate = (CalendarDate) owner;
@@ -88,12 +88,12 @@ public final class CaseTask implements Function0<Object> {
 				return unit;
 			}
 			case 4: {
-				StateHolder2 stateHolder2 = (StateHolder2) owner;
+				DatePickerStateImpl datePickerState = (DatePickerStateImpl) owner;
 				Moment startTime = (Moment) arg8;
 				Zone timeZone2 = (Zone) arg7;
 				Factory onDateSelected = (Factory) arg6;
 				MutableValueState openState2 = (MutableValueState) arg5;
-				Number selectedMillis = stateHolder2.selectedDateMillis();
+				Number selectedMillis = datePickerState.selectedDateMillis();
 				// Without a selected date, nothing happens and the open state stays as it was.
 				if (selectedMillis != null) {
 					long longValue = selectedMillis.longValue();

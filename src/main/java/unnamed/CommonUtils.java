@@ -858,7 +858,7 @@ public abstract class CommonUtils {
       // Same slot shift as in modalSheet, handing environment2's change state to the sheet's first
       // slot
       ModalSheetHelper.sheet(environment2, ComposeLambdas.composableLambda(1931626044, new CallbackRunner(5, environment22), composer), null, ComposeLambdas.composableLambda(1666978554, new CallbackRunner(3, environment2), composer), null, null,
-          ComposeLambdas.composableLambda(1270007319, new ThreeArgRunner2(animatedHolder, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, i2 >> 3 & 0xe | 0x180c30, 16308);
+          ComposeLambdas.composableLambda(1270007319, new DeleteTypeConfirmText(animatedHolder, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, i2 >> 3 & 0xe | 0x180c30, 16308);
     } else {
       composer.skipToGroupEnd();
     }

@@ -1633,7 +1633,7 @@ public abstract class ComposeUiHelpers {
                         // otherwise this throws.
                         throw nl.e("Expected semantics node to have a coordinator.");
                     }
-                    yg1 bounds = cm.R(n02.j(coordinator, true));
+                    IntRect bounds = cm.R(n02.j(coordinator, true));
                     // A node with zero width or height is skipped along with its subtree.
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
                         g73 scrollByKey = s63.e;

@@ -467,18 +467,18 @@ public final class IconComposable implements BinaryCombiner {
                 // them or adding one changes the input that Flows.hash receives. p0 is cast but
                 // not hashed.
                 Object[] values = new Object[] {
-                    ((StateHolder2) p1).getKey(),
-                    ((ValueHolder) ((StateHolder2) p1).state.getValue()).value,
-                    ((StateHolder2) p1).frame.name,
-                    ((StateHolder2) p1).frame.line,
-                    ((StateHolder2) p1).getVersion()
+                    ((DatePickerStateImpl) p1).getKey(),
+                    ((ValueHolder) ((DatePickerStateImpl) p1).state.getValue()).value,
+                    ((DatePickerStateImpl) p1).frame.name,
+                    ((DatePickerStateImpl) p1).frame.line,
+                    ((DatePickerStateImpl) p1).getVersion()
                 };
                 return Flows.hash(values);
             }
             case 26: {
-                Context2 context = (Context2) p0;
-                Context2 other = (Context2) p1;
-                // Both arguments are cast, so non-Context2 values still throw, but nothing else is
+                IntRect context = (IntRect) p0;
+                IntRect other = (IntRect) p1;
+                // Both arguments are cast, so non-IntRect values still throw, but nothing else is
                 // done with them.
                 return unit;
             }
@@ -489,10 +489,10 @@ public final class IconComposable implements BinaryCombiner {
                 retryState.getClass();
                 // Exponential backoff starting at one second, capped at one minute.
                 long delay = Math.min((long) (Math.pow(2.0, attempts - 1) * 1000.0), 60000L);
-                ClockSource clockSource = Clock2.source;
-                // The result is an absolute time in milliseconds from Clock2.system, not the delay
+                ClockSource clockSource = Clocks.source;
+                // The result is an absolute time in milliseconds from Clocks.system, not the delay
                 // itself.
-                return Clock2.system.currentMillis() + delay;
+                return Clocks.system.currentMillis() + delay;
             }
             case 28: {
                 ParamHolder paramHolder = (ParamHolder) p0;

@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.TimeoutKt;
 
-/** Long-press detection over pointer events; its frame is SuspendContinuation2. */
+/** Long-press detection over pointer events; its frame is LongPressContinuation. */
 public final class yn0 {
     private yn0() {
     }
@@ -15,12 +15,12 @@ public final class yn0 {
      * has been down for the long-press timeout, or null when it lifts first or is not down.
      */
     public static Object b(EventScope scope, long pointerId, Continuation continuation) {
-        SuspendContinuation2 frame;
-        if (continuation instanceof SuspendContinuation2 && (((SuspendContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (SuspendContinuation2) continuation;
+        LongPressContinuation frame;
+        if (continuation instanceof LongPressContinuation && (((LongPressContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (LongPressContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendContinuation2(BaseContinuationImpl.of(continuation));
+            frame = new LongPressContinuation(BaseContinuationImpl.of(continuation));
         }
         if (frame.label == 0) {
             ResultKt.throwOnFailure(frame.result);

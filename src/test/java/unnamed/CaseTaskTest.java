@@ -52,7 +52,7 @@ public class CaseTaskTest {
     public void dateConfirmTakesThePickedDayInZonesWestOfUtc() {
         long pickedDayUtc = epochMillis("2024-03-15T00:00", "UTC");
         Moment start = AppLog.fromEpochMillis(epochMillis("2024-01-02T09:30", "America/New_York"));
-        StateHolder2 picker = new StateHolder2(pickedDayUtc, null, null, 0, null, Locale.US);
+        DatePickerStateImpl picker = new DatePickerStateImpl(pickedDayUtc, null, null, 0, null, Locale.US);
         new CaseTask(picker, start, zone("America/New_York"), onPicked, open, 4).invoke();
         assertEquals(AppLog.fromEpochMillis(epochMillis("2024-03-15T09:30", "America/New_York")), picked[0]);
         assertEquals(Boolean.FALSE, open.getValue());
@@ -60,7 +60,7 @@ public class CaseTaskTest {
 
     @Test
     public void dateConfirmWithoutASelectionKeepsTheDialogOpen() {
-        StateHolder2 picker = new StateHolder2(null, null, null, 0, null, Locale.US);
+        DatePickerStateImpl picker = new DatePickerStateImpl(null, null, null, 0, null, Locale.US);
         new CaseTask(picker, AppLog.fromEpochMillis(0), zone("UTC"), onPicked, open, 4).invoke();
         assertNull(picked[0]);
         assertEquals(Boolean.TRUE, open.getValue());

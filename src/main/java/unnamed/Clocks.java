@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The system clock. */
-public final class Clock2 {
+public final class Clocks {
     public static final ClockSource system = System::currentTimeMillis;
     public static final ClockSource source = system;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends q70 {
+public final class LongPressContinuation extends q70 {
     public EventChange L$0;
     public kw2 L$1;
     public gw2 L$2;
@@ -15,7 +15,7 @@ public final class SuspendContinuation2 extends q70 {
         return yn0.b(null, 0L, this);
     }
 
-    public SuspendContinuation2(p70 continuation) {
+    public LongPressContinuation(p70 continuation) {
         super(continuation);
     }
 }

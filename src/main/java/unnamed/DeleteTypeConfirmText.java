@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** The delete confirmation's text: the type's name. */
-public final class ThreeArgRunner2 implements n21 {
+public final class DeleteTypeConfirmText implements n21 {
     public final Object type;
 
-    public ThreeArgRunner2(Object type, int kind) {
+    public DeleteTypeConfirmText(Object type, int kind) {
         this.type = type;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface MeasurePolicy2 extends r32 {
+public interface LayoutModifier extends r32 {
     /**
      * Measures one measurable within constraints packed into a long.
      */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 /** Material3 DatePickerStateImpl: the selected date (UTC midnight millis, or null) and the picker's settings. */
-public final class StateHolder2 {
+public final class DatePickerStateImpl {
     public final Long selectedMillis;
     public final Long displayedMonthMillis;
     public final Selection yearRange;
@@ -11,7 +11,7 @@ public final class StateHolder2 {
     public final Transform selectableDates;
     public final Locale locale;
 
-    public StateHolder2(Long selectedMillis, Long displayedMonthMillis, Selection yearRange, int displayMode, Transform selectableDates, Locale locale) {
+    public DatePickerStateImpl(Long selectedMillis, Long displayedMonthMillis, Selection yearRange, int displayMode, Transform selectableDates, Locale locale) {
         this.selectedMillis = selectedMillis;
         this.displayedMonthMillis = displayedMonthMillis;
         this.yearRange = yearRange;
