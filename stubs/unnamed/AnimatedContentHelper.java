@@ -7,7 +7,7 @@ public final class AnimatedContentHelper {
     private AnimatedContentHelper() {
     }
 
-    public static void animate(Function0<Object> onDismissRequest, q10 content, UiComposer composer, int changed) {
+    public static void animate(Function0<Object> onDismissRequest, ComposableLambdaImpl content, UiComposer composer, int changed) {
         Dialogs.show(-72, composer, () -> content.invoke(LayoutScope.INSTANCE, composer, 0));
     }
 

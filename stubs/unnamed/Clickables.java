@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function0;
 /** Modifier.clickable under SCL's name (r03.m). */
 public final class Clickables {
     public static ExecutionScope clickable(ExecutionScope modifier, boolean enabled, Object role, Function0<Object> onClick, int mask) {
-        return r03.m((t32) modifier, enabled, role, onClick, mask);
+        return r03.m((Modifier) modifier, enabled, role, onClick, mask);
     }
 }

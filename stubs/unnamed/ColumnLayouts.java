@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stands in for Column's measure policy (zz.a). */
+/** Stands in for Column's measure policy (ColumnMeasurePolicies.a). */
 public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static a00 policy(Object arrangement, gl alignment, UiComposer composer, int changed) {
-        return zz.a(arrangement, alignment, composer, changed);
+    public static ColumnMeasurePolicy policy(Object arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
+        return ColumnMeasurePolicies.a(arrangement, alignment, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ public final class ComposeLambdas {
     private ComposeLambdas() {
     }
 
-    public static q10 composableLambda(int key, Object block, UiComposer composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, UiComposer composer) {
         return po.V(key, block, composer);
     }
 

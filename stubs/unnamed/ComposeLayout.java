@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stands in for Box's measure policy (pn.d). */
+/** Stands in for Box's measure policy (Boxes.d). */
 public final class ComposeLayout {
     private ComposeLayout() {
     }
 
-    public static f12 boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return pn.d(alignment, propagateMinConstraints);
+    public static LayoutMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return Boxes.d(alignment, propagateMinConstraints);
     }
 }

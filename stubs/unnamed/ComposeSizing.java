@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stands in for fillMaxSize and height(dp). */
 public final class ComposeSizing {
-    public static final fv0 fillMaxSize = he3.b;
+    public static final FillElement fillMaxSize = SizingModifiers.b;
 
     private ComposeSizing() {
     }
 
     public static ExecutionScope height(ExecutionScope modifier, float height) {
-        return he3.c((t32) modifier, height);
+        return SizingModifiers.c((Modifier) modifier, height);
     }
 }

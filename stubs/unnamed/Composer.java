@@ -25,7 +25,7 @@ public class Composer {
     static Composer current;
 
     final ViewGroup root;
-    final Map<ci3, Object> locals = new HashMap<>();
+    final Map<CompositionLocal, Object> locals = new HashMap<>();
     final Runnable content;
     private final Handler main = new Handler(Looper.getMainLooper());
     private boolean scheduled;
@@ -129,9 +129,9 @@ public class Composer {
         startReplaceGroup(key);
     }
 
-    public nv2 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         end();
-        return new nv2();
+        return new RecomposeScopeImpl();
     }
 
     /** Opens a node group whose view {@code create} makes on first use; later passes reuse it. */
@@ -204,11 +204,11 @@ public class Composer {
     }
 
     /** The value the host gave this local, or its default. */
-    public Object consume(ci3 local) {
+    public Object consume(CompositionLocal local) {
         return locals.containsKey(local) ? locals.get(local) : local.valueFor(this);
     }
 
-    public void provide(ci3 local, Object value) {
+    public void provide(CompositionLocal local, Object value) {
         locals.put(local, value);
     }
 
@@ -235,14 +235,14 @@ public class Composer {
         S = groups.peek().view == null;
     }
 
-    public void createNode(o30 factory) {
+    public void createNode(NodeConstructor factory) {
     }
 
     public void useNode() {
     }
 
-    public fm2 currentLocalsMap() {
-        return new fm2(new HashMap<>(locals));
+    public CompositionLocalMap currentLocalsMap() {
+        return new CompositionLocalMap(new HashMap<>(locals));
     }
 
     public boolean changedInt(int value) {
@@ -265,11 +265,11 @@ public class Composer {
         updateRememberedValue(value);
     }
 
-    public final Object j(ci3 local) {
+    public final Object j(CompositionLocal local) {
         return consume(local);
     }
 
-    public final fm2 l() {
+    public final CompositionLocalMap l() {
         return currentLocalsMap();
     }
 
@@ -277,7 +277,7 @@ public class Composer {
         startNode();
     }
 
-    public final void k(o30 factory) {
+    public final void k(NodeConstructor factory) {
         createNode(factory);
     }
 
@@ -295,7 +295,7 @@ public class Composer {
         startRestartGroup(key);
     }
 
-    public final nv2 s() {
+    public final RecomposeScopeImpl s() {
         return endRestartGroup();
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for Compose's CompositionLocal under SCL's name (ci3 carries it). */
-public class CompositionLocalKey extends ci3 {
+/** Stands in for Compose's CompositionLocal under SCL's name (CompositionLocal carries it). */
+public class CompositionLocalKey extends CompositionLocal {
     public CompositionLocalKey(Object defaultValue) {
         super(defaultValue);
     }

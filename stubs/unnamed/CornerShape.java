@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for Compose's RoundedCornerShape under SCL's name (z03 carries it). */
+/** Stands in for Compose's RoundedCornerShape under SCL's name (RoundedCornerShape carries it). */
 public interface CornerShape {
 }

@@ -5,10 +5,10 @@ import kotlin.Unit;
 /** Stands in for the text magnifier's onSizeChanged: the size state takes the new size. */
 public final class DensityStateLambda implements j21 {
     public final int kind;
-    public final ek0 density;
+    public final ComposeDensity density;
     public final d82 sizeState;
 
-    public DensityStateLambda(int kind, ek0 density, d82 sizeState) {
+    public DensityStateLambda(int kind, ComposeDensity density, d82 sizeState) {
         this.kind = kind;
         this.density = density;
         this.sizeState = sizeState;
@@ -16,7 +16,7 @@ public final class DensityStateLambda implements j21 {
 
     @Override
     public Object l(Object size) {
-        sizeState.setValue(new ch1((Long) size));
+        sizeState.setValue(new IntSize((Long) size));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class Dialogs {
             column.setOrientation(LinearLayout.VERTICAL);
             return column;
         });
-        t32.applyTo(view, null);
+        Modifier.applyTo(view, null);
         content.run();
         composer.endView();
     }

@@ -11,7 +11,7 @@ public final class Dividers {
             view.setBackgroundColor(0xFFCAC4D0);
             return view;
         });
-        t32.applyTo(line, (t32) modifier);
+        Modifier.applyTo(line, (Modifier) modifier);
         composer.endView();
     }
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Material 3's ExposedDropdownMenuBoxScope under SCL's name (yt0 carries it). */
-public class DropdownScope extends yt0 {
+/** Material 3's ExposedDropdownMenuBoxScope under SCL's name (ExposedDropdownMenuBoxScope carries it). */
+public class DropdownScope extends ExposedDropdownMenuBoxScope {
     public static ExecutionScope menuAnchor(DropdownScope scope, ExecutionScope modifier, String type) {
-        return yt0.b(scope, (t32) modifier, type);
+        return ExposedDropdownMenuBoxScope.b(scope, (Modifier) modifier, type);
     }
 
     public void dropdownMenu(boolean expanded, Function0<Object> onDismiss, Object modifier, Object scrollState, boolean matchWidth,
-            Object shape, long containerColor, float elevation, q10 content, Composer composer, int changed, int changed1) {
+            Object shape, long containerColor, float elevation, ComposableLambdaImpl content, Composer composer, int changed, int changed1) {
         a(expanded, onDismiss, modifier, scrollState, matchWidth, shape, containerColor, elevation, content, composer, changed, changed1);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for Compose's Modifier under its descriptive name; t32 carries the members. */
+/** Stands in for Compose's Modifier under its descriptive name; Modifier carries the members. */
 public interface ExecutionScope {
 }

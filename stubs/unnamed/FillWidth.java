@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Modifier.fillMaxWidth() under SCL's name (he3.a). */
-public interface FillWidth extends t32 {
-    FillWidth INSTANCE = he3.a;
+/** Modifier.fillMaxWidth() under SCL's name (SizingModifiers.a). */
+public interface FillWidth extends Modifier {
+    FillWidth INSTANCE = SizingModifiers.a;
 }

@@ -4,13 +4,13 @@ import android.widget.LinearLayout;
 
 /** Stands in for Compose's FlowRow: its children in a row (no wrapping under the stand-in). */
 public final class FlowLayouts {
-    private static final uy0 SCOPE = new uy0() {
+    private static final FlowRowScope SCOPE = new FlowRowScope() {
     };
 
     public static void row(ExecutionScope modifier, Spacing horizontal, Spacing vertical, Object overflow, int maxItems, int maxLines,
-            q10 content, Composer composer, int changed, int mask) {
+            ComposableLambdaImpl content, Composer composer, int changed, int mask) {
         LinearLayout row = composer.startView(-41, LinearLayout::new);
-        t32.applyTo(row, (t32) modifier);
+        Modifier.applyTo(row, (Modifier) modifier);
         content.invoke(SCOPE, composer, 0);
         composer.endView();
     }

@@ -7,8 +7,8 @@ public final class Flows {
     private Flows() {
     }
 
-    public static void h(Function0<Object> onClick, t32 modifier, boolean enabled, Object shape, Object colors, Object border,
-            q10 content, Composer composer, int changed, int mask) {
+    public static void h(Function0<Object> onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            ComposableLambdaImpl content, Composer composer, int changed, int mask) {
         mm.b(onClick, modifier, enabled, shape, colors, null, border, content, composer, changed, mask);
     }
 

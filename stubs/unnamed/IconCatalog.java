@@ -6,10 +6,10 @@ public final class IconCatalog {
             Composer composer, int changed) {
     }
 
-    public static ed1 cachedDeleteIcon;
+    public static ImageVector cachedDeleteIcon;
 
     /** The first action row's icon (its paths are unknown: an empty vector under a name). */
-    public static ed1 getIcon() {
-        return new dd1("Icon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    public static ImageVector getIcon() {
+        return new ImageVectorBuilderBase("Icon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-/** Stands in for PathBuilder under CommonUtils' names: the steps go to an h61, whose node list is nodes. */
+/** Stands in for PathBuilder under CommonUtils' names: the steps go to an PathBuilder, whose node list is nodes. */
 public final class IconPathBuilder {
-    public final h61 path;
+    public final PathBuilder path;
     public final List<String> nodes;
 
-    public IconPathBuilder(h61 path) {
+    public IconPathBuilder(PathBuilder path) {
         this.path = path;
         this.nodes = path.a;
     }

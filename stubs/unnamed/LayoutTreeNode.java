@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for Compose's LayoutNode: its node chain, its parent, and its constructor for the composer. */
 public class LayoutTreeNode {
-    public static final o30 factory = tm1.U;
+    public static final NodeConstructor factory = NodeConstructorHolder.U;
     public NodeList nodes;
     public LayoutTreeNode parentNode;
     public int remeasureRequests;

@@ -11,11 +11,11 @@ public final class ModalSheetHelper {
     private ModalSheetHelper() {
     }
 
-    public static void sheet(Function0<Object> onDismissRequest, q10 confirmButton, ExecutionScope modifier, q10 dismissButton, q10 icon,
-            q10 title, q10 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+    public static void sheet(Function0<Object> onDismissRequest, ComposableLambdaImpl confirmButton, ExecutionScope modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl icon,
+            ComposableLambdaImpl title, ComposableLambdaImpl text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             Object properties, UiComposer composer, int changed, int mask) {
         Dialogs.show(-71, composer, () -> {
-            for (q10 part : new q10[] {icon, title, text, dismissButton, confirmButton}) {
+            for (ComposableLambdaImpl part : new ComposableLambdaImpl[] {icon, title, text, dismissButton, confirmButton}) {
                 if (part != null) part.invoke(composer, 0);
             }
         });

@@ -3,11 +3,11 @@ package unnamed;
 import android.view.View;
 
 /** Stands in for Compose's CombinedModifier: one modifier followed by another. */
-public final class ModifierChain implements t32 {
-    public final t32 outer;
-    public final t32 inner;
+public final class ModifierChain implements Modifier {
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public ModifierChain(t32 outer, t32 inner) {
+    public ModifierChain(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for Compose's scale modifier (R8 merged it into the app's holder je4 as je4.F): the stand-in does not draw, so it changes nothing. */
 public class ModifierScales {
-    public static t32 F(t32 modifier, float scale) {
+    public static Modifier F(Modifier modifier, float scale) {
         return modifier;
     }
 }

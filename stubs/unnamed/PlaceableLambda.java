@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** Stands in for Compose's placement block (place the placeable at 0, 0): the stand-in places nothing. */
 public final class PlaceableLambda implements j21 {
-    public final hn2 placeable;
+    public final Placeable placeable;
     public final int kind;
 
-    public PlaceableLambda(hn2 placeable, int kind) {
+    public PlaceableLambda(Placeable placeable, int kind) {
         this.placeable = placeable;
         this.kind = kind;
     }

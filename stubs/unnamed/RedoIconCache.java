@@ -4,11 +4,11 @@ import java.util.List;
 
 /** Stands in for Material's Icons.AutoMirrored.Outlined.Redo: built once, then cached. */
 public final class RedoIconCache {
-    public static ed1 cached;
+    public static ImageVector cached;
 
-    public static ed1 get() {
+    public static ImageVector get() {
         if (cached == null) {
-            h61 h = new h61(1, false);
+            PathBuilder h = new PathBuilder(1, false);
             h.j(396.0f, 760.0f);
             h.l(299.0f, 760.0f, 229.5f, 697.0f);
             h.l(160.0f, 634.0f, 160.0f, 540.0f);
@@ -30,7 +30,7 @@ public final class RedoIconCache {
             h.h(680.0f, 760.0f);
             h.h(396.0f, 760.0f);
             h.c();
-            cached = new ed1("Outlined.Redo", 24.0f, 24.0f, 960.0f, 960.0f, true, List.of(h.a));
+            cached = new ImageVector("Outlined.Redo", 24.0f, 24.0f, 960.0f, 960.0f, true, List.of(h.a));
         }
         return cached;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for Compose's ComposableLambdaImpl under its descriptive name (q10 carries the members). */
-public class RunOptions extends q10 implements ThreeArgFunction {
+/** Stands in for Compose's ComposableLambdaImpl under its descriptive name (ComposableLambdaImpl carries the members). */
+public class RunOptions extends ComposableLambdaImpl implements ThreeArgFunction {
     public RunOptions(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

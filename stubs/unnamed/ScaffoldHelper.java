@@ -9,15 +9,15 @@ public final class ScaffoldHelper {
     private ScaffoldHelper() {
     }
 
-    public static void scaffold(ExecutionScope modifier, q10 topBar, Object bottomBar, Object snackbarHost, q10 fab, int fabPosition,
-            long containerColor, long contentColor, Object insets, q10 content, UiComposer composer, int changed, int mask) {
+    public static void scaffold(ExecutionScope modifier, ComposableLambdaImpl topBar, Object bottomBar, Object snackbarHost, ComposableLambdaImpl fab, int fabPosition,
+            long containerColor, long contentColor, Object insets, ComposableLambdaImpl content, UiComposer composer, int changed, int mask) {
         LinearLayout column = composer.startView(-60, LinearLayout::new);
         column.setOrientation(LinearLayout.VERTICAL);
-        t32.applyTo(column, modifier);
+        Modifier.applyTo(column, modifier);
         if (topBar != null) topBar.invoke(composer, 0);
         FrameLayout body = composer.startView(-61, FrameLayout::new);
         body.setLayoutParams(new LinearLayout.LayoutParams(-1, 0, 1f));
-        content.invoke(new di2(0f, 0f, 0f, 0f), composer, 0);
+        content.invoke(new PaddingValues(0f, 0f, 0f, 0f), composer, 0);
         if (fab != null) {
             FrameLayout corner = composer.startView(-62, FrameLayout::new);
             corner.setLayoutParams(new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.END));

@@ -8,6 +8,6 @@ public interface Scope extends rh3 {
 
     /** Modifier.onGloballyPositioned: the block gets the view once it is laid out (l04.s). */
     static ExecutionScope withOffset(ExecutionScope modifier, Factory block) {
-        return l04.s((t32) modifier, block);
+        return l04.s((Modifier) modifier, block);
     }
 }

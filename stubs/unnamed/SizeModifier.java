@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /** Stands in for Compose's SizeElement: a width and/or height in dp (NaN: not set). */
-public final class SizeModifier implements t32 {
+public final class SizeModifier implements Modifier {
     public final float width;
     public final float height;
 

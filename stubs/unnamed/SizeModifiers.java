@@ -3,7 +3,7 @@ package unnamed;
 /** Stands in for Compose's size modifiers. */
 public final class SizeModifiers {
     /** Modifier.width(dp). */
-    public static t32 width(t32 modifier, float width) {
+    public static Modifier width(Modifier modifier, float width) {
         return modifier.d(new SizeModifier(width, Float.NaN));
     }
 }

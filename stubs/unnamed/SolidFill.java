@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for SolidColor under CommonUtils' name. */
-public class SolidFill extends ig3 {
+public class SolidFill extends SolidColorBrush {
     public SolidFill(long value) {
         super(value);
     }

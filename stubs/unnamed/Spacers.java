@@ -6,7 +6,7 @@ import android.view.View;
 public final class Spacers {
     public static void spacer(Composer composer, ExecutionScope modifier) {
         View view = composer.startView(-1, View::new);
-        t32.applyTo(view, modifier);
+        Modifier.applyTo(view, modifier);
         composer.endView();
     }
 }

@@ -33,7 +33,7 @@ public final class TextFields {
         view.setHint(label);
         if (!value.contentEquals(view.getText())) view.setText(value);
         view.setTag(onValueChange);
-        t32.applyTo(view, null);
+        Modifier.applyTo(view, null);
         composer.endView();
     }
 
@@ -43,17 +43,17 @@ public final class TextFields {
         view.setText(label);
         view.setChecked(checked);
         view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.l(isChecked));
-        t32.applyTo(view, null);
+        Modifier.applyTo(view, null);
         composer.endView();
     }
 
     /** OutlinedTextField under SCL's name (ia2.b carries it). */
     public static void outlinedField(String value, Factory onValueChange, ExecutionScope modifier, boolean enabled, boolean readOnly,
-            Object style, q10 label, q10 placeholder, Object leadingIcon, q10 trailingIcon, q10 supportingText, Object visualTransformation,
-            qk1 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, CornerShape shape, Object colors,
+            Object style, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, Object leadingIcon, ComposableLambdaImpl trailingIcon, ComposableLambdaImpl supportingText, Object visualTransformation,
+            KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, CornerShape shape, Object colors,
             Composer composer, int changed, int changed1, int mask) {
-        ia2.b(value, v -> onValueChange.invoke(v), (t32) modifier, enabled, readOnly, style, label, placeholder, leadingIcon, trailingIcon,
-                supportingText, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, (z03) shape, colors,
+        ia2.b(value, v -> onValueChange.invoke(v), (Modifier) modifier, enabled, readOnly, style, label, placeholder, leadingIcon, trailingIcon,
+                supportingText, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, (RoundedCornerShape) shape, colors,
                 composer, changed, changed1, mask);
     }
 }

@@ -11,8 +11,8 @@ public final class TextFunctions {
             int changed, int changed1, int mask) {
         TextView view = composer.startView(-2, TextView::new);
         if (!text.contentEquals(view.getText())) view.setText(text);
-        if (textDecoration instanceof hp3) view.setPaintFlags(view.getPaintFlags() | ((hp3) textDecoration).flag);
-        t32.applyTo(view, modifier);
+        if (textDecoration instanceof TextDecoration) view.setPaintFlags(view.getPaintFlags() | ((TextDecoration) textDecoration).flag);
+        Modifier.applyTo(view, modifier);
         composer.endView();
     }
 
@@ -26,7 +26,7 @@ public final class TextFunctions {
     }
 
     /** Text(AnnotatedString): its text (the spans are not drawn). */
-    public static void c(ef text, ExecutionScope modifier, long color, long fontSize, Object fontWeight,
+    public static void c(AnnotatedString text, ExecutionScope modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object inlineContent, Factory onTextLayout, Object style, Composer composer, int changed, int changed1, int mask) {
         text(text.b, modifier, color, fontSize, null, fontWeight, letterSpacing, null, null, lineHeight, overflow, softWrap,

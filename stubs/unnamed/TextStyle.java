@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for Compose's TextStyle under SCL's name (rs3 carries it). */
+/** Stands in for Compose's TextStyle under SCL's name (PlainTextStyle carries it). */
 public interface TextStyle {
 }

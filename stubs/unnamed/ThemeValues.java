@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for the app theme's values (v02) under the names CommonUtils and ScreenContentLambda read: colors and typography. */
-public class ThemeValues extends v02 {
+/** Stands in for the app theme's values (MaterialThemeValues) under the names CommonUtils and ScreenContentLambda read: colors and typography. */
+public class ThemeValues extends MaterialThemeValues {
     public final ColorScheme colors;
     public final Typography typography;
 

@@ -4,12 +4,12 @@ import android.widget.LinearLayout;
 
 /** Stands in for Material 3's ToggleButton (ne4.k(...), R8 merged it into the app's holder ne4): a selectable row whose click asks for the other checked state. */
 public class ToggleButtons {
-    public static void k(boolean checked, j21 onCheckedChange, t32 modifier, boolean enabled, rv3 shapes, Object colors,
-            Object elevation, Object border, q10 content, Composer composer, int changed, int changed1, int mask) {
+    public static void k(boolean checked, j21 onCheckedChange, Modifier modifier, boolean enabled, ToggleButtonShapes shapes, Object colors,
+            Object elevation, Object border, ComposableLambdaImpl content, Composer composer, int changed, int changed1, int mask) {
         LinearLayout view = composer.startView(-7, LinearLayout::new);
         view.setSelected(checked);
         view.setOnClickListener(v -> onCheckedChange.l(!checked));
-        t32.applyTo(view, modifier);
+        Modifier.applyTo(view, modifier);
         content.invoke(LayoutScope.INSTANCE, composer, 0);
         composer.endView();
     }

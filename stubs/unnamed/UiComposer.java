@@ -10,7 +10,7 @@ public class UiComposer extends Composer {
 
     /** LocalContext, LocalConfiguration and LocalView: the host's, unless a value was provided. */
     @Override
-    public Object consume(ci3 local) {
+    public Object consume(CompositionLocal local) {
         Object value = super.consume(local);
         if (value != null) return value;
         if (local == AndroidLocals.localContext) return getContext();

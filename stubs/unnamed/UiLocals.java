@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stands in for LocalDensity and LocalFocusManager. */
 public final class UiLocals {
-    public static final ci3 localDensity = new ci3(new DensityHolder(android.content.res.Resources.getSystem().getDisplayMetrics().density));
-    public static final ci3 localFocus = new ci3(new FocusHolder());
+    public static final CompositionLocal localDensity = new CompositionLocal(new DensityHolder(android.content.res.Resources.getSystem().getDisplayMetrics().density));
+    public static final CompositionLocal localFocus = new CompositionLocal(new FocusHolder());
 
     private UiLocals() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for ImageVector under CommonUtils' name (ed1 is the icon). */
+/** Stands in for ImageVector under CommonUtils' name (ImageVector is the icon). */
 public interface VectorIcon {
 }

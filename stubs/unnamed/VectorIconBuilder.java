@@ -2,18 +2,18 @@ package unnamed;
 
 import java.util.List;
 
-/** Stands in for ImageVector.Builder under CommonUtils' names (dd1 carries the work). */
-public class VectorIconBuilder extends dd1 {
+/** Stands in for ImageVector.Builder under CommonUtils' names (ImageVectorBuilderBase carries the work). */
+public class VectorIconBuilder extends ImageVectorBuilderBase {
     public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
-    public static void addPath(dd1 builder, List nodes, ig3 fill, float strokeWidth, int strokeJoin, float miter) {
-        dd1.a(builder, nodes, fill, strokeWidth, strokeJoin, miter);
+    public static void addPath(ImageVectorBuilderBase builder, List nodes, SolidColorBrush fill, float strokeWidth, int strokeJoin, float miter) {
+        ImageVectorBuilderBase.a(builder, nodes, fill, strokeWidth, strokeJoin, miter);
     }
 
-    public ed1 build() {
+    public ImageVector build() {
         return b();
     }
 }

@@ -11,7 +11,7 @@ public final class di1 {
         return Equality.equal(first, second);
     }
 
-    public static t32 F(t32 modifier, Object insets) {
+    public static Modifier F(Modifier modifier, Object insets) {
         return modifier;
     }
 

@@ -5,13 +5,13 @@ public final class gm {
     private gm() {
     }
 
-    public static t32 G(Composer composer, t32 modifier) {
+    public static Modifier G(Composer composer, Modifier modifier) {
         return modifier;
     }
 
     /** Modifier.composed(factory): the factory makes the modifier in place. */
-    public static t32 r(t32 modifier, o21 factory) {
-        return (t32) factory.invoke(modifier, Composer.current, 0);
+    public static Modifier r(Modifier modifier, o21 factory) {
+        return (Modifier) factory.invoke(modifier, Composer.current, 0);
     }
 
     /** rememberInfiniteTransition(label): the stand-in does not animate, so any object. */
@@ -20,7 +20,7 @@ public final class gm {
     }
 
     /** animateFloat(initial, target, spec, label): a state fixed at the initial value (no animation). */
-    public static we1 m(Object transition, float initial, float target, Object spec, String label, Composer composer, int changed, int mask) {
+    public static AnimatedFloatState m(Object transition, float initial, float target, Object spec, String label, Composer composer, int changed, int mask) {
         return () -> initial;
     }
 }

@@ -10,29 +10,29 @@ public final class hb1 {
     /** TopStart (unsure). */
     public static final Object c = Gravity.TOP | Gravity.START;
     /** Top (unsure). */
-    public static final hl q = new hl(Gravity.TOP);
+    public static final VerticalAlignment q = new VerticalAlignment(Gravity.TOP);
     /** CenterVertically. */
-    public static final hl r = new hl(Gravity.CENTER_VERTICAL);
+    public static final VerticalAlignment r = new VerticalAlignment(Gravity.CENTER_VERTICAL);
     /** CenterHorizontally. */
-    public static final gl u = new gl(Gravity.CENTER_HORIZONTAL);
+    public static final HorizontalAlignment u = new HorizontalAlignment(Gravity.CENTER_HORIZONTAL);
     /** SetModifier: the modifier sets the node view's layout. */
-    public static final y10 A = (composer, modifier) -> t32.applyTo(composer.nodeView(context -> null), (t32) modifier);
+    public static final NodeSetter A = (composer, modifier) -> Modifier.applyTo(composer.nodeView(context -> null), (Modifier) modifier);
     /** SetResolvedCompositionLocals: nothing to do here. */
-    public static final y10 B = (composer, locals) -> {
+    public static final NodeSetter B = (composer, locals) -> {
     };
     /** SetMeasurePolicy: makes the node's view, a column's vertical and a row's horizontal LinearLayout, else a FrameLayout. */
-    public static final y10 C = (composer, policy) -> composer.nodeView(context -> policy instanceof a00
-            ? ((a00) policy).view(context) : policy instanceof n13 ? ((n13) policy).view(context) : new FrameLayout(context));
+    public static final NodeSetter C = (composer, policy) -> composer.nodeView(context -> policy instanceof ColumnMeasurePolicy
+            ? ((ColumnMeasurePolicy) policy).view(context) : policy instanceof RowMeasurePolicy ? ((RowMeasurePolicy) policy).view(context) : new FrameLayout(context));
     /** SetCompositeKeyHash: nothing to do here. */
-    public static final y10 D = (composer, hash) -> {
+    public static final NodeSetter D = (composer, hash) -> {
     };
 
     private hb1() {
     }
 
     /** matchParentSize (the scope folded away; unsure). */
-    public static t32 l() {
-        return new t32() {
+    public static Modifier l() {
+        return new Modifier() {
             @Override
             public void apply(View view) {
                 view.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -48,13 +48,13 @@ public final class hb1 {
     public static final Object g = Gravity.TOP | Gravity.START;
 
     /** Start. */
-    public static final gl t = new gl(Gravity.START);
+    public static final HorizontalAlignment t = new HorizontalAlignment(Gravity.START);
 
     /** Alignment.BottomCenter. */
     public static final Object o = android.view.Gravity.BOTTOM | android.view.Gravity.CENTER_HORIZONTAL;
 
     /** BoxScope.align(modifier, alignment): the stand-in leaves alignment out. */
-    public static t32 i(t32 modifier, Object alignment) {
+    public static Modifier i(Modifier modifier, Object alignment) {
         return modifier;
     }
 }

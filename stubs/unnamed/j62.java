@@ -5,7 +5,7 @@ public final class j62 {
     private j62() {
     }
 
-    public static t32 L(t32 modifier, float elevation, z03 shape, long ambientColor, long spotColor, int mask) {
+    public static Modifier L(Modifier modifier, float elevation, RoundedCornerShape shape, long ambientColor, long spotColor, int mask) {
         return modifier;
     }
 

@@ -13,7 +13,7 @@ public final class mm {
         LinearLayout view = composer.startView(-4, LinearLayout::new);
         view.setOnClickListener(v -> onClick.invoke());
         view.setEnabled((mask & 4) != 0 || enabled);
-        t32.applyTo(view, modifier);
+        Modifier.applyTo(view, modifier);
         content.invoke(LayoutScope.INSTANCE, composer, 0);
         composer.endView();
     }
@@ -28,8 +28,8 @@ public final class mm {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content): Flows carries it. */
-    public static void h(Function0<Object> onClick, t32 modifier, boolean enabled, Object shape, Object colors, Object border,
-            q10 content, Composer composer, int changed, int mask) {
+    public static void h(Function0<Object> onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            ComposableLambdaImpl content, Composer composer, int changed, int mask) {
         Flows.h(onClick, modifier, enabled, shape, colors, border, content, composer, changed, mask);
     }
 

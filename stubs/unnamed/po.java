@@ -7,8 +7,8 @@ public final class po {
     private po() {
     }
 
-    public static q10 V(int key, Object block, Composer composer) {
-        return new q10(key, block, true);
+    public static ComposableLambdaImpl V(int key, Object block, Composer composer) {
+        return new ComposableLambdaImpl(key, block, true);
     }
 
     /** Color(argb): the packed colour value. */
@@ -17,12 +17,12 @@ public final class po {
     }
 
     /** Image(painter, contentDescription, modifier, ...): an ImageView showing the drawable. */
-    public static void i(android.graphics.drawable.Drawable painter, String description, t32 modifier, Object alignment,
+    public static void i(android.graphics.drawable.Drawable painter, String description, Modifier modifier, Object alignment,
             Object contentScale, float alpha, Composer composer, int changed, int mask) {
         android.widget.ImageView view = composer.startView(-7, android.widget.ImageView::new);
         view.setImageDrawable(painter);
         view.setContentDescription(description);
-        t32.applyTo(view, modifier);
+        Modifier.applyTo(view, modifier);
         composer.endView();
     }
 

@@ -6,7 +6,7 @@ public final class w92 {
     }
 
     /** Updater.set: applies the setter to the current node. */
-    public static void R(y10 setter, Composer composer, Object value) {
+    public static void R(NodeSetter setter, Composer composer, Object value) {
         setter.set(composer, value);
     }
 
@@ -33,14 +33,14 @@ public final class w92 {
                 : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
     }
 
-    /** Waits on the main pass for an event whose changes are all down and returns its first change; its frame is m23. */
+    /** Waits on the main pass for an event whose changes are all down and returns its first change; its frame is AwaitFirstDownContinuation. */
     public static Object O(EventScope scope, kotlin.coroutines.Continuation continuation) {
-        m23 frame;
-        if (continuation instanceof m23 && (((m23) continuation).resumeState & Integer.MIN_VALUE) != 0) {
-            frame = (m23) continuation;
+        AwaitFirstDownContinuation frame;
+        if (continuation instanceof AwaitFirstDownContinuation && (((AwaitFirstDownContinuation) continuation).resumeState & Integer.MIN_VALUE) != 0) {
+            frame = (AwaitFirstDownContinuation) continuation;
             frame.resumeState -= Integer.MIN_VALUE;
         } else {
-            frame = new m23(BaseContinuationImpl.of(continuation));
+            frame = new AwaitFirstDownContinuation(BaseContinuationImpl.of(continuation));
         }
         Object event = frame.input;
         kotlin.ResultKt.throwOnFailure(event);

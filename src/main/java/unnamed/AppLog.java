@@ -23,7 +23,7 @@ public final class AppLog {
     }
 
     /** The delete row's icon (its paths are unknown: an empty vector under a name). */
-    public static ed1 getLogIcon() {
-        return new dd1("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    public static ImageVector getLogIcon() {
+        return new ImageVectorBuilderBase("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 }

@@ -13,7 +13,7 @@ public final class BackIcons {
     }
 
     /** The back arrow (its paths are unknown: an empty vector under a name). */
-    public static ed1 getBackIcon() {
-        return new dd1("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b();
+    public static ImageVector getBackIcon() {
+        return new ImageVectorBuilderBase("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b();
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** hn2 (Placeable) under a descriptive name. */
-public abstract class BaseNode extends hn2 {
+/** Placeable (Placeable) under a descriptive name. */
+public abstract class BaseNode extends Placeable {
 }

@@ -15,5 +15,5 @@ public final class BlockIconCache {
     }
 
     /** Outlined.Block, built once by IconComposable. */
-    public static ed1 cached;
+    public static ImageVector cached;
 }

@@ -45,7 +45,7 @@ public final class BoundAction implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             default:
-                return ((zq3) first).n(((ch1) ((d82) second).getValue()).a);
+                return ((TextFieldSelectionManager) first).n(((IntSize) ((d82) second).getValue()).a);
         }
     }
 }

@@ -122,7 +122,7 @@ public class BoundMethodReference extends y21 implements j21 {
             }
             case 5: {
                 Throwable th = (Throwable)obj;
-                bj1 handler = (bj1)this.b;
+                CompletionHandler handler = (CompletionHandler)this.b;
                 handler.s(th);
                 return Unit.INSTANCE;
             }
@@ -491,10 +491,10 @@ public class BoundMethodReference extends y21 implements j21 {
     }
 
     /**
-     * Binds a bj1 receiver under kind 5, so l passes a Throwable to its s method.
+     * Binds a CompletionHandler receiver under kind 5, so l passes a Throwable to its s method.
      */
-    public BoundMethodReference(bj1 handler) {
-        super(1, handler, bj1.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0);
+    public BoundMethodReference(CompletionHandler handler) {
+        super(1, handler, CompletionHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0);
         this.kind = 5;
     }
 }

@@ -10,7 +10,7 @@ import renrevik.ui.cash.budget.db.BudgetDatabase_Impl;
  * Creates, drops, opens and validates the budget schema; the SQL in a and the expected tables in g
  * must describe the same schema.
  */
-public final class BudgetDatabaseOpenDelegate extends oq0 {
+public final class BudgetDatabaseOpenDelegate extends RoomOpenDelegate {
     public final BudgetDatabase_Impl database;
 
     public BudgetDatabaseOpenDelegate(BudgetDatabase_Impl budgetDatabase_Impl) {
@@ -20,7 +20,7 @@ public final class BudgetDatabaseOpenDelegate extends oq0 {
         this.database = budgetDatabase_Impl;
     }
 
-    @Override // unnamed.oq0
+    @Override // unnamed.RoomOpenDelegate
     public final void a(s13 connection) {
         connection.getClass();
         ia2.p(connection, "CREATE TABLE IF NOT EXISTS `wallets` (`walletId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `balance` REAL NOT NULL)");
@@ -40,7 +40,7 @@ public final class BudgetDatabaseOpenDelegate extends oq0 {
         ia2.p(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ff5381dff94b211385a896a7b28b651c')");
     }
 
-    @Override // unnamed.oq0
+    @Override // unnamed.RoomOpenDelegate
     public final void b(s13 connection) {
         connection.getClass();
         ia2.p(connection, "DROP TABLE IF EXISTS `wallets`");
@@ -49,12 +49,12 @@ public final class BudgetDatabaseOpenDelegate extends oq0 {
         ia2.p(connection, "DROP TABLE IF EXISTS `subscriptions`");
     }
 
-    @Override // unnamed.oq0
+    @Override // unnamed.RoomOpenDelegate
     public final void c(s13 db) {
         db.getClass();
     }
 
-    @Override // unnamed.oq0
+    @Override // unnamed.RoomOpenDelegate
     public final void d(s13 connection) {
         connection.getClass();
         ia2.p(connection, "PRAGMA foreign_keys = ON");
@@ -91,7 +91,7 @@ public final class BudgetDatabaseOpenDelegate extends oq0 {
             }
             // state.d is written under state's own lock so readers holding that lock see the
             // change.
-            ad2 state = observer.h;
+            ObservedTableStates state = observer.h;
             ReentrantLock lock = state.a;
             lock.lock();
             try {
@@ -104,80 +104,80 @@ public final class BudgetDatabaseOpenDelegate extends oq0 {
         }
     }
 
-    @Override // unnamed.oq0
+    @Override // unnamed.RoomOpenDelegate
     public final void e(s13 db) {
         db.getClass();
     }
 
-    @Override // unnamed.oq0
+    @Override // unnamed.RoomOpenDelegate
     public final void f(s13 connection) {
         connection.getClass();
         gg4.l(connection);
     }
 
-    @Override // unnamed.oq0
+    @Override // unnamed.RoomOpenDelegate
     public final s03 g(s13 connection) {
         connection.getClass();
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-        linkedHashMap.put("walletId", new gn3("walletId", "INTEGER", true, 1, null, 1));
-        linkedHashMap.put("title", new gn3("title", "TEXT", true, 0, null, 1));
-        linkedHashMap.put("balance", new gn3("balance", "REAL", true, 0, null, 1));
+        linkedHashMap.put("walletId", new TableInfoColumn("walletId", "INTEGER", true, 1, null, 1));
+        linkedHashMap.put("title", new TableInfoColumn("title", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("balance", new TableInfoColumn("balance", "REAL", true, 0, null, 1));
         LinkedHashSet walletForeignKeys = new LinkedHashSet<>();
         LinkedHashSet walletIndices = new LinkedHashSet<>();
-        jn3 walletsExpected = new jn3("wallets", linkedHashMap, walletForeignKeys, walletIndices);
-        jn3 walletsFound = jg4.s(connection, "wallets");
+        TableInfo walletsExpected = new TableInfo("wallets", linkedHashMap, walletForeignKeys, walletIndices);
+        TableInfo walletsFound = jg4.s(connection, "wallets");
         if (!walletsExpected.equals(walletsFound)) {
             return new s03("wallets(renrevik.ui.cash.budget.db.model.Wallet).\n Expected:\n" + walletsExpected + "\n Found:\n" + walletsFound, false);
         }
         LinkedHashMap linkedHashMap2 = new LinkedHashMap<>();
-        linkedHashMap2.put("transactionId", new gn3("transactionId", "INTEGER", true, 1, null, 1));
-        linkedHashMap2.put("walletOwnerId", new gn3("walletOwnerId", "INTEGER", true, 0, null, 1));
-        linkedHashMap2.put("transactionTypeId", new gn3("transactionTypeId", "INTEGER", false, 0, null, 1));
-        linkedHashMap2.put("description", new gn3("description", "TEXT", true, 0, null, 1));
-        linkedHashMap2.put("amount", new gn3("amount", "REAL", true, 0, null, 1));
-        linkedHashMap2.put("timestamp", new gn3("timestamp", "INTEGER", true, 0, null, 1));
+        linkedHashMap2.put("transactionId", new TableInfoColumn("transactionId", "INTEGER", true, 1, null, 1));
+        linkedHashMap2.put("walletOwnerId", new TableInfoColumn("walletOwnerId", "INTEGER", true, 0, null, 1));
+        linkedHashMap2.put("transactionTypeId", new TableInfoColumn("transactionTypeId", "INTEGER", false, 0, null, 1));
+        linkedHashMap2.put("description", new TableInfoColumn("description", "TEXT", true, 0, null, 1));
+        linkedHashMap2.put("amount", new TableInfoColumn("amount", "REAL", true, 0, null, 1));
+        linkedHashMap2.put("timestamp", new TableInfoColumn("timestamp", "INTEGER", true, 0, null, 1));
         // Defaults are compared as SQL text, so 'COMPLETED' keeps its quotes to match the CREATE
         // statement in a.
-        linkedHashMap2.put("status", new gn3("status", "TEXT", true, 0, "'COMPLETED'", 1));
-        linkedHashMap2.put("ignored", new gn3("ignored", "INTEGER", true, 0, "0", 1));
-        linkedHashMap2.put("transferId", new gn3("transferId", "TEXT", false, 0, null, 1));
+        linkedHashMap2.put("status", new TableInfoColumn("status", "TEXT", true, 0, "'COMPLETED'", 1));
+        linkedHashMap2.put("ignored", new TableInfoColumn("ignored", "INTEGER", true, 0, "0", 1));
+        linkedHashMap2.put("transferId", new TableInfoColumn("transferId", "TEXT", false, 0, null, 1));
         LinkedHashSet set = new LinkedHashSet();
         // The on-delete action comes before the on-update action, matching ON DELETE CASCADE and
         // ON UPDATE NO ACTION in a.
-        set.add(new hn3("wallets", "CASCADE", "NO ACTION", mm.L("walletOwnerId"), mm.L("walletId")));
-        set.add(new hn3("transaction_types", "SET NULL", "NO ACTION", mm.L("transactionTypeId"), mm.L("transactionTypeId")));
+        set.add(new TableInfoForeignKey("wallets", "CASCADE", "NO ACTION", mm.L("walletOwnerId"), mm.L("walletId")));
+        set.add(new TableInfoForeignKey("transaction_types", "SET NULL", "NO ACTION", mm.L("transactionTypeId"), mm.L("transactionTypeId")));
         LinkedHashSet set2 = new LinkedHashSet();
-        set2.add(new in3("index_transactions_walletOwnerId", false, mm.L("walletOwnerId"), mm.L("ASC")));
-        set2.add(new in3("index_transactions_timestamp", false, mm.L("timestamp"), mm.L("ASC")));
-        set2.add(new in3("index_transactions_transactionTypeId", false, mm.L("transactionTypeId"), mm.L("ASC")));
-        set2.add(new in3("index_transactions_transferId", false, mm.L("transferId"), mm.L("ASC")));
-        jn3 transactionsExpected = new jn3("transactions", linkedHashMap2, set, set2);
-        jn3 transactionsFound = jg4.s(connection, "transactions");
+        set2.add(new TableInfoIndex("index_transactions_walletOwnerId", false, mm.L("walletOwnerId"), mm.L("ASC")));
+        set2.add(new TableInfoIndex("index_transactions_timestamp", false, mm.L("timestamp"), mm.L("ASC")));
+        set2.add(new TableInfoIndex("index_transactions_transactionTypeId", false, mm.L("transactionTypeId"), mm.L("ASC")));
+        set2.add(new TableInfoIndex("index_transactions_transferId", false, mm.L("transferId"), mm.L("ASC")));
+        TableInfo transactionsExpected = new TableInfo("transactions", linkedHashMap2, set, set2);
+        TableInfo transactionsFound = jg4.s(connection, "transactions");
         if (!transactionsExpected.equals(transactionsFound)) {
             return new s03("transactions(renrevik.ui.cash.budget.db.model.Transaction).\n Expected:\n" + transactionsExpected + "\n Found:\n" + transactionsFound, false);
         }
         LinkedHashMap linkedHashMap3 = new LinkedHashMap<>();
-        linkedHashMap3.put("transactionTypeId", new gn3("transactionTypeId", "INTEGER", true, 1, null, 1));
-        linkedHashMap3.put("title", new gn3("title", "TEXT", true, 0, null, 1));
-        linkedHashMap3.put("icon_id", new gn3("icon_id", "INTEGER", true, 0, "0", 1));
+        linkedHashMap3.put("transactionTypeId", new TableInfoColumn("transactionTypeId", "INTEGER", true, 1, null, 1));
+        linkedHashMap3.put("title", new TableInfoColumn("title", "TEXT", true, 0, null, 1));
+        linkedHashMap3.put("icon_id", new TableInfoColumn("icon_id", "INTEGER", true, 0, "0", 1));
         LinkedHashSet typeForeignKeys = new LinkedHashSet<>();
         LinkedHashSet typeIndices = new LinkedHashSet<>();
-        jn3 typesExpected = new jn3("transaction_types", linkedHashMap3, typeForeignKeys, typeIndices);
-        jn3 typesFound = jg4.s(connection, "transaction_types");
+        TableInfo typesExpected = new TableInfo("transaction_types", linkedHashMap3, typeForeignKeys, typeIndices);
+        TableInfo typesFound = jg4.s(connection, "transaction_types");
         if (!typesExpected.equals(typesFound)) {
             return new s03("transaction_types(renrevik.ui.cash.budget.db.model.TransactionType).\n Expected:\n" + typesExpected + "\n Found:\n" + typesFound, false);
         }
         LinkedHashMap linkedHashMap4 = new LinkedHashMap<>();
-        linkedHashMap4.put("subscriptionId", new gn3("subscriptionId", "INTEGER", true, 1, null, 1));
-        linkedHashMap4.put("title", new gn3("title", "TEXT", true, 0, null, 1));
-        linkedHashMap4.put("amount", new gn3("amount", "REAL", true, 0, null, 1));
-        linkedHashMap4.put("payment_date", new gn3("payment_date", "INTEGER", true, 0, null, 1));
-        linkedHashMap4.put("notificationDate", new gn3("notificationDate", "INTEGER", false, 0, null, 1));
-        linkedHashMap4.put("repeatingInterval", new gn3("repeatingInterval", "INTEGER", false, 0, null, 1));
+        linkedHashMap4.put("subscriptionId", new TableInfoColumn("subscriptionId", "INTEGER", true, 1, null, 1));
+        linkedHashMap4.put("title", new TableInfoColumn("title", "TEXT", true, 0, null, 1));
+        linkedHashMap4.put("amount", new TableInfoColumn("amount", "REAL", true, 0, null, 1));
+        linkedHashMap4.put("payment_date", new TableInfoColumn("payment_date", "INTEGER", true, 0, null, 1));
+        linkedHashMap4.put("notificationDate", new TableInfoColumn("notificationDate", "INTEGER", false, 0, null, 1));
+        linkedHashMap4.put("repeatingInterval", new TableInfoColumn("repeatingInterval", "INTEGER", false, 0, null, 1));
         LinkedHashSet subscriptionForeignKeys = new LinkedHashSet<>();
         LinkedHashSet subscriptionIndices = new LinkedHashSet<>();
-        jn3 subscriptionsExpected = new jn3("subscriptions", linkedHashMap4, subscriptionForeignKeys, subscriptionIndices);
-        jn3 subscriptionsFound = jg4.s(connection, "subscriptions");
+        TableInfo subscriptionsExpected = new TableInfo("subscriptions", linkedHashMap4, subscriptionForeignKeys, subscriptionIndices);
+        TableInfo subscriptionsFound = jg4.s(connection, "subscriptions");
         if (!subscriptionsExpected.equals(subscriptionsFound)) {
             return new s03("subscriptions(renrevik.ui.cash.budget.db.model.Subscription).\n Expected:\n" + subscriptionsExpected + "\n Found:\n" + subscriptionsFound, false);
         }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /** The home page (TaskDispatcher's default list): the totals, the transactions and the transaction sheet shown. */
-class BudgetViewModel @javax.inject.Inject constructor(dao: TransactionDao, accounts: AccountDao) : o64() {
+class BudgetViewModel @javax.inject.Inject constructor(dao: TransactionDao, accounts: AccountDao) : BaseViewModel() {
     @JvmField
     val uiState: d82 = SnapshotMutableState(BudgetUiState(0.0, 0.0, emptyList<Any>()))
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A transaction_types row (Room entity renrevik.ui.cash.budget.db.model.TransactionType): icon_id, transactionTypeId, title. */
-public final class Category implements jy3, AnimatedHolder {
+public final class Category implements DropdownOption, AnimatedHolder {
     public final int iconCode;
     public final long id;
     public final String name;

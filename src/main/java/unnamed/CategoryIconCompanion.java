@@ -2,7 +2,7 @@ package unnamed;
 
 /** CategoryIcon's companion: the icon for a code (unknown codes take TRANSACTION's). */
 public final class CategoryIconCompanion {
-    public static ed1 iconOf(Integer code) {
+    public static ImageVector iconOf(Integer code) {
         switch (code) {
             case 1:
                 return UiHelpers.attractionsIcon();

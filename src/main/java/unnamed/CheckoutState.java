@@ -1,6 +1,6 @@
 package unnamed;
 
-/** nl2 under the edit code's name: a products, b pay status, c picked product, d pay method, e trigger, f confirm shown, g pending product. */
+/** CheckoutUiState under the edit code's name: a products, b pay status, c picked product, d pay method, e trigger, f confirm shown, g pending product. */
 public abstract class CheckoutState {
     public final Object a;
     public final Object b;
@@ -21,8 +21,8 @@ public abstract class CheckoutState {
     }
 
     /** A set bit k keeps field k (a..f); g is always kept. */
-    public static nl2 copy$default(CheckoutState s, Object a, Object b, Object c, PaymentMethod d, boolean e, boolean f, int mask) {
-        return new nl2((mask & 1) != 0 ? s.a : a, (mask & 2) != 0 ? s.b : b, (mask & 4) != 0 ? s.c : c, (mask & 8) != 0 ? s.d : d,
+    public static CheckoutUiState copy$default(CheckoutState s, Object a, Object b, Object c, PaymentMethod d, boolean e, boolean f, int mask) {
+        return new CheckoutUiState((mask & 1) != 0 ? s.a : a, (mask & 2) != 0 ? s.b : b, (mask & 4) != 0 ? s.c : c, (mask & 8) != 0 ? s.d : d,
                 (mask & 16) != 0 ? s.e : e, (mask & 32) != 0 ? s.f : f, s.g);
     }
 }

@@ -20,17 +20,17 @@ public final class ChoiceLambda implements n21 {
         switch (this.$arity) {
             case 0:
                 {
-                    tn1 itemProvider = (tn1) this.$receiver;
+                    LazyGridItemProvider itemProvider = (LazyGridItemProvider) this.$receiver;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedObject;
                     // composer.Q gets the low bit of flags and whether the two low bits differ
                     // from 2; a false result skips to composer.T.
                     if (composer.Q(flags & 1, (flags & 3) != 2)) {
-                        vh1 interval = itemProvider.b.c.b(this.index);
+                        IntervalListInterval interval = itemProvider.b.c.b(this.index);
                         // Converts the overall index to one relative to its interval, e.g. index 7
                         // in an interval starting at 5 gives 2.
                         int localIndex = this.index - interval.a;
-                        ((qn1) interval.c).c.o(vn1.a, Integer.valueOf(localIndex), composer, 6);
+                        ((LazyGridInterval) interval.c).c.o(LazyGridItemScope.a, Integer.valueOf(localIndex), composer, 6);
                     } else {
                         composer.T();
                     }
@@ -38,13 +38,13 @@ public final class ChoiceLambda implements n21 {
                 }
             case 1:
                 {
-                    aq1 itemProvider = (aq1) this.$receiver;
+                    LazyListItemProvider itemProvider = (LazyListItemProvider) this.$receiver;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedObject;
                     if (composer.Q(flags & 1, (flags & 3) != 2)) {
-                        vh1 interval = itemProvider.b.b.b(this.index);
+                        IntervalListInterval interval = itemProvider.b.b.b(this.index);
                         int localIndex = this.index - interval.a;
-                        ((xp1) interval.c).c.o(itemProvider.c, Integer.valueOf(localIndex), composer, 0);
+                        ((LazyListInterval) interval.c).c.o(itemProvider.c, Integer.valueOf(localIndex), composer, 0);
                     } else {
                         composer.T();
                     }

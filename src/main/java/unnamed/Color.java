@@ -35,7 +35,7 @@ public final class Color {
     }
 
     /** rememberComposableLambda under SCL's name. */
-    public static q10 rememberLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
         return po.V(key, block, composer);
     }
 }

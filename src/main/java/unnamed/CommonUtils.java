@@ -447,7 +447,7 @@ public abstract class CommonUtils {
       LottieRawRequest lottieRequest = new LottieRawRequest(i);
       composer.startReplaceableGroup(-1248473602);
       LottieConfig lottieConfig = new LottieConfig(3, null, 2);
-      ci3 contextKey = AndroidLocals.localContext;
+      CompositionLocal contextKey = AndroidLocals.localContext;
       Context context = (Context) composer.consume(contextKey);
       composer.startReplaceableGroup(1388713953);
       boolean changed3 = composer.changed(lottieRequest);
@@ -509,13 +509,13 @@ public abstract class CommonUtils {
       // result and the speed
       Effects.launchWithKeys(objArr, new AnimationEffect(animatableState, lottieResult, speed, SpeedMode.Immediately, mutableHolder2, null), composer);
       composer.endGroup(false);
-      f12 boxPolicy = ComposeLayout.boxPolicy(ComposeCoordinator.boxAlignment, false);
+      LayoutMeasurePolicy boxPolicy = ComposeLayout.boxPolicy(ComposeCoordinator.boxAlignment, false);
       int hashCode2 = Long.hashCode(composer.T);
-      fm2 currentLocalsMap = composer.currentLocalsMap();
+      CompositionLocalMap currentLocalsMap = composer.currentLocalsMap();
       ExecutionScope materialize = NodeUtils.materializeModifier(composer, executionScope);
       composer.startNode();
       boolean inserting = composer.S;
-      o30 nodeFactory = LayoutTreeNode.factory;
+      NodeConstructor nodeFactory = LayoutTreeNode.factory;
       // A new layout node is created while the composer is inserting; otherwise the node already
       // at this position is reused
       if (inserting) {
@@ -523,21 +523,21 @@ public abstract class CommonUtils {
       } else {
         composer.useNode();
       }
-      y10 setPolicy = ComposeCoordinator.setPolicy;
+      NodeSetter setPolicy = ComposeCoordinator.setPolicy;
       ComposeHelpers.setValue(setPolicy, composer, boxPolicy);
-      y10 setLocals = ComposeCoordinator.setLocals;
+      NodeSetter setLocals = ComposeCoordinator.setLocals;
       ComposeHelpers.setValue(setLocals, composer, currentLocalsMap);
       Integer valueOf = hashCode2;
-      y10 setKeyHash = ComposeCoordinator.setKeyHash;
+      NodeSetter setKeyHash = ComposeCoordinator.setKeyHash;
       ComposeHelpers.setValue(setKeyHash, composer, valueOf);
       ComposeHelpers.setMaterialized(composer);
-      y10 setModifier = ComposeCoordinator.setModifier;
+      NodeSetter setModifier = ComposeCoordinator.setModifier;
       ComposeHelpers.setValue(setModifier, composer, materialize);
-      fv0 fillMaxSize = ComposeSizing.fillMaxSize;
-      gl horizontal = ComposeCoordinator.columnAlignment;
-      a00 columnPolicy = ColumnLayouts.policy(MatrixUtils.columnArrangement, horizontal, composer, 54);
+      FillElement fillMaxSize = ComposeSizing.fillMaxSize;
+      HorizontalAlignment horizontal = ComposeCoordinator.columnAlignment;
+      ColumnMeasurePolicy columnPolicy = ColumnLayouts.policy(MatrixUtils.columnArrangement, horizontal, composer, 54);
       int hashCode3 = Long.hashCode(composer.T);
-      fm2 currentLocalsMap2 = composer.currentLocalsMap();
+      CompositionLocalMap currentLocalsMap2 = composer.currentLocalsMap();
       ExecutionScope materialize2 = NodeUtils.materializeModifier(composer, fillMaxSize);
       composer.startNode();
       if (composer.S) {
@@ -558,9 +558,9 @@ public abstract class CommonUtils {
         composer.updateRememberedValue(rememberedValue8);
       }
       Durations.animationView(lottieResult2, (Function0<Object>) rememberedValue8, heightModifier, filterHolder, composer, 1073742208);
-      ci3 themeLocal = ThemeLocals.local;
-      rs3 bodyStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodyStyle;
-      TextFunctions.text(str, null, ((ThemeValues) composer.consume(themeLocal)).colors.labelColor, 0L, null, null, 0L, null, new eo3(3), 0L, 2, false, 2, 0, bodyStyle, composer, 6, 24960, 109562);
+      CompositionLocal themeLocal = ThemeLocals.local;
+      PlainTextStyle bodyStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodyStyle;
+      TextFunctions.text(str, null, ((ThemeValues) composer.consume(themeLocal)).colors.labelColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 2, 0, bodyStyle, composer, 6, 24960, 109562);
       // Closes the column node first, then the box node, the reverse of the order they were opened
       // in
       composer.endGroup(true);
@@ -670,9 +670,9 @@ public abstract class CommonUtils {
         composer.updateRememberedValue(rememberedValue9);
       }
       ExecutionScope withOffset = Scope.withOffset(executionScope, (Factory) rememberedValue9);
-      f12 boxPolicy = ComposeLayout.boxPolicy(ComposeCoordinator.anchorAlignment, false);
+      LayoutMeasurePolicy boxPolicy = ComposeLayout.boxPolicy(ComposeCoordinator.anchorAlignment, false);
       int hashCode = Long.hashCode(composer.T);
-      fm2 currentLocalsMap = composer.currentLocalsMap();
+      CompositionLocalMap currentLocalsMap = composer.currentLocalsMap();
       ExecutionScope materialize = NodeUtils.materializeModifier(composer, withOffset);
       composer.startNode();
       if (composer.S) {

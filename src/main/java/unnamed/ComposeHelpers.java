@@ -36,7 +36,7 @@ public final class ComposeHelpers {
     }
 
     /** Updater.set on the current node. */
-    public static void setValue(y10 setter, UiComposer composer, Object value) {
+    public static void setValue(NodeSetter setter, UiComposer composer, Object value) {
         w92.R(setter, composer, value);
     }
 

@@ -25,74 +25,74 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeUiHelpers {
-    public static ed1 cachedMoreIcon;
-    public static ed1 cachedDarkModeIcon;
-    public static ed1 cachedCalendarIcon;
-    public static ed1 cachedLanguageIcon;
-    public static ed1 cachedWalletIcon;
-    public static ed1 cachedTrendingUpIcon;
+    public static ImageVector cachedMoreIcon;
+    public static ImageVector cachedDarkModeIcon;
+    public static ImageVector cachedCalendarIcon;
+    public static ImageVector cachedLanguageIcon;
+    public static ImageVector cachedWalletIcon;
+    public static ImageVector cachedTrendingUpIcon;
     public static xf4 sharedInstance;
     public static boolean initialized;
-    public static final q10 contentLambda;
-    public static final qz surfaceContainerColor;
+    public static final ComposableLambdaImpl contentLambda;
+    public static final ColorSchemeKeyTokens surfaceContainerColor;
     public static final float cardMaxWidth;
-    public static final bc3 extraLargeShape;
+    public static final ShapeKeyTokens extraLargeShape;
     public static final float compactWidth;
     public static final float iconSize;
-    public static final bc3 fullShape;
+    public static final ShapeKeyTokens fullShape;
     public static final float buttonHeight;
-    public static final z04 bodyLargeStyle;
-    public static final qz primaryColor;
-    public static final qz onPrimaryColor;
-    public static final qz accentColor;
+    public static final TypographyKeyTokens bodyLargeStyle;
+    public static final ColorSchemeKeyTokens primaryColor;
+    public static final ColorSchemeKeyTokens onPrimaryColor;
+    public static final ColorSchemeKeyTokens accentColor;
     public static final float borderWidth;
-    public static final qz selectedColor;
-    public static final qz onSurfaceColor;
+    public static final ColorSchemeKeyTokens selectedColor;
+    public static final ColorSchemeKeyTokens onSurfaceColor;
     public static final float panelWidth;
-    public static final qz onSurfaceVariantColor;
-    public static final z04 headlineLargeStyle;
-    public static final qz mutedTextColor;
-    public static final z04 labelLargeStyle;
-    public static final qz secondaryContainerColor;
-    public static final qz onSecondaryContainerColor;
-    public static final qz secondaryTextColor;
-    public static final qz contentColor;
-    public static final z04 bodyStyle;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor;
+    public static final TypographyKeyTokens headlineLargeStyle;
+    public static final ColorSchemeKeyTokens mutedTextColor;
+    public static final TypographyKeyTokens labelLargeStyle;
+    public static final ColorSchemeKeyTokens secondaryContainerColor;
+    public static final ColorSchemeKeyTokens onSecondaryContainerColor;
+    public static final ColorSchemeKeyTokens secondaryTextColor;
+    public static final ColorSchemeKeyTokens contentColor;
+    public static final TypographyKeyTokens bodyStyle;
     public static final float avatarSize;
     public static final float largeAvatarSize;
-    public static final z04 itemTextStyle;
-    public static final qz highlightColor;
-    public static final qz onHighlightColor;
-    public static final bc3 itemShape;
-    public static final qz supportingTextColor;
+    public static final TypographyKeyTokens itemTextStyle;
+    public static final ColorSchemeKeyTokens highlightColor;
+    public static final ColorSchemeKeyTokens onHighlightColor;
+    public static final ShapeKeyTokens itemShape;
+    public static final ColorSchemeKeyTokens supportingTextColor;
 
     static {
         u10 lambdaBody = new u10(3);
-        contentLambda = new q10(1121996006, lambdaBody, false);
-        surfaceContainerColor = qz.SurfaceContainerHigh;
+        contentLambda = new ComposableLambdaImpl(1121996006, lambdaBody, false);
+        surfaceContainerColor = ColorSchemeKeyTokens.SurfaceContainerHigh;
         cardMaxWidth = 568.0f;
-        extraLargeShape = bc3.CornerExtraLarge;
+        extraLargeShape = ShapeKeyTokens.CornerExtraLarge;
         compactWidth = 360.0f;
         iconSize = 40.0f;
-        fullShape = bc3.CornerFull;
+        fullShape = ShapeKeyTokens.CornerFull;
         buttonHeight = 40.0f;
-        bodyLargeStyle = z04.BodyLarge;
-        primaryColor = qz.Primary;
-        onPrimaryColor = qz.OnPrimary;
+        bodyLargeStyle = TypographyKeyTokens.BodyLarge;
+        primaryColor = ColorSchemeKeyTokens.Primary;
+        onPrimaryColor = ColorSchemeKeyTokens.OnPrimary;
         // Several fields alias earlier ones: highlightColor, selectedColor and accentColor all
         // resolve to primaryColor, and supportingTextColor, secondaryTextColor and mutedTextColor
         // to onSurfaceVariantColor. Java requires each alias to be assigned after its source.
         accentColor = primaryColor;
         borderWidth = 1.0f;
         selectedColor = accentColor;
-        onSurfaceColor = qz.OnSurface;
+        onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
         panelWidth = 120.0f;
-        onSurfaceVariantColor = qz.OnSurfaceVariant;
-        headlineLargeStyle = z04.HeadlineLarge;
+        onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+        headlineLargeStyle = TypographyKeyTokens.HeadlineLarge;
         mutedTextColor = onSurfaceVariantColor;
-        labelLargeStyle = z04.LabelLarge;
-        secondaryContainerColor = qz.SecondaryContainer;
-        onSecondaryContainerColor = qz.OnSecondaryContainer;
+        labelLargeStyle = TypographyKeyTokens.LabelLarge;
+        secondaryContainerColor = ColorSchemeKeyTokens.SecondaryContainer;
+        onSecondaryContainerColor = ColorSchemeKeyTokens.OnSecondaryContainer;
         secondaryTextColor = mutedTextColor;
         contentColor = onSurfaceColor;
         bodyStyle = bodyLargeStyle;
@@ -112,13 +112,13 @@ public abstract class ComposeUiHelpers {
      */
     public static final void ExpandableText(
             String text,
-            rs3 style,
-            t32 modifier,
+            PlainTextStyle style,
+            Modifier modifier,
             int maxLines,
             String expandLabel,
-            rg3 expandTextStyle,
+            SpanStyle expandTextStyle,
             String collapseLabel,
-            rg3 collapseTextStyle,
+            SpanStyle collapseTextStyle,
             Composer composer,
             int changed
     ) {
@@ -126,9 +126,9 @@ public abstract class ComposeUiHelpers {
         int paramsChanged = changed | (composer.f(text) ? 4 : 2) | (composer.f(style) ? 32 : 16) | 0x596C00;
 
         String expandLabelLocal;
-        rg3 collapseTextStyleLocal;
+        SpanStyle collapseTextStyleLocal;
         String collapseLabelLocal;
-        rg3 expandTextStyleLocal;
+        SpanStyle expandTextStyleLocal;
 
         if (composer.Q(paramsChanged & 1, (0x492493 & paramsChanged) != 4793490)) {
             composer.V();
@@ -145,9 +145,9 @@ public abstract class ComposeUiHelpers {
                 collapseTextStyleLocal = collapseTextStyle;
                 effectiveChanged = paramsChanged & 0xFE38FFFF;
             } else {
-                b11 fontWeight = b11.b;
+                FontWeight fontWeight = FontWeight.b;
                 long fontSize = ia2.y(14);
-                expandTextStyleLocal = new rg3(0L, fontSize, fontWeight, new z01(1), null, null, null, 0L, null, null, null, 0L, hp3.c, null, 61425);
+                expandTextStyleLocal = new SpanStyle(0L, fontSize, fontWeight, new FontStyle(1), null, null, null, 0L, null, null, null, 0L, TextDecoration.c, null, 61425);
                 effectiveChanged = paramsChanged & 0xFE38FFFF;
                 maxLines = 3;
                 expandLabelLocal = "\u663e\u793a\u66f4\u591a";
@@ -160,7 +160,7 @@ public abstract class ComposeUiHelpers {
             // The expanded and overflowed flags start false and, like the other remembered slots,
             // last as long as this call stays in the composition.
             Object stateValue = composer.L();
-            ty3 emptySlot = x20.a;
+            EmptySlotMarker emptySlot = ComposerCompanion.a;
             if (stateValue == emptySlot) {
                 stateValue = w92.I(Boolean.FALSE);
                 composer.j0(stateValue);
@@ -178,15 +178,15 @@ public abstract class ComposeUiHelpers {
             // the text.
             Object layoutValue = composer.L();
             if (layoutValue == emptySlot) {
-                layoutValue = new xi2(0);
+                layoutValue = new SnapshotMutableIntState(0);
                 composer.j0(layoutValue);
             }
-            xi2 textLayoutState = (xi2) layoutValue;
+            SnapshotMutableIntState textLayoutState = (SnapshotMutableIntState) layoutValue;
 
             boolean overflowed = (Boolean) overflowedState.getValue();
 
             Object scopeValue = composer.L();
-            c72 coroutineScope = (c72) (scopeValue == emptySlot ? nl.f(composer) : scopeValue);
+            MutableInteractionSource coroutineScope = (MutableInteractionSource) (scopeValue == emptySlot ? nl.f(composer) : scopeValue);
 
             Object clickValue = composer.L();
             if (clickValue == emptySlot) {
@@ -194,7 +194,7 @@ public abstract class ComposeUiHelpers {
                 composer.j0(clickValue);
             }
 
-            t32 combinedModifier = r03.l(
+            Modifier combinedModifier = r03.l(
                     modifier,
                     coroutineScope,
                     null,
@@ -203,15 +203,15 @@ public abstract class ComposeUiHelpers {
                     (Function0<Object>) clickValue,
                     24
             );
-            f12 boxMeasurePolicy = pn.d(hb1.c, false);
+            LayoutMeasurePolicy boxMeasurePolicy = Boxes.d(hb1.c, false);
             int positionIndexFlags = Long.hashCode(composer.T);
-            fm2 currentCompositionLocalMap = composer.l();
-            t32 materializedModifier = gm.G(composer, combinedModifier);
+            CompositionLocalMap currentCompositionLocalMap = composer.l();
+            Modifier materializedModifier = gm.G(composer, combinedModifier);
 
-            r20.h.getClass();
+            ComposeUiNodeCompanion.h.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(tm1.U);
+                composer.k(NodeConstructorHolder.U);
             } else {
                 composer.m0();
             }
@@ -223,8 +223,8 @@ public abstract class ComposeUiHelpers {
             w92.M(composer);
             w92.R(hb1.A, composer, materializedModifier);
 
-            t32 boxScope = vg0.i(he3.a);
-            cf headlineLatex = new cf();
+            Modifier boxScope = PaddingModifiers.i(SizingModifiers.a);
+            AnnotatedStringBuilder headlineLatex = new AnnotatedStringBuilder();
 
             // The label is added only when layout reported overflow; short text is drawn
             // unchanged.
@@ -281,7 +281,7 @@ public abstract class ComposeUiHelpers {
                 headlineLatex.b(text);
             }
 
-            ef annotatedString = headlineLatex.f();
+            AnnotatedString annotatedString = headlineLatex.f();
             // Expanded text has no line limit; collapsed text keeps maxLines.
             int effectiveMaxLines = ((Boolean) expandedState.getValue()).booleanValue()
                     ? Integer.MAX_VALUE
@@ -291,11 +291,11 @@ public abstract class ComposeUiHelpers {
             if (layoutCallback == emptySlot) {
                 // The layout callback is created once and keeps references to the states it
                 // updates.
-                layoutCallback = new bx3(maxLines, expandedState, overflowedState, textLayoutState);
+                layoutCallback = new ExpandableTextOnLayout(maxLines, expandedState, overflowedState, textLayoutState);
                 composer.j0(layoutCallback);
             }
 
-            ur3.c(
+            TextComposables.c(
                     annotatedString,
                     boxScope,
                     0L,
@@ -327,9 +327,9 @@ public abstract class ComposeUiHelpers {
 
         // The restart lambda receives the resolved labels and styles, so a recomposition reuses
         // the values chosen above.
-        nv2 scopeUpdate = composer.s();
+        RecomposeScopeImpl scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new cx3(text, style, modifier, maxLines, expandLabelLocal, expandTextStyleLocal, collapseLabelLocal, collapseTextStyleLocal, changed);
+            scopeUpdate.d = new ExpandableTextRestart(text, style, modifier, maxLines, expandLabelLocal, expandTextStyleLocal, collapseLabelLocal, collapseTextStyleLocal, changed);
         }
     }
 
@@ -338,70 +338,70 @@ public abstract class ComposeUiHelpers {
      * background from orangeModifier, and its trailing box uses cardBackgroundModifier; the other
      * has no fill and a bordered trailing box.
      */
-    public static final void PaymentMethodSelector(PaymentMethod cardAccent, j21 cardWrapper, t32 cardEnvironment, Composer config, int dsl) {
+    public static final void PaymentMethodSelector(PaymentMethod cardAccent, j21 cardWrapper, Modifier cardEnvironment, Composer config, int dsl) {
         config.b0(-640841073);
         int segmentFlags = dsl | (config.d(cardAccent.ordinal()) ? 4 : 2) | (config.h(cardWrapper) ? 32 : 16);
 
         if (config.Q(segmentFlags & 1, (segmentFlags & 0x93) != 146)) {
-            t32 baseScope = q32.a;
-            t32 rowModifier = he3.j(baseScope, 12.0f);
-            ci3 cardConfig = x02.a;
-            long cardColor = ((v02) config.j(cardConfig)).a.a;
-            z03 cardShape = b13.a;
-            t32 cardBackgroundModifier = gn.n(rowModifier, cardColor, cardShape);
-            t32 baseBackgroundModifier = he3.j(baseScope, 12.0f);
-            long themeHighlight = iz.d;
-            ig3 backgroundBrush = new ig3(themeHighlight);
-            t32 overlayModifier = baseBackgroundModifier.d(new km(1.0f, backgroundBrush, cardShape));
-            t32 orangeModifier = gn.n(baseScope, po.c(4280361249L), ((v02) config.j(cardConfig)).c.b);
-            t32 contentModifier = vg0.E(cardEnvironment, 16.0f, 0.0f, 2);
+            Modifier baseScope = CompanionModifier.a;
+            Modifier rowModifier = SizingModifiers.j(baseScope, 12.0f);
+            CompositionLocal cardConfig = MaterialThemeLocal.a;
+            long cardColor = ((MaterialThemeValues) config.j(cardConfig)).a.a;
+            RoundedCornerShape cardShape = RoundedCornerShapes.a;
+            Modifier cardBackgroundModifier = gn.n(rowModifier, cardColor, cardShape);
+            Modifier baseBackgroundModifier = SizingModifiers.j(baseScope, 12.0f);
+            long themeHighlight = ComposeColor.d;
+            SolidColorBrush backgroundBrush = new SolidColorBrush(themeHighlight);
+            Modifier overlayModifier = baseBackgroundModifier.d(new BorderElement(1.0f, backgroundBrush, cardShape));
+            Modifier orangeModifier = gn.n(baseScope, po.c(4280361249L), ((MaterialThemeValues) config.j(cardConfig)).c.b);
+            Modifier contentModifier = PaddingModifiers.E(cardEnvironment, 16.0f, 0.0f, 2);
 
-            a00 rowMeasure = zz.a(r7.d, hb1.t, config, 0);
+            ColumnMeasurePolicy rowMeasure = ColumnMeasurePolicies.a(r7.d, hb1.t, config, 0);
             int rowKeyHash = Long.hashCode(config.T);
-            fm2 compositionLocalMap = config.l();
-            t32 rowContent = gm.G(config, contentModifier);
-            r20.h.getClass();
+            CompositionLocalMap compositionLocalMap = config.l();
+            Modifier rowContent = gm.G(config, contentModifier);
+            ComposeUiNodeCompanion.h.getClass();
             config.d0();
             boolean inserting = config.S;
-            o30 nodeFactory = tm1.U;
+            NodeConstructor nodeFactory = NodeConstructorHolder.U;
             if (inserting) {
                 config.k(nodeFactory);
             } else {
                 config.m0();
             }
-            y10 setMeasurePolicy = hb1.C;
+            NodeSetter setMeasurePolicy = hb1.C;
             w92.R(setMeasurePolicy, config, rowMeasure);
-            y10 setLocalMap = hb1.B;
+            NodeSetter setLocalMap = hb1.B;
             w92.R(setLocalMap, config, compositionLocalMap);
             Integer keyHash = rowKeyHash;
-            y10 setKeyHash = hb1.D;
+            NodeSetter setKeyHash = hb1.D;
             w92.R(setKeyHash, config, keyHash);
             w92.M(config);
-            y10 setModifier = hb1.A;
+            NodeSetter setModifier = hb1.A;
             w92.R(setModifier, config, rowContent);
 
-            hl chipAlignment = hb1.r;
+            VerticalAlignment chipAlignment = hb1.r;
             PaymentMethod wechat = PaymentMethod.WECHAT;
-            t32 chipBackgroundModifier = cardAccent == wechat ? orangeModifier : baseScope;
-            fv0 fillWidth = he3.a;
-            t32 chipBorder = kp.r(chipBackgroundModifier.d(fillWidth), ((v02) config.j(cardConfig)).c.b);
+            Modifier chipBackgroundModifier = cardAccent == wechat ? orangeModifier : baseScope;
+            FillElement fillWidth = SizingModifiers.a;
+            Modifier chipBorder = SubscriptionUpdateAdapter.r(chipBackgroundModifier.d(fillWidth), ((MaterialThemeValues) config.j(cardConfig)).c.b);
             // The click lambdas are rebuilt only when cardWrapper changed (its flag bits equal 32)
             // or on first composition; otherwise the remembered ones are reused.
             int onSelectFlags = segmentFlags & 0x70;
             int wechatChanged = onSelectFlags == 32 ? 1 : 0;
             Object wechatClick = config.L();
-            ty3 emptySlot = x20.a;
+            EmptySlotMarker emptySlot = ComposerCompanion.a;
             if (wechatChanged != 0 || wechatClick == emptySlot) {
-                wechatClick = new fe0(5, cardWrapper);
+                wechatClick = new PaymentMethodPick(5, cardWrapper);
                 config.j0(wechatClick);
             }
-            t32 chipRow = vg0.C(r03.m(chipBorder, false, null, (Function0<Object>) wechatClick, 15), 8.0f);
+            Modifier chipRow = PaddingModifiers.C(r03.m(chipBorder, false, null, (Function0<Object>) wechatClick, 15), 8.0f);
 
-            zg chipHorizontal = r7.b;
-            n13 chipRowMeasure = l13.a(chipHorizontal, chipAlignment, config, 48);
+            HorizontalArrangement chipHorizontal = r7.b;
+            RowMeasurePolicy chipRowMeasure = RowMeasurePolicies.a(chipHorizontal, chipAlignment, config, 48);
             int chipKeyHash = Long.hashCode(config.T);
-            fm2 chipCompositionLocals = config.l();
-            t32 chipContent = gm.G(config, chipRow);
+            CompositionLocalMap chipCompositionLocals = config.l();
+            Modifier chipContent = gm.G(config, chipRow);
             config.d0();
             if (config.S) {
                 config.k(nodeFactory);
@@ -413,29 +413,29 @@ public abstract class ComposeUiHelpers {
             nl.s(chipKeyHash, config, setKeyHash, config);
             w92.R(setModifier, config, chipContent);
 
-            po.i(j62.F(R.drawable.ic_payment_wechat, config), null, he3.j(baseScope, 16.0f), null, null, 0.0f, config, 440, 120);
+            po.i(j62.F(R.drawable.ic_payment_wechat, config), null, SizingModifiers.j(baseScope, 16.0f), null, null, 0.0f, config, 440, 120);
             long wechatLabelSize = ia2.y(10);
-            t32 wechatLabelModifier = vg0.G(baseScope, 8.0f, 0.0f, 0.0f, 0.0f, 14);
-            ur3.b("\u5fae\u4fe1\u652f\u4ed8", wechatLabelModifier, 0L, wechatLabelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, config, 24630, 0, 262124);
-            ea2.i(config, o13.a(1.0f));
-            pn.a(cardAccent == wechat ? cardBackgroundModifier : overlayModifier, config, 0);
+            Modifier wechatLabelModifier = PaddingModifiers.G(baseScope, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+            TextComposables.b("\u5fae\u4fe1\u652f\u4ed8", wechatLabelModifier, 0L, wechatLabelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, config, 24630, 0, 262124);
+            ea2.i(config, RowWeights.a(1.0f));
+            Boxes.a(cardAccent == wechat ? cardBackgroundModifier : overlayModifier, config, 0);
             // Closes the WECHAT chip row; each q(true) must match one node opened above it.
             config.q(true);
 
             PaymentMethod alipay = PaymentMethod.ALIPAY;
-            t32 alipayRow = kp.r((cardAccent == alipay ? orangeModifier : baseScope).d(fillWidth), ((v02) config.j(cardConfig)).c.b);
+            Modifier alipayRow = SubscriptionUpdateAdapter.r((cardAccent == alipay ? orangeModifier : baseScope).d(fillWidth), ((MaterialThemeValues) config.j(cardConfig)).c.b);
             int alipayChanged = onSelectFlags == 32 ? 1 : 0;
             Object alipayClick = config.L();
             if (alipayChanged != 0 || alipayClick == emptySlot) {
-                alipayClick = new fe0(6, cardWrapper);
+                alipayClick = new PaymentMethodPick(6, cardWrapper);
                 config.j0(alipayClick);
             }
-            t32 alipayChip = vg0.C(r03.m(alipayRow, false, null, (Function0<Object>) alipayClick, 15), 8.0f);
+            Modifier alipayChip = PaddingModifiers.C(r03.m(alipayRow, false, null, (Function0<Object>) alipayClick, 15), 8.0f);
 
-            n13 alipayRowMeasure = l13.a(chipHorizontal, chipAlignment, config, 48);
+            RowMeasurePolicy alipayRowMeasure = RowMeasurePolicies.a(chipHorizontal, chipAlignment, config, 48);
             int alipayKeyHash = Long.hashCode(config.T);
-            fm2 alipayCompositionLocals = config.l();
-            t32 alipayContent = gm.G(config, alipayChip);
+            CompositionLocalMap alipayCompositionLocals = config.l();
+            Modifier alipayContent = gm.G(config, alipayChip);
             config.d0();
             if (config.S) {
                 config.k(nodeFactory);
@@ -447,12 +447,12 @@ public abstract class ComposeUiHelpers {
             nl.s(alipayKeyHash, config, setKeyHash, config);
             w92.R(setModifier, config, alipayContent);
 
-            po.i(j62.F(R.drawable.ic_payment_alipay, config), null, he3.j(baseScope, 16.0f), null, null, 0.0f, config, 440, 120);
+            po.i(j62.F(R.drawable.ic_payment_alipay, config), null, SizingModifiers.j(baseScope, 16.0f), null, null, 0.0f, config, 440, 120);
             long alipayLabelSize = ia2.y(10);
-            ur3.b("\u652f\u4ed8\u5b9d\u652f\u4ed8", vg0.G(baseScope, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, alipayLabelSize, null, null, 0L, null,
+            TextComposables.b("\u652f\u4ed8\u5b9d\u652f\u4ed8", PaddingModifiers.G(baseScope, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, alipayLabelSize, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, config, 24630, 0, 262124);
-            ea2.i(config, o13.a(1.0f));
-            pn.a(cardAccent == alipay ? cardBackgroundModifier : overlayModifier, config, 0);
+            ea2.i(config, RowWeights.a(1.0f));
+            Boxes.a(cardAccent == alipay ? cardBackgroundModifier : overlayModifier, config, 0);
             // The first q(true) closes the ALIPAY chip row and the second the outer layout opened
             // at the top.
             config.q(true);
@@ -461,7 +461,7 @@ public abstract class ComposeUiHelpers {
             config.T();
         }
 
-        nv2 composeState = config.s();
+        RecomposeScopeImpl composeState = config.s();
         if (composeState != null) {
             composeState.d = new tu(cardAccent, cardWrapper, cardEnvironment, dsl, 12);
         }
@@ -486,7 +486,7 @@ public abstract class ComposeUiHelpers {
                 effectiveFlags = combinedFlags & ~0x380;
                 resolvedViewModel = viewModel;
             } else {
-                w64 owner = pv1.a(composer);
+                w64 owner = LocalViewModelStoreOwner.a(composer);
                 if (owner == null) {
                     yg.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -494,33 +494,33 @@ public abstract class ComposeUiHelpers {
 
                 s64 creationScope = n02.I(w92.z(owner), composer);
                 x62 resolutionScope = new x62(w92.y(owner));
-                resolvedViewModel = (tl2) c92.V(ow2.a(tl2.class), owner, null, creationScope, resolutionScope, composer);
+                resolvedViewModel = (tl2) ComposeViewModels.V(ow2.a(tl2.class), owner, null, creationScope, resolutionScope, composer);
                 effectiveFlags = combinedFlags & ~0x380;
             }
             composer.r();
 
             d82 loadingScope = po.s(resolvedViewModel.uiState, composer);
-            Boolean flag = ((nl2) loadingScope.getValue()).e;
+            Boolean flag = ((CheckoutUiState) loadingScope.getValue()).e;
             // The effect is rebuilt when the state holder changes or viewRef is reported changed,
             // and it reruns whenever flag changes.
             boolean shouldInit = composer.f(loadingScope) | ((effectiveFlags & 0xe) != 4 ? false : viewRefChanged);
             Object cached = composer.L();
-            ty3 emptySlot = x20.a;
+            EmptySlotMarker emptySlot = ComposerCompanion.a;
             if (shouldInit || cached == emptySlot) {
-                cached = new cv(viewRef, loadingScope, null, 7);
+                cached = new CloseOnTriggerEffect(viewRef, loadingScope, null, 7);
                 composer.j0(cached);
             }
             l04.e((n21) cached, composer, flag);
 
-            fv0 rootModifier = he3.b;
-            q10 lambda = po.V(-599837980, new PaymentLambda(resolvedViewModel, viewRef, binding, loadingScope), composer);
+            FillElement rootModifier = SizingModifiers.b;
+            ComposableLambdaImpl lambda = po.V(-599837980, new PaymentLambda(resolvedViewModel, viewRef, binding, loadingScope), composer);
             // Storing the resolved model in viewModel hands it to the restart lambda below, so a
             // recomposition does not resolve it again.
             viewModel = resolvedViewModel;
             ea2.g(rootModifier, null, null, null, null, 0, 0L, 0L, null, lambda, composer, 805306374, 510);
 
             Object initializedState = composer.L();
-            // loadingState starts true, so c40 is shown on first composition until the state turns
+            // loadingState starts true, so CheckoutLoadingOverlay is shown on first composition until the state turns
             // false.
             if (initializedState == emptySlot) {
                 initializedState = w92.I(Boolean.TRUE);
@@ -534,7 +534,7 @@ public abstract class ComposeUiHelpers {
                     cached2 = new ub(loadingState, 12);
                     composer.j0(cached2);
                 }
-                c40.a(rootModifier, (Function0<Object>) cached2, composer, 54);
+                CheckoutLoadingOverlay.a(rootModifier, (Function0<Object>) cached2, composer, 54);
                 composer.q(false);
             } else {
                 composer.Z(-1305093427);
@@ -544,7 +544,7 @@ public abstract class ComposeUiHelpers {
             composer.T();
         }
 
-        nv2 composeState = composer.s();
+        RecomposeScopeImpl composeState = composer.s();
         if (composeState != null) {
             composeState.d = new tu(viewRef, binding, viewModel, dslVersion, 13);
         }
@@ -553,39 +553,39 @@ public abstract class ComposeUiHelpers {
     public static final void EmptyPlaceholder(int changed, Composer composer) {
         composer.b0(-806547711);
         if (composer.Q(changed & 1, changed != 0)) {
-            q32 baseScope = q32.a;
-            t32 container = vg0.E(baseScope, 0.0f, 16.0f, 1);
-            gl centerAlignment = hb1.u;
-            a00 centerMeasure = zz.a(r7.d, centerAlignment, composer, 48);
+            CompanionModifier baseScope = CompanionModifier.a;
+            Modifier container = PaddingModifiers.E(baseScope, 0.0f, 16.0f, 1);
+            HorizontalAlignment centerAlignment = hb1.u;
+            ColumnMeasurePolicy centerMeasure = ColumnMeasurePolicies.a(r7.d, centerAlignment, composer, 48);
             int centerKeyHash = Long.hashCode(composer.T);
-            fm2 compositionLocalMap = composer.l();
-            t32 centerContent = gm.G(composer, container);
-            r20.h.getClass();
+            CompositionLocalMap compositionLocalMap = composer.l();
+            Modifier centerContent = gm.G(composer, container);
+            ComposeUiNodeCompanion.h.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            o30 nodeFactory = tm1.U;
+            NodeConstructor nodeFactory = NodeConstructorHolder.U;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            y10 setMeasurePolicy = hb1.C;
+            NodeSetter setMeasurePolicy = hb1.C;
             w92.R(setMeasurePolicy, composer, centerMeasure);
-            y10 setLocalMap = hb1.B;
+            NodeSetter setLocalMap = hb1.B;
             w92.R(setLocalMap, composer, compositionLocalMap);
             Integer keyHash = centerKeyHash;
-            y10 setKeyHash = hb1.D;
+            NodeSetter setKeyHash = hb1.D;
             w92.R(setKeyHash, composer, keyHash);
             w92.M(composer);
-            y10 setModifier = hb1.A;
+            NodeSetter setModifier = hb1.A;
             w92.R(setModifier, composer, centerContent);
 
-            ur3.b("", null, 0L, ia2.y(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+            TextComposables.b("", null, 0L, ia2.y(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
 
-            n13 rowMeasure = l13.a(r7.b, hb1.q, composer, 0);
+            RowMeasurePolicy rowMeasure = RowMeasurePolicies.a(r7.b, hb1.q, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
-            fm2 rowCompositionLocals = composer.l();
-            t32 rowContent = gm.G(composer, baseScope);
+            CompositionLocalMap rowCompositionLocals = composer.l();
+            Modifier rowContent = gm.G(composer, baseScope);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -598,19 +598,19 @@ public abstract class ComposeUiHelpers {
             w92.R(setModifier, composer, rowContent);
 
             long messageSize = ia2.y(10);
-            ci3 colorSchemeLocal = x02.a;
-            long messageColor = ((v02) composer.j(colorSchemeLocal)).a.a;
-            r71 fontFamily = u4.a;
-            ur3.b("", new ic4(fontFamily), messageColor, messageSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
+            CompositionLocal colorSchemeLocal = MaterialThemeLocal.a;
+            long messageColor = ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.a;
+            HorizontalAlignmentLine fontFamily = AlignmentLines.a;
+            TextComposables.b("", new WithAlignmentLineElement(fontFamily), messageColor, messageSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
 
             long actionSize = ia2.y(18);
-            b11 actionWeight = b11.m;
-            long actionColor = ((v02) composer.j(colorSchemeLocal)).a.a;
-            ur3.b("", new ic4(fontFamily), actionColor, actionSize, null, actionWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
+            FontWeight actionWeight = FontWeight.m;
+            long actionColor = ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.a;
+            TextComposables.b("", new WithAlignmentLineElement(fontFamily), actionColor, actionSize, null, actionWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
 
             composer.q(true);
 
-            ur3.b("", null, 0L, ia2.y(8), null, null, 0L, hp3.d, null, 0L, 0, false, 0, 0, null, composer, 805330950, 0,
+            TextComposables.b("", null, 0L, ia2.y(8), null, null, 0L, TextDecoration.d, null, 0L, 0, false, 0, 0, null, composer, 805330950, 0,
                     261614);
 
             composer.q(true);
@@ -618,9 +618,9 @@ public abstract class ComposeUiHelpers {
             composer.T();
         }
 
-        nv2 composeState = composer.s();
+        RecomposeScopeImpl composeState = composer.s();
         if (composeState != null) {
-            composeState.d = new jh2(changed, 4);
+            composeState.d = new EmptyPlaceholderRestart(changed, 4);
         }
     }
 
@@ -628,71 +628,71 @@ public abstract class ComposeUiHelpers {
      * One selectable price card. compareToOther adds an accent-colored border around the same
      * background; isLoading replaces the original-price line with a pulsing badge.
      */
-    public static final void PriceRow(Product priceRange, boolean isLoading, boolean compareToOther, Function0<Object> errorHandler, t32 layoutModifier, Composer composer, int dslVersion) {
+    public static final void PriceRow(Product priceRange, boolean isLoading, boolean compareToOther, Function0<Object> errorHandler, Modifier layoutModifier, Composer composer, int dslVersion) {
         composer.b0(-415778469);
         int combinedFlags = dslVersion | (composer.f(priceRange) ? 4 : 2) | (composer.g(isLoading) ? 32 : 16)
                 | (composer.g(compareToOther) ? 256 : 128) | (composer.h(errorHandler) ? 2048 : 1024)
                 | (composer.f(layoutModifier) ? 16384 : 8192);
 
         if (composer.Q(combinedFlags & 1, (combinedFlags & 0x2493) != 9362)) {
-            t32 rowBorderModifier;
+            Modifier rowBorderModifier;
             if (compareToOther) {
                 composer.Z(229515977);
                 long backgroundColor = po.c(4280361249L);
-                ci3 accentSchemeLocal = x02.a;
-                t32 accentBaseModifier = gn.n(layoutModifier, backgroundColor, ((v02) composer.j(accentSchemeLocal)).c.c);
-                long accentColorValue = ((v02) composer.j(accentSchemeLocal)).a.a;
-                z03 cornerShape = ((v02) composer.j(accentSchemeLocal)).c.c;
-                ig3 accentBrush = new ig3(accentColorValue);
-                rowBorderModifier = accentBaseModifier.d(new km(1.0f, accentBrush, cornerShape));
+                CompositionLocal accentSchemeLocal = MaterialThemeLocal.a;
+                Modifier accentBaseModifier = gn.n(layoutModifier, backgroundColor, ((MaterialThemeValues) composer.j(accentSchemeLocal)).c.c);
+                long accentColorValue = ((MaterialThemeValues) composer.j(accentSchemeLocal)).a.a;
+                RoundedCornerShape cornerShape = ((MaterialThemeValues) composer.j(accentSchemeLocal)).c.c;
+                SolidColorBrush accentBrush = new SolidColorBrush(accentColorValue);
+                rowBorderModifier = accentBaseModifier.d(new BorderElement(1.0f, accentBrush, cornerShape));
                 composer.q(false);
             } else {
                 composer.Z(229831650);
-                rowBorderModifier = gn.n(layoutModifier, po.c(4280361249L), ((v02) composer.j(x02.a)).c.c);
+                rowBorderModifier = gn.n(layoutModifier, po.c(4280361249L), ((MaterialThemeValues) composer.j(MaterialThemeLocal.a)).c.c);
                 composer.q(false);
             }
 
             // The click lambda is rebuilt only when errorHandler changed or on first composition.
             int clickChanged = (combinedFlags & 0x1c00) == 2048 ? 1 : 0;
             Object errorLambda = composer.L();
-            if (clickChanged != 0 || errorLambda == x20.a) {
+            if (clickChanged != 0 || errorLambda == ComposerCompanion.a) {
                 errorLambda = new um(7, errorHandler);
                 composer.j0(errorLambda);
             }
 
-            t32 rowWithPadding = vg0.E(r03.m(rowBorderModifier, false, null, (Function0<Object>) errorLambda, 15), 0.0f, 16.0f, 1);
-            gl rowAlignment = hb1.u;
-            a00 rowMeasure = zz.a(r7.d, rowAlignment, composer, 48);
+            Modifier rowWithPadding = PaddingModifiers.E(r03.m(rowBorderModifier, false, null, (Function0<Object>) errorLambda, 15), 0.0f, 16.0f, 1);
+            HorizontalAlignment rowAlignment = hb1.u;
+            ColumnMeasurePolicy rowMeasure = ColumnMeasurePolicies.a(r7.d, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            fm2 compositionLocalMap = composer.l();
-            t32 rowContent = gm.G(composer, rowWithPadding);
-            r20.h.getClass();
+            CompositionLocalMap compositionLocalMap = composer.l();
+            Modifier rowContent = gm.G(composer, rowWithPadding);
+            ComposeUiNodeCompanion.h.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            o30 nodeFactory = tm1.U;
+            NodeConstructor nodeFactory = NodeConstructorHolder.U;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            y10 setMeasurePolicy = hb1.C;
+            NodeSetter setMeasurePolicy = hb1.C;
             w92.R(setMeasurePolicy, composer, rowMeasure);
-            y10 setLocalMap = hb1.B;
+            NodeSetter setLocalMap = hb1.B;
             w92.R(setLocalMap, composer, compositionLocalMap);
             Integer keyHash = rowKeyHash;
-            y10 setKeyHash = hb1.D;
+            NodeSetter setKeyHash = hb1.D;
             w92.R(setKeyHash, composer, keyHash);
             w92.M(composer);
-            y10 setModifier = hb1.A;
+            NodeSetter setModifier = hb1.A;
             w92.R(setModifier, composer, rowContent);
 
-            ur3.b(priceRange.name, null, 0L, ia2.y(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            TextComposables.b(priceRange.name, null, 0L, ia2.y(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
 
-            n13 rowStartMeasure = l13.a(r7.b, hb1.q, composer, 0);
+            RowMeasurePolicy rowStartMeasure = RowMeasurePolicies.a(r7.b, hb1.q, composer, 0);
             int rowStartKeyHash = Long.hashCode(composer.T);
-            fm2 rowStartCompositionLocals = composer.l();
-            q32 priceRowScope = q32.a;
-            t32 rowStartContent = gm.G(composer, priceRowScope);
+            CompositionLocalMap rowStartCompositionLocals = composer.l();
+            CompanionModifier priceRowScope = CompanionModifier.a;
+            Modifier rowStartContent = gm.G(composer, priceRowScope);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -705,18 +705,18 @@ public abstract class ComposeUiHelpers {
             w92.R(setModifier, composer, rowStartContent);
 
             long symbolFontSize = ia2.y(10);
-            ci3 colorSchemeLocal = x02.a;
-            long symbolColor = ((v02) composer.j(colorSchemeLocal)).a.a;
-            r71 fontFamily = u4.a;
-            ur3.b("\uffe5", new ic4(fontFamily), symbolColor, symbolFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+            CompositionLocal colorSchemeLocal = MaterialThemeLocal.a;
+            long symbolColor = ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.a;
+            HorizontalAlignmentLine fontFamily = AlignmentLines.a;
+            TextComposables.b("\uffe5", new WithAlignmentLineElement(fontFamily), symbolColor, symbolFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262120);
 
             // String.valueOf prints the raw value without rounding or grouping.
             String formattedPrice = String.valueOf(priceRange.actualPrice);
             long priceFontSize = ia2.y(18);
-            b11 heaviestWeight = b11.m;
-            long priceColor = ((v02) composer.j(colorSchemeLocal)).a.a;
-            ur3.b(formattedPrice, new ic4(fontFamily), priceColor, priceFontSize, null, heaviestWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+            FontWeight heaviestWeight = FontWeight.m;
+            long priceColor = ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.a;
+            TextComposables.b(formattedPrice, new WithAlignmentLineElement(fontFamily), priceColor, priceFontSize, null, heaviestWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
 
             composer.q(true);
 
@@ -724,17 +724,17 @@ public abstract class ComposeUiHelpers {
                 composer.Z(1157586937);
                 // The badge scales between 0.8 and 1.2, reversing each cycle and repeating without
                 // end while shown.
-                we1 scaleState = gm.m(gm.O("infinite", composer, 0), 0.8f, 1.2f, l04.u(l04.P(500, 6, null), ux2.Reverse, 4),
+                AnimatedFloatState scaleState = gm.m(gm.O("infinite", composer, 0), 0.8f, 1.2f, l04.u(l04.P(500, 6, null), ux2.Reverse, 4),
                         "Text Scale Animation", composer, 29112, 0);
                 long badgeFontSize = ia2.y(8);
-                long badgeColor = ((v02) composer.j(colorSchemeLocal)).a.a;
-                ur3.b("\u9650\u65f6\u7279\u60e0", je4.F(priceRowScope, ((Number) scaleState.c.getValue()).floatValue()), badgeColor, badgeFontSize,
-                        new z01(1), heaviestWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262024);
+                long badgeColor = ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.a;
+                TextComposables.b("\u9650\u65f6\u7279\u60e0", je4.F(priceRowScope, ((Number) scaleState.c.getValue()).floatValue()), badgeColor, badgeFontSize,
+                        new FontStyle(1), heaviestWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262024);
                 composer.q(false);
             } else {
                 composer.Z(1158329325);
                 // The cast drops any fraction of originPrice, so 29.9 shows as 29.
-                ur3.b(nl.i((int) priceRange.originPrice, "\u539f\u4ef7\uffe5"), null, 0L, ia2.y(8), null, null, 0L, hp3.d, null, 0L, 0,
+                TextComposables.b(nl.i((int) priceRange.originPrice, "\u539f\u4ef7\uffe5"), null, 0L, ia2.y(8), null, null, 0L, TextDecoration.d, null, 0L, 0,
                         false, 0, 0, null, composer, 805330944, 0, 261614);
                 composer.q(false);
             }
@@ -744,9 +744,9 @@ public abstract class ComposeUiHelpers {
             composer.T();
         }
 
-        nv2 composeState = composer.s();
+        RecomposeScopeImpl composeState = composer.s();
         if (composeState != null) {
-            composeState.d = new me0(priceRange, isLoading, compareToOther, errorHandler, layoutModifier, dslVersion);
+            composeState.d = new PriceRowRestart(priceRange, isLoading, compareToOther, errorHandler, layoutModifier, dslVersion);
         }
     }
 
@@ -756,9 +756,9 @@ public abstract class ComposeUiHelpers {
      */
     public static final void ItemList(
             List priceOptions,
-            os2 selectedOption,
+            VipProduct selectedOption,
             j21 onValueChange,
-            t32 modifier,
+            Modifier modifier,
             Composer composer,
             int dslVersion
     ) {
@@ -767,38 +767,38 @@ public abstract class ComposeUiHelpers {
                 | (composer.h(onValueChange) ? 256 : 128);
         int index = 0;
         if (composer.Q(dsl & 1, (dsl & 0x493) != 1170)) {
-            t32 inset1 = vg0.E(modifier, 16.0f, 0.0f, 2);
-            n13 rowPolicy = l13.a(new ch(16.0f, new yg(1)), hb1.q, composer, 6);
+            Modifier inset1 = PaddingModifiers.E(modifier, 16.0f, 0.0f, 2);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new ch(16.0f, new yg(1)), hb1.q, composer, 6);
             int rowStateMask = Long.hashCode(composer.T);
-            fm2 scopeGraph = composer.l();
-            t32 inset2 = gm.G(composer, inset1);
-            r20.h.getClass();
+            CompositionLocalMap scopeGraph = composer.l();
+            Modifier inset2 = gm.G(composer, inset1);
+            ComposeUiNodeCompanion.h.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            o30 nodeFactory = tm1.U;
+            NodeConstructor nodeFactory = NodeConstructorHolder.U;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            y10 setMeasurePolicy = hb1.C;
+            NodeSetter setMeasurePolicy = hb1.C;
             w92.R(setMeasurePolicy, composer, rowPolicy);
-            y10 setLocalMap = hb1.B;
+            NodeSetter setLocalMap = hb1.B;
             w92.R(setLocalMap, composer, scopeGraph);
             Integer keyHash = rowStateMask;
-            y10 setKeyHash = hb1.D;
+            NodeSetter setKeyHash = hb1.D;
             w92.R(setKeyHash, composer, keyHash);
             w92.M(composer);
-            y10 setModifier = hb1.A;
+            NodeSetter setModifier = hb1.A;
             w92.R(setModifier, composer, inset2);
 
             if (priceOptions.isEmpty()) {
                 composer.Z(-1635511223);
-                fv0 emptyModifier = he3.a;
-                f12 contentAlignment = pn.d(hb1.l, false);
+                FillElement emptyModifier = SizingModifiers.a;
+                LayoutMeasurePolicy contentAlignment = Boxes.d(hb1.l, false);
                 int contentVersion = Long.hashCode(composer.T);
-                fm2 contentComposition = composer.l();
-                t32 materializedModifier = gm.G(composer, emptyModifier);
+                CompositionLocalMap contentComposition = composer.l();
+                Modifier materializedModifier = gm.G(composer, emptyModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -811,7 +811,7 @@ public abstract class ComposeUiHelpers {
                 w92.R(setModifier, composer, materializedModifier);
 
                 EmptyPlaceholder(0, composer);
-                ft2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0);
+                ProgressIndicators.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -831,14 +831,14 @@ public abstract class ComposeUiHelpers {
                     // position differs from the remembered one.
                     boolean selectionChanged = (dsl & 0x380) == 256 | composer.h(nextOption);
                     Object cachedHandler = composer.L();
-                    if (selectionChanged || cachedHandler == x20.a) {
+                    if (selectionChanged || cachedHandler == ComposerCompanion.a) {
                         cachedHandler = new n2(15, onValueChange, nextOption);
                         composer.j0(cachedHandler);
                     }
                     Function0<Object> selectHandler = (Function0<Object>) cachedHandler;
                     // Weight 1 with fill gives every row an equal share of the width.
-                    in1 itemWeight = new in1(1.0f, true);
-                    ns2 companion = Product.Companion;
+                    LayoutWeightElement itemWeight = new LayoutWeightElement(1.0f, true);
+                    ProductCompanion companion = Product.Companion;
                     PriceRow(nextOption, isFirstItem, isSelected, selectHandler, itemWeight, composer, 0);
                     index = nextIndex;
                 }
@@ -849,7 +849,7 @@ public abstract class ComposeUiHelpers {
             composer.T();
         }
 
-        nv2 composeState = composer.s();
+        RecomposeScopeImpl composeState = composer.s();
         if (composeState != null) {
             composeState.d = new s22(dslVersion, 4, priceOptions, selectedOption, onValueChange, modifier);
         }
@@ -885,9 +885,9 @@ public abstract class ComposeUiHelpers {
             composer.T();
         }
 
-        nv2 composeState = composer.s();
+        RecomposeScopeImpl composeState = composer.s();
         if (composeState != null) {
-            composeState.d = new ew3(audioItem, onClick, onClosed, onSelectedChange, onSelected, errorLabel, dslVersion, 1);
+            composeState.d = new StyledContainerRestart(audioItem, onClick, onClosed, onSelectedChange, onSelected, errorLabel, dslVersion, 1);
         }
     }
 
@@ -1180,18 +1180,18 @@ public abstract class ComposeUiHelpers {
      * Built on the first call and cached in a static field. There is no locking, so concurrent
      * first calls may each build one and the last write is kept.
      */
-    public static final ed1 getDarkModeIcon() {
-        ed1 existing = cachedDarkModeIcon;
+    public static final ImageVector getDarkModeIcon() {
+        ImageVector existing = cachedDarkModeIcon;
         if (existing != null) {
             return existing;
         }
 
         // The 24x24 viewport matches the 24dp size, so path coordinates map one to one.
-        dd1 builder = new dd1("Filled.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int builderId = a54.a;
-        ig3 iconColor = new ig3(iz.b);
+        ImageVectorBuilderBase builder = new ImageVectorBuilderBase("Filled.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int builderId = PathFillTypes.a;
+        SolidColorBrush iconColor = new SolidColorBrush(ComposeColor.b);
 
-        h61 path = nl.d(12.0f, 3.0f);
+        PathBuilder path = nl.d(12.0f, 3.0f);
         path.e(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
         path.o(4.03f, 9.0f, 9.0f, 9.0f);
         path.o(9.0f, -4.03f, 9.0f, -9.0f);
@@ -1203,7 +1203,7 @@ public abstract class ComposeUiHelpers {
         path.h(12.0f, 3.0f);
         path.c();
 
-        dd1.a(builder, path.a, iconColor, 1.0f, 2, 1.0f);
+        ImageVectorBuilderBase.a(builder, path.a, iconColor, 1.0f, 2, 1.0f);
         cachedDarkModeIcon = builder.b();
         return cachedDarkModeIcon;
     }
@@ -1212,19 +1212,19 @@ public abstract class ComposeUiHelpers {
         return activity.getDrawable(drawableRes);
     }
 
-    public static final ed1 getLanguageIcon() {
-        ed1 existing = cachedLanguageIcon;
+    public static final ImageVector getLanguageIcon() {
+        ImageVector existing = cachedLanguageIcon;
         if (existing != null) {
             return existing;
         }
 
         // The 960x960 viewport is scaled down to the 24dp size; path coordinates use the larger
         // grid.
-        dd1 builder = new dd1("Outlined.Language", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
-        ig3 iconColor = new ig3(po.c(4278190080L));
-        int builderId = a54.a;
+        ImageVectorBuilderBase builder = new ImageVectorBuilderBase("Outlined.Language", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
+        SolidColorBrush iconColor = new SolidColorBrush(po.c(4278190080L));
+        int builderId = PathFillTypes.a;
 
-        h61 path = nl.d(480.0f, 880.0f);
+        PathBuilder path = nl.d(480.0f, 880.0f);
         path.m(-82.0f, 0.0f, -155.0f, -31.5f);
         path.q(-127.5f, -86.0f);
         path.l(143.0f, 708.0f, 111.5f, 635.0f);
@@ -1309,22 +1309,22 @@ public abstract class ComposeUiHelpers {
         path.p(204.0f, 320.0f);
         path.c();
 
-        dd1.a(builder, path.a, iconColor, 0.0f, 0, 4.0f);
+        ImageVectorBuilderBase.a(builder, path.a, iconColor, 0.0f, 0, 4.0f);
         cachedLanguageIcon = builder.b();
         return cachedLanguageIcon;
     }
 
-    public static final ed1 getTrendingUpIcon() {
-        ed1 existing = cachedTrendingUpIcon;
+    public static final ImageVector getTrendingUpIcon() {
+        ImageVector existing = cachedTrendingUpIcon;
         if (existing != null) {
             return existing;
         }
 
-        dd1 builder = new dd1("AutoMirrored.Filled.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        int builderId = a54.a;
-        ig3 iconColor = new ig3(iz.b);
+        ImageVectorBuilderBase builder = new ImageVectorBuilderBase("AutoMirrored.Filled.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        int builderId = PathFillTypes.a;
+        SolidColorBrush iconColor = new SolidColorBrush(ComposeColor.b);
 
-        h61 path = new h61(1, false);
+        PathBuilder path = new PathBuilder(1, false);
         path.j(16.0f, 6.0f);
         path.i(2.29f, 2.29f);
         path.i(-4.88f, 4.88f);
@@ -1338,7 +1338,7 @@ public abstract class ComposeUiHelpers {
         path.t(6.0f);
         path.c();
 
-        dd1.a(builder, path.a, iconColor, 1.0f, 2, 1.0f);
+        ImageVectorBuilderBase.a(builder, path.a, iconColor, 1.0f, 2, 1.0f);
         cachedTrendingUpIcon = builder.b();
         return cachedTrendingUpIcon;
     }
@@ -1350,13 +1350,13 @@ public abstract class ComposeUiHelpers {
     public static final LabeledIcon getCategoryItem(TransactionItem audioEntry) {
         audioEntry.getClass();
         if (audioEntry.transaction.transferAccount != null) {
-            ed1 transferIcon = te4.x;
+            ImageVector transferIcon = te4.x;
             if (transferIcon == null) {
-                dd1 builder = new dd1("Outlined.SendMoney", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, true, 96);
-                ig3 iconColor = new ig3(po.c(4278190080L));
-                int iconResId = a54.a;
+                ImageVectorBuilderBase builder = new ImageVectorBuilderBase("Outlined.SendMoney", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, true, 96);
+                SolidColorBrush iconColor = new SolidColorBrush(po.c(4278190080L));
+                int iconResId = PathFillTypes.a;
 
-                h61 path = nl.d(240.0f, 790.0f);
+                PathBuilder path = nl.d(240.0f, 790.0f);
                 path.l(136.0f, 763.0f, 68.0f, 678.0f);
                 path.l(0.0f, 593.0f, 0.0f, 480.0f);
                 path.l(0.0f, 367.0f, 68.0f, 282.0f);
@@ -1396,7 +1396,7 @@ public abstract class ComposeUiHelpers {
                 path.h(800.0f, 320.0f);
                 nl.u(path, 960.0f, 480.0f, 800.0f, 640.0f);
 
-                dd1.a(builder, path.a, iconColor, 0.0f, 0, 4.0f);
+                ImageVectorBuilderBase.a(builder, path.a, iconColor, 0.0f, 0, 4.0f);
                 transferIcon = builder.b();
                 te4.x = transferIcon;
             }
@@ -1413,11 +1413,11 @@ public abstract class ComposeUiHelpers {
         CategoryIconCompanion audioLabel = CategoryIcon.Companion;
         Integer audioIndex = audioId;
         audioLabel.getClass();
-        ed1 audioIcon = CategoryIconCompanion.iconOf(audioIndex);
+        ImageVector audioIcon = CategoryIconCompanion.iconOf(audioIndex);
         return new LabeledIcon(audioIcon, audioTitle);
     }
 
-    public static jn3 readTableInfo(s13 connection, String tableName) {
+    public static TableInfo readTableInfo(s13 connection, String tableName) {
         connection.getClass();
         u13 columnsStatement = connection.T("PRAGMA table_info(`" + tableName + "`)");
         Map columns;
@@ -1432,7 +1432,7 @@ public abstract class ComposeUiHelpers {
                 int notNullIndex = mb2.h(columnsStatement, "notnull");
                 int primaryIndex = mb2.h(columnsStatement, "pk");
                 int defaultValueIndex = mb2.h(columnsStatement, "dflt_value");
-                a02 columnBuilder = new a02();
+                MapBuilder columnBuilder = new MapBuilder();
                 // A do/while is used because the first row is already current from the check
                 // above.
                 do {
@@ -1444,7 +1444,7 @@ public abstract class ComposeUiHelpers {
                     int primaryKeyPosition = (int) columnsStatement.getLong(primaryIndex);
                     // A column without a default yields null rather than a string.
                     String defaultValue = columnsStatement.isNull(defaultValueIndex) ? null : columnsStatement.p(defaultValueIndex);
-                    columnBuilder.put(name, new gn3(name, type, notNull, primaryKeyPosition, defaultValue, 2));
+                    columnBuilder.put(name, new TableInfoColumn(name, type, notNull, primaryKeyPosition, defaultValue, 2));
                 } while (columnsStatement.Q());
                 columns = columnBuilder.b();
             }
@@ -1458,7 +1458,7 @@ public abstract class ComposeUiHelpers {
         l04.n(columnsStatement, null);
 
         u13 foreignKeyStatement = connection.T("PRAGMA foreign_key_list(`" + tableName + "`)");
-        cb3 foreignKeys;
+        SetBuilder foreignKeys;
         try {
             int idIndex = mb2.h(foreignKeyStatement, "id");
             int seqIndex = mb2.h(foreignKeyStatement, "seq");
@@ -1469,7 +1469,7 @@ public abstract class ComposeUiHelpers {
             // The statement is rewound after keyColumns is taken from it, so the loop below starts
             // again at the first row.
             foreignKeyStatement.reset();
-            cb3 foreignKeyBuilder = new cb3();
+            SetBuilder foreignKeyBuilder = new SetBuilder();
             while (foreignKeyStatement.Q()) {
                 // A foreign key over several columns has one row per column; only its seq 0 row
                 // creates an entry, and its columns are then gathered from keyColumns by matching
@@ -1484,7 +1484,7 @@ public abstract class ComposeUiHelpers {
                 // Columns keep the order they have in keyColumns, so fromColumns and toColumns
                 // stay paired by position.
                 for (Object column : keyColumns) {
-                    if (((h11) column).a == id) {
+                    if (((ForeignKeyWithSequence) column).a == id) {
                         matchingColumns.add(column);
                     }
                 }
@@ -1493,11 +1493,11 @@ public abstract class ComposeUiHelpers {
                 while (position < size) {
                     Object column = matchingColumns.get(position);
                     position++;
-                    h11 keyColumn = (h11) column;
+                    ForeignKeyWithSequence keyColumn = (ForeignKeyWithSequence) column;
                     fromColumns.add(keyColumn.c);
                     toColumns.add(keyColumn.d);
                 }
-                foreignKeyBuilder.add(new hn3(foreignKeyStatement.p(tableIndex), foreignKeyStatement.p(onDeleteIndex), foreignKeyStatement.p(onUpdateIndex), fromColumns, toColumns));
+                foreignKeyBuilder.add(new TableInfoForeignKey(foreignKeyStatement.p(tableIndex), foreignKeyStatement.p(onDeleteIndex), foreignKeyStatement.p(onUpdateIndex), fromColumns, toColumns));
             }
             foreignKeys = ea2.o(foreignKeyBuilder);
         } catch (Throwable e) {
@@ -1510,7 +1510,7 @@ public abstract class ComposeUiHelpers {
         l04.n(foreignKeyStatement, null);
 
         u13 indexStatement = connection.T("PRAGMA index_list(`" + tableName + "`)");
-        cb3 indices;
+        SetBuilder indices;
         try {
             int nameIndex = mb2.h(indexStatement, "name");
             int originIndex = mb2.h(indexStatement, "origin");
@@ -1519,7 +1519,7 @@ public abstract class ComposeUiHelpers {
             if (nameIndex == -1 || originIndex == -1 || uniqueIndex == -1) {
                 indices = null;
             } else {
-                cb3 indexBuilder = new cb3();
+                SetBuilder indexBuilder = new SetBuilder();
                 boolean complete = true;
                 while (indexStatement.Q()) {
                     // Only origin "c" is read, meaning indexes made by CREATE INDEX; those SQLite
@@ -1528,7 +1528,7 @@ public abstract class ComposeUiHelpers {
                         continue;
                     }
                     // unique must be exactly 1 for the index to count as unique.
-                    in3 index = bg4.B(connection, indexStatement.p(nameIndex), indexStatement.getLong(uniqueIndex) == 1L);
+                    TableInfoIndex index = bg4.B(connection, indexStatement.p(nameIndex), indexStatement.getLong(uniqueIndex) == 1L);
                     // A single unreadable index makes the whole result null instead of a partial
                     // list.
                     if (index == null) {
@@ -1547,7 +1547,7 @@ public abstract class ComposeUiHelpers {
             }
         }
         l04.n(indexStatement, null);
-        return new jn3(tableName, columns, foreignKeys, indices);
+        return new TableInfo(tableName, columns, foreignKeys, indices);
     }
 
     public static byte[] readBytes(qp buffer) {
@@ -1607,8 +1607,8 @@ public abstract class ComposeUiHelpers {
      * nesting depth. onTopOff is the depth of node; scrollable nodes found beneath it are reported
      * at onTopOff + 1.
      */
-    public static final void traverseSemanticsNodes(y63 node, int onTopOff, b43 collector) {
-        j82 stack = new j82(new y63[16]);
+    public static final void traverseSemanticsNodes(SemanticsNode node, int onTopOff, ScrollCaptureCollector collector) {
+        MutableVector stack = new MutableVector(new SemanticsNode[16]);
         List children = node.i(false, false);
         while (true) {
             // Children are pushed as one batch and popped from the end, so siblings are visited
@@ -1620,40 +1620,40 @@ public abstract class ComposeUiHelpers {
                     return;
                 }
                 size--;
-                y63 current = (y63) stack.k(size);
-                boolean hidden = vg0.w(current);
-                t63 config = current.d;
-                w72 properties = config.a;
-                // Hidden nodes and nodes whose config holds d73.j are skipped together with their
+                SemanticsNode current = (SemanticsNode) stack.k(size);
+                boolean hidden = PaddingModifiers.w(current);
+                SemanticsConfiguration config = current.d;
+                SemanticsPropertyMap properties = config.a;
+                // Hidden nodes and nodes whose config holds SemanticsProperties.j are skipped together with their
                 // whole subtree.
-                if (!hidden && !properties.c(d73.j)) {
-                    lb2 coordinator = current.d();
+                if (!hidden && !properties.c(SemanticsProperties.j)) {
+                    NodeCoordinator coordinator = current.d();
                     if (coordinator == null) {
                         // Every node that passes the checks above must have a coordinator;
                         // otherwise this throws.
                         throw nl.e("Expected semantics node to have a coordinator.");
                     }
-                    IntRect bounds = cm.R(n02.j(coordinator, true));
+                    IntRect bounds = RectConversions.R(n02.j(coordinator, true));
                     // A node with zero width or height is skipped along with its subtree.
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
-                        g73 scrollByKey = s63.e;
+                        SemanticsPropertyKey scrollByKey = SemanticsActions.e;
                         Object scrollByValue = config.a.g(scrollByKey);
                         Object rangeValue = null;
                         if (scrollByValue == null) {
                             scrollByValue = null;
                         }
                         n21 scrollBy = (n21) scrollByValue;
-                        Object axisValue = properties.g(d73.w);
+                        Object axisValue = properties.g(SemanticsProperties.w);
                         if (axisValue != null) {
                             rangeValue = axisValue;
                         }
-                        a43 scrollRange = (a43) rangeValue;
+                        ScrollAxisRange scrollRange = (ScrollAxisRange) rangeValue;
                         // A node counts as scrollable only with both the scroll action and a range
                         // value above 0. Its subtree is then walked by the recursive call one
                         // level deeper instead of being pushed here.
                         if (scrollBy != null && scrollRange != null && ((Number) scrollRange.b.invoke()).floatValue() > 0.0f) {
                             int childDepth = 1 + onTopOff;
-                            collector.l(new c43(current, childDepth, bounds, coordinator));
+                            collector.l(new ScrollCaptureCandidate(current, childDepth, bounds, coordinator));
                             traverseSemanticsNodes(current, childDepth, collector);
                             continue;
                         }
@@ -1667,7 +1667,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static void traverseSemantics(y63 root, b43 pointerInputNodeApply) {
+    public static void traverseSemantics(SemanticsNode root, ScrollCaptureCollector pointerInputNodeApply) {
         traverseSemanticsNodes(root, 0, pointerInputNodeApply);
     }
 }

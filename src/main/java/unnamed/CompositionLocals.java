@@ -8,6 +8,6 @@ public class CompositionLocals {
 
     /** WindowInsets.systemBars for this composition (no insets under the stand-in). */
     public static RememberedValue resolve(Composer composer) {
-        return new RememberedValue(new h24(), 15);
+        return new RememberedValue(new ComposeWindowInsets(), 15);
     }
 }

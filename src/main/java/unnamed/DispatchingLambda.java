@@ -23,15 +23,15 @@ public final class DispatchingLambda implements o21 {
      */
     @Override public final Object invoke(Object first, Object second, Object third) {
         lr0 alignmentLines = lr0.a;
-          o30 nodeFactory = tm1.U;
-          q32 modifier = q32.a;
-          ty3 empty = x20.a;
+          NodeConstructor nodeFactory = NodeConstructorHolder.U;
+          CompanionModifier modifier = CompanionModifier.a;
+          EmptySlotMarker empty = ComposerCompanion.a;
           Unit unit = Unit.INSTANCE;
           // The tag picks which of the merged lambda bodies runs.
           switch (tag) {
             case 0: {
                 CategoryViewModel viewModel = (CategoryViewModel) captured;
-                di2 padding = (di2) first; Composer composer = (Composer) second; int changed = (Integer) third;
+                PaddingValues padding = (PaddingValues) first; Composer composer = (Composer) second; int changed = (Integer) third;
                 // This throws NullPointerException on a null padding before any composer call is
                 // made.
                 padding.getClass();
@@ -46,7 +46,7 @@ public final class DispatchingLambda implements o21 {
                 if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
                     rh3 state = po.s(viewModel.readOnlyState, composer);
                     r7.b(((CategoryUiState) state.getValue()).types.isEmpty(),
-                            vg0.B(he3.b, padding), null, null, null, null,
+                            PaddingModifiers.B(SizingModifiers.b, padding), null, null, null, null,
                             po.V(-1863046723, new ComposableContentLambda(0, state, viewModel), composer),
                             composer, 1572864, 60);
                     // The type sheet, the add dialog and the secondary sheet are handled in this
@@ -185,7 +185,7 @@ public final class DispatchingLambda implements o21 {
             }
             case 1: {
                   SubscriptionViewModel viewModel = (SubscriptionViewModel) captured;
-                  di2 padding = (di2) first; Composer composer = (Composer) second; int changed = (Integer) third;
+                  PaddingValues padding = (PaddingValues) first; Composer composer = (Composer) second; int changed = (Integer) third;
                 padding.getClass();
                 if ((changed & 6) == 0) {
                     changed |= composer.f(padding) ? 4 : 2;
@@ -195,7 +195,7 @@ public final class DispatchingLambda implements o21 {
                 if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
                     rh3 state = po.s(viewModel.readOnlyState, composer);
                     r7.b(((SubscriptionUiState) state.getValue()).isEmpty,
-                            vg0.B(he3.b, padding), null, null, null, null,
+                            PaddingModifiers.B(SizingModifiers.b, padding), null, null, null, null,
                             po.V(2146527891, new ViewModelContentLambda(0, viewModel), composer),
                             composer, 1572864, 60);
                     // The edit dialog, the bottom sheet and the delete confirmation run in this
@@ -353,20 +353,20 @@ public final class DispatchingLambda implements o21 {
                 return unit;
             }
             case 2: {
-                q10 content = (q10) captured;
-                b00 scope = (b00) first; Composer composer = (Composer) second; int changed = (Integer) third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) captured;
+                ColumnScope scope = (ColumnScope) first; Composer composer = (Composer) second; int changed = (Integer) third;
                 scope.getClass();
                 // Here the mask is 0x11. The second argument is false only when bit 0x10 is set
                 // and bit 0x1 is clear. For example, 16 gives false and 17 gives true.
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    t32 columnModifier = l04.R(modifier, l04.H(composer), false, 14);
-                    a00 measurePolicy = zz.a(r7.d, hb1.t, composer, 0);
+                    Modifier columnModifier = l04.R(modifier, l04.H(composer), false, 14);
+                    ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.a(r7.d, hb1.t, composer, 0);
                     // Long.hashCode folds the high half into the low half. A value of
                     // 0x0000000100000002 hashes to 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.T);
-                    fm2 locals = composer.l();
-                    t32 materialized = gm.G(composer, columnModifier);
-                    r20.h.getClass();
+                    CompositionLocalMap locals = composer.l();
+                    Modifier materialized = gm.G(composer, columnModifier);
+                    ComposeUiNodeCompanion.h.getClass();
                     composer.d0();
                     // Create the layout node on first composition, reuse it afterwards.
                     if (composer.S) {
@@ -381,9 +381,9 @@ public final class DispatchingLambda implements o21 {
                     w92.R(hb1.D, composer, keyHash);
                     w92.M(composer);
                     w92.R(hb1.A, composer, materialized);
-                    // The content receives b00.a, not the incoming scope. The scope is used only
+                    // The content receives ColumnScope.a, not the incoming scope. The scope is used only
                     // for the null check above.
-                    content.e(b00.a, composer, 6);
+                    content.e(ColumnScope.a, composer, 6);
                     composer.q(true);
                 } else {
                     composer.T();
@@ -396,7 +396,7 @@ public final class DispatchingLambda implements o21 {
                 return unit;
             }
             case 4: {
-                r80 field = (r80) captured;
+                TextFieldSemanticsNode field = (TextFieldSemanticsNode) captured;
                 // The third argument must be a non-null Boolean, or unboxing throws.
                 int start = (Integer) first, end = (Integer) second; boolean transformed = (Boolean) third;
                 // Offsets that are not already transformed are mapped through the field's offset mapping.
@@ -410,35 +410,35 @@ public final class DispatchingLambda implements o21 {
                     // end in the low 32 bits. For example, 0x0000000300000007 holds start 3 and
                     // end 7.
                     long currentSelection = field.w.b;
-                    int rangeMarker = js3.c;
+                    int rangeMarker = TextRangeCompanion.c;
                     // Asking for the range that is already selected returns false without touching
                     // the field. The non-short-circuit & evaluates both comparisons.
                     if (!(selectionStart == ((int)(currentSelection >> 32)) & selectionEnd == ((int)(currentSelection & 0xFFFFFFFFL)))) {
                         int lower = Math.min(selectionStart, selectionEnd);
-                        r51 noHandle = r51.None;
+                        HandleState noHandle = HandleState.None;
                         // The upper bound may equal the text length. With a length of 5, an end of
                         // 5 passes and an end of 6 goes to the else branch.
                         if (lower >= 0 && Math.max(selectionStart, selectionEnd) <= field.w.a.b.length()) {
                             // A collapsed range, or one given in transformed offsets, takes this
                             // branch. Only a non-empty untransformed range reaches h(true).
                             if (transformed || selectionStart == selectionEnd) {
-                                zq3 selectionManager = field.C;
+                                TextFieldSelectionManager selectionManager = field.C;
                                 selectionManager.t(false);
                                 selectionManager.q(noHandle);
                             } else {
                                 field.C.h(true);
                             }
-                            h80 onValueChange = field.x.v;
-                            ef text = field.w.a;
+                            TextFieldValueCallback onValueChange = field.x.v;
+                            AnnotatedString text = field.w.a;
                             long range = x92.i(selectionStart, selectionEnd);
                             // The new value keeps the same text and carries only the new range.
                             // This is the only path that sets handled to true.
-                            onValueChange.l(new hr3(text, range, null));
+                            onValueChange.l(new TextFieldValue(text, range, null));
                             handled = true;
                         } else {
                             // An out-of-range request updates the selection manager but still
                             // returns false.
-                            zq3 selectionManager = field.C;
+                            TextFieldSelectionManager selectionManager = field.C;
                             selectionManager.t(false);
                             selectionManager.q(noHandle);
                         }
@@ -447,32 +447,32 @@ public final class DispatchingLambda implements o21 {
                 return Boolean.valueOf(handled);
             }
             case 5: {
-                vf0 pickerState = (vf0) captured; b00 scope = (b00) first; Composer composer = (Composer) second; int changed = (Integer) third;
+                DatePickerState pickerState = (DatePickerState) captured; ColumnScope scope = (ColumnScope) first; Composer composer = (Composer) second; int changed = (Integer) third;
                 scope.getClass();
                 // This uses the same 0x11 bit test as tag 2, and tag 6 repeats it.
                 if (!composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     composer.T();
                     return unit;
                 } else {
-                    uf0.b(pickerState, null, null, null, null, null, false, null, composer, 0);
+                    DatePickers.b(pickerState, null, null, null, null, null, false, null, composer, 0);
                     return unit;
                 }
             }
             case 6: {
-                fv3 pickerState = (fv3) captured; b00 scope = (b00) first; Composer composer = (Composer) second; int changed = (Integer) third;
+                TimePickerState pickerState = (TimePickerState) captured; ColumnScope scope = (ColumnScope) first; Composer composer = (Composer) second; int changed = (Integer) third;
                 scope.getClass();
                 if (!composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     composer.T();
                     return unit;
                 } else {
-                    dv3.j(pickerState, null, null, 0, composer, 0);
+                    TimePickers.j(pickerState, null, null, 0, composer, 0);
                     return unit;
                 }
             }
             case 7: {
-                zv0 node = (zv0) captured; h12 measureScope = (h12) first;
+                ZIndexNode node = (ZIndexNode) captured; MeasureScope measureScope = (MeasureScope) first;
                 // The third argument is unwrapped to its raw value before e is called.
-                hn2 placeable = ((a12) second).e(((n50) third).a);
+                Placeable placeable = ((Measurable) second).e(((Constraints) third).a);
                 return measureScope.k0(placeable.a, placeable.b, alignmentLines, new TaskDispatcher(10, placeable, node));
             }
             case 8: {
@@ -487,26 +487,26 @@ public final class DispatchingLambda implements o21 {
                 return unit;
             }
             case 9: {
-                Function0<Object> widthProvider = (Function0<Object>) captured; h12 measureScope = (h12) first; a12 measurable = (a12) second; n50 constraints = (n50) third;
+                Function0<Object> widthProvider = (Function0<Object>) captured; MeasureScope measureScope = (MeasureScope) first; Measurable measurable = (Measurable) second; Constraints constraints = (Constraints) third;
                 // The width is read from the provider on every measure pass, so a new width takes
                 // effect on the next pass.
-                float width = ((an0) widthProvider.invoke()).a;
+                float width = ((Dp) widthProvider.invoke()).a;
                 long constraintsValue = constraints.a;
                 // An unspecified (NaN) width contributes nothing.
-                int constrained = o50.f(!an0.b(width, Float.NaN) ? measureScope.T(width) : 0, constraintsValue);
-                hn2 placeable = measurable.e(n50.a(constraints.a, 0, 0, constrained, 0, 11));
+                int constrained = ConstraintsKt.f(!Dp.b(width, Float.NaN) ? measureScope.T(width) : 0, constraintsValue);
+                Placeable placeable = measurable.e(Constraints.a(constraints.a, 0, 0, constrained, 0, 11));
                 return measureScope.k0(placeable.a, placeable.b, alignmentLines, new PlaceableLambda(placeable, 2));
             }
             case 10: {
-                zq3 selectionManager = (zq3) captured; t32 target = (t32) first; Composer composer = (Composer) second;
+                TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) captured; Modifier target = (Modifier) first; Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 composer.Z(1980580247);
-                ek0 density = (ek0) composer.j(r30.h);
+                ComposeDensity density = (ComposeDensity) composer.j(UiCompositionLocals.h);
                 Object rememberedState = composer.L();
                 // This is created only when the slot holds the empty marker, with no key. The same
                 // state therefore persists when the selection manager or the density changes.
                 if (rememberedState == empty) {
-                    rememberedState = w92.I(new ch1(0L));
+                    rememberedState = w92.I(new IntSize(0L));
                     composer.j0(rememberedState);
                 }
                 d82 sizeState = (d82) rememberedState;
@@ -526,8 +526,8 @@ public final class DispatchingLambda implements o21 {
                     composer.j0(rememberedSecond);
                 }
                 j21 secondLambda = (j21) rememberedSecond;
-                ve defaults = q63.a;
-                t32 result = gm.r(target, new ModifierLambda(4, firstLambda, secondLambda));
+                MagnifierSpringDefaults defaults = TextMagnifiers.a;
+                Modifier result = gm.r(target, new ModifierLambda(4, firstLambda, secondLambda));
                 // The Z call at the start of this branch is closed here, before the modifier is
                 // returned.
                 composer.q(false);
@@ -535,50 +535,50 @@ public final class DispatchingLambda implements o21 {
             }
             default: {
                 // Any tag other than 0 to 10 lands here, not only 11.
-                TransactionRequest request = (TransactionRequest) captured; uy0 scope = (uy0) first; Composer composer = (Composer) second; int changed = (Integer) third;
+                TransactionRequest request = (TransactionRequest) captured; FlowRowScope scope = (FlowRowScope) first; Composer composer = (Composer) second; int changed = (Integer) third;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     b04 statusGroup;
-                    ci3 theme = x02.a;
-                    t32 rowModifier = vg0.F(gn.n(modifier, ((v02) composer.j(theme)).a.h, b13.a(16.0f)), 8.0f, 4.0f, 8.0f, 4.0f);
-                    hl verticalAlignment = hb1.r;
+                    CompositionLocal theme = MaterialThemeLocal.a;
+                    Modifier rowModifier = PaddingModifiers.F(gn.n(modifier, ((MaterialThemeValues) composer.j(theme)).a.h, RoundedCornerShapes.a(16.0f)), 8.0f, 4.0f, 8.0f, 4.0f);
+                    VerticalAlignment verticalAlignment = hb1.r;
                     Object arrangement = r7.b;
-                    n13 rowPolicy = l13.a(arrangement, verticalAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(arrangement, verticalAlignment, composer, 48);
                     // This gives the same key hash folding as tag 2.
                     int keyHash = Long.hashCode(composer.T);
-                    fm2 locals = composer.l();
-                    t32 materialized = gm.G(composer, rowModifier);
-                    r20.h.getClass();
+                    CompositionLocalMap locals = composer.l();
+                    Modifier materialized = gm.G(composer, rowModifier);
+                    ComposeUiNodeCompanion.h.getClass();
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.m0();
                     }
-                    y10 setMeasurePolicy = hb1.C;
+                    NodeSetter setMeasurePolicy = hb1.C;
                     w92.R(setMeasurePolicy, composer, rowPolicy);
-                    y10 setLocals = hb1.B;
+                    NodeSetter setLocals = hb1.B;
                     w92.R(setLocals, composer, locals);
-                    y10 setKeyHash = hb1.D;
+                    NodeSetter setKeyHash = hb1.D;
                     w92.R(setKeyHash, composer, Integer.valueOf(keyHash));
                     w92.M(composer);
-                    y10 setModifier = hb1.A;
+                    NodeSetter setModifier = hb1.A;
                     w92.R(setModifier, composer, materialized);
-                    tc1.a(SubscriptionComponents.timeIcon(), "time", null, 0L, composer, 48, 12);
-                    ur3.b(j11.a(request.date, 3), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((v02) composer.j(theme)).b.m, composer, 0, 24960, 110590);
+                    IconWidgets.a(SubscriptionComponents.timeIcon(), "time", null, 0L, composer, 48, 12);
+                    TextComposables.b(DisplayFormats.a(request.date, 3), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((MaterialThemeValues) composer.j(theme)).b.m, composer, 0, 24960, 110590);
                     composer.q(true);
                     // Every status other than COMPLETED takes the pending branch.
                     if (request.status == TransactionStatus.COMPLETED) {
                         composer.Z(549340218);
-                        ed1 icon = jg4.I;
+                        ImageVector icon = jg4.I;
                         // Build the icon once and cache it.
                         if (icon == null) {
-                            dd1 builder = new dd1("Outlined.CheckCircle", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
+                            ImageVectorBuilderBase builder = new ImageVectorBuilderBase("Outlined.CheckCircle", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
                             // 4278190080 equals 0xFF000000, the same fill value the pending icon
                             // uses.
-                            ig3 fill = new ig3(po.c(4278190080L));
-                            int pathDefault = a54.a;
-                            h61 path = new h61(1, false);
+                            SolidColorBrush fill = new SolidColorBrush(po.c(4278190080L));
+                            int pathDefault = PathFillTypes.a;
+                            PathBuilder path = new PathBuilder(1, false);
                             path.j(424.0f, 664.0f);
                             path.h(706.0f, 382.0f);
                             path.h(650.0f, 326.0f);
@@ -623,25 +623,25 @@ public final class DispatchingLambda implements o21 {
                             path.l(480.0f, 480.0f, 480.0f, 480.0f);
                             path.l(480.0f, 480.0f, 480.0f, 480.0f);
                             path.c();
-                            dd1.a(builder, path.a, fill, 0.0f, 0, 4.0f);
+                            ImageVectorBuilderBase.a(builder, path.a, fill, 0.0f, 0, 4.0f);
                             icon = builder.b();
                             jg4.I = icon;
                         }
-                        long color = ((v02) composer.j(theme)).a.h;
+                        long color = ((MaterialThemeValues) composer.j(theme)).a.h;
                         // Label, icon and color are bundled here and read back as fields a, b and
                         // c when the status row is built.
-                        statusGroup = new b04("已完成", icon, new iz(color));
+                        statusGroup = new b04("已完成", icon, new ComposeColor(color));
                         composer.q(false);
                     } else {
                         composer.Z(549548383);
-                        ed1 icon = jg4.M;
+                        ImageVector icon = jg4.M;
                         // This uses the same lazy static cache as the completed icon, held in
                         // jg4.M. Only the first call on this branch builds the path.
                         if (icon == null) {
-                            dd1 builder = new dd1("Outlined.Pending", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
-                            ig3 fill = new ig3(po.c(0xFF000000L));
-                            int pathDefault = a54.a;
-                            h61 path = nl.d(280.0f, 540.0f);
+                            ImageVectorBuilderBase builder = new ImageVectorBuilderBase("Outlined.Pending", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
+                            SolidColorBrush fill = new SolidColorBrush(po.c(0xFF000000L));
+                            int pathDefault = PathFillTypes.a;
+                            PathBuilder path = nl.d(280.0f, 540.0f);
                             path.l(305.0f, 540.0f, 322.5f, 522.5f);
                             path.l(340.0f, 505.0f, 340.0f, 480.0f);
                             path.l(340.0f, 455.0f, 322.5f, 437.5f);
@@ -709,23 +709,23 @@ public final class DispatchingLambda implements o21 {
                             path.l(480.0f, 480.0f, 480.0f, 480.0f);
                             path.l(480.0f, 480.0f, 480.0f, 480.0f);
                             path.c();
-                            dd1.a(builder, path.a, fill, 0.0f, 0, 4.0f);
+                            ImageVectorBuilderBase.a(builder, path.a, fill, 0.0f, 0, 4.0f);
                             icon = builder.b();
                             jg4.M = icon;
                         }
                         // Pending uses theme color a.l, while completed uses a.h, the same color
                         // as the outer row's background.
-                        long color = ((v02) composer.j(theme)).a.l;
-                        statusGroup = new b04("待处理", icon, new iz(color));
+                        long color = ((MaterialThemeValues) composer.j(theme)).a.l;
+                        statusGroup = new b04("待处理", icon, new ComposeColor(color));
                         composer.q(false);
                     }
                     // The status row takes its background from the bundled color, so the two
                     // statuses differ only through statusGroup.
-                    t32 statusModifier = vg0.F(gn.n(modifier, ((iz) statusGroup.c).a, b13.a(16.0f)), 8.0f, 4.0f, 8.0f, 4.0f);
-                    n13 statusPolicy = l13.a(arrangement, verticalAlignment, composer, 48);
+                    Modifier statusModifier = PaddingModifiers.F(gn.n(modifier, ((ComposeColor) statusGroup.c).a, RoundedCornerShapes.a(16.0f)), 8.0f, 4.0f, 8.0f, 4.0f);
+                    RowMeasurePolicy statusPolicy = RowMeasurePolicies.a(arrangement, verticalAlignment, composer, 48);
                     int statusKeyHash = Long.hashCode(composer.T);
-                    fm2 statusLocals = composer.l();
-                    t32 statusMaterialized = gm.G(composer, statusModifier);
+                    CompositionLocalMap statusLocals = composer.l();
+                    Modifier statusMaterialized = gm.G(composer, statusModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -736,8 +736,8 @@ public final class DispatchingLambda implements o21 {
                     w92.R(setLocals, composer, statusLocals);
                     nl.s(statusKeyHash, composer, setKeyHash, composer);
                     w92.R(setModifier, composer, statusMaterialized);
-                    tc1.a((ed1) statusGroup.b, "time", null, 0L, composer, 48, 12);
-                    ur3.b((String) statusGroup.a, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((v02) composer.j(theme)).b.m, composer, 0, 24960, 110590);
+                    IconWidgets.a((ImageVector) statusGroup.b, "time", null, 0L, composer, 48, 12);
+                    TextComposables.b((String) statusGroup.a, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((MaterialThemeValues) composer.j(theme)).b.m, composer, 0, 24960, 110590);
                     composer.q(true);
                 } else {
                     composer.T();

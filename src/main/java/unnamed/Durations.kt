@@ -22,7 +22,7 @@ object Durations {
     @JvmStatic
     fun animationView(result: LottieResult?, progress: Function0<Any?>, modifier: ExecutionScope, properties: FilterHolder?, composer: UiComposer, changed: Int) {
         val view = composer.startView<android.widget.ImageView>(-74) { context -> android.widget.ImageView(context) }
-        t32.applyTo(view, modifier)
+        Modifier.applyTo(view, modifier)
         val shown = view.drawable as? com.airbnb.lottie.LottieDrawable
         if (result != null && shown?.composition !== result.composition) {
             val drawable = com.airbnb.lottie.LottieDrawable()

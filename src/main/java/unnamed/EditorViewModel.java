@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A form view model (the login and input forms): its state. */
-public abstract class EditorViewModel extends o64 {
+public abstract class EditorViewModel extends BaseViewModel {
     public final uh3 state;
 
     protected EditorViewModel(Object initial) {

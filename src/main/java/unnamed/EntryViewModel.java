@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The subscriptions and transaction editors' base: their state. */
-public abstract class EntryViewModel extends o64 {
+public abstract class EntryViewModel extends BaseViewModel {
     public final uh3 state;
     public final ReadOnlyState readOnlyState;
 

@@ -5,7 +5,7 @@ import javax.inject.Inject
 
 /** The feedback page: the content typed, the message shown and the submit to the app's server. */
 @HiltViewModel
-class FeedbackViewModel @Inject constructor(private val server: AppServerClient) : o64() {
+class FeedbackViewModel @Inject constructor(private val server: AppServerClient) : BaseViewModel() {
     @JvmField val content = uh3("")
     @JvmField val message = uh3(NoMessage.INSTANCE)
     @JvmField val scope: TaskScope? = viewModelScope

@@ -9,7 +9,7 @@ public final class HelperFunctions {
         for (String part : parts) builder.append(part);
     }
 
-    public static void setKeyHash(int hash, UiComposer composer, y10 setter, UiComposer target) {
+    public static void setKeyHash(int hash, UiComposer composer, NodeSetter setter, UiComposer target) {
         nl.s(hash, composer, setter, target);
     }
 

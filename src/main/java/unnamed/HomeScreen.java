@@ -17,12 +17,12 @@ public final class HomeScreen {
     public static void Content(BudgetViewModel viewModel, TransactionDao dao, ServiceHub transactions, ScreenNavigator navigator, Composer composer) {
         LinearLayout column = composer.startView(-60, LinearLayout::new);
         column.setOrientation(LinearLayout.VERTICAL);
-        t32.applyTo(column, null);
-        zp1 scope = new zp1();
+        Modifier.applyTo(column, null);
+        LazyListIntervalContent scope = new LazyListIntervalContent();
         new TaskDispatcher(27, viewModel, viewModel.uiState).invoke(scope);
         // LazyColumn: every item of the intervals, each with its index inside its interval.
-        for (vh1 interval : scope.b.intervals) {
-            q10 content = ((xp1) interval.c).c;
+        for (IntervalListInterval interval : scope.b.intervals) {
+            ComposableLambdaImpl content = ((LazyListInterval) interval.c).c;
             for (int i = 0; i < interval.b; i++) {
                 if (content.block instanceof o21) content.invoke(LayoutScope.INSTANCE, composer, 0);
                 else content.o(LayoutScope.INSTANCE, i, composer, 0);
@@ -84,20 +84,20 @@ public final class HomeScreen {
                     textButton(dismiss, (c, changed) -> {
                         text("取消", (Composer) c);
                         return Unit.INSTANCE;
-                    }), null, null, new q10(-1020, new IconComposable(20), false), null, 0L, 0L, 0L, 0L, null, (UiComposer) composer, 0, 0);
+                    }), null, null, new ComposableLambdaImpl(-1020, new IconComposable(20), false), null, 0L, 0L, 0L, 0L, null, (UiComposer) composer, 0, 0);
         }
         composer.endView();
     }
 
-    private static q10 textButton(Function0<Object> onClick, BinaryCombiner label) {
-        return new q10(-1012, (n21) (c, changed) -> {
-            mm.h(onClick, null, true, null, null, null, new q10(-1013, (o21) (scope, c2, changed2) -> label.invoke(c2, 0), false), (Composer) c, 0, 0);
+    private static ComposableLambdaImpl textButton(Function0<Object> onClick, BinaryCombiner label) {
+        return new ComposableLambdaImpl(-1012, (n21) (c, changed) -> {
+            mm.h(onClick, null, true, null, null, null, new ComposableLambdaImpl(-1013, (o21) (scope, c2, changed2) -> label.invoke(c2, 0), false), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, false);
     }
 
     /** A line of text. */
     static void text(String text, Composer composer) {
-        TextFunctions.text(text, q32.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        TextFunctions.text(text, CompanionModifier.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 }

@@ -90,15 +90,15 @@ public final class IconComposable implements BinaryCombiner {
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                     // The vector is built once on first use and kept in a static field, so later
                     // calls skip the path building below.
-                    ed1 block = BlockIconCache.cached;
+                    ImageVector block = BlockIconCache.cached;
                     if (block == null) {
                         // Every path point lies between 80 and 880, inside the 960 by 960 space
                         // given here for a 24 by 24 icon. One unit is 1/40 of the icon size, so
                         // 480,480 is the centre.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Block", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
-                        ig3 brush = new ig3(po.c(4278190080L));
+                        SolidColorBrush brush = new SolidColorBrush(po.c(4278190080L));
                         int themeDefault = ThemeDefaults.defaultFillType;
-                        h61 h = PathFunctions.startPath(480.0f, 880.0f);
+                        PathBuilder h = PathFunctions.startPath(480.0f, 880.0f);
                         h.l(397.0f, 880.0f, 324.0f, 848.5f);
                         h.l(251.0f, 817.0f, 197.0f, 763.0f);
                         h.l(143.0f, 709.0f, 111.5f, 636.0f);
@@ -160,14 +160,14 @@ public final class IconComposable implements BinaryCombiner {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
-                    ed1 redo = RedoIconCache.cached;
+                    ImageVector redo = RedoIconCache.cached;
                     if (redo == null) {
                         // Unlike the other outlined icons, this builder passes true and 96 where
                         // they pass false and 224.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Redo", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, true, 96);
-                        ig3 brush = new ig3(po.c(4278190080L));
+                        SolidColorBrush brush = new SolidColorBrush(po.c(4278190080L));
                         int themeDefault = ThemeDefaults.defaultFillType;
-                        h61 h = PathFunctions.startPath(396.0f, 760.0f);
+                        PathBuilder h = PathFunctions.startPath(396.0f, 760.0f);
                         h.l(299.0f, 760.0f, 229.5f, 697.0f);
                         h.l(160.0f, 634.0f, 160.0f, 540.0f);
                         h.l(160.0f, 446.0f, 229.5f, 383.0f);
@@ -214,14 +214,14 @@ public final class IconComposable implements BinaryCombiner {
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     // The Edit vector is kept in ComposeUiHelpers.cachedWalletIcon. This case
                     // reads that field and fills it when it is null.
-                    ed1 edit = ComposeUiHelpers.cachedWalletIcon;
+                    ImageVector edit = ComposeUiHelpers.cachedWalletIcon;
                     if (edit == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Edit", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
-                        ig3 brush = new ig3(po.c(4278190080L));
+                        SolidColorBrush brush = new SolidColorBrush(po.c(4278190080L));
                         int themeDefault = ThemeDefaults.defaultFillType;
-                        // Built with new h61(1, false) instead of PathFunctions.startPath, so the
+                        // Built with new PathBuilder(1, false) instead of PathFunctions.startPath, so the
                         // first j call sets the start point.
-                        h61 h2 = new h61(1, false);
+                        PathBuilder h2 = new PathBuilder(1, false);
                         h2.j(200.0f, 760.0f);
                         h2.g(57.0f);
                         h2.i(391.0f, -391.0f);
@@ -273,12 +273,12 @@ public final class IconComposable implements BinaryCombiner {
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                     // The Delete vector is kept in IconCatalog.cachedDeleteIcon and built only
                     // while that field is null.
-                    ed1 delete = IconCatalog.cachedDeleteIcon;
+                    ImageVector delete = IconCatalog.cachedDeleteIcon;
                     if (delete == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Delete", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
-                        ig3 brush = new ig3(po.c(4278190080L));
+                        SolidColorBrush brush = new SolidColorBrush(po.c(4278190080L));
                         int themeDefault = ThemeDefaults.defaultFillType;
-                        h61 h1 = PathFunctions.startPath(280.0f, 840.0f);
+                        PathBuilder h1 = PathFunctions.startPath(280.0f, 840.0f);
                         h1.m(-33.0f, 0.0f, -56.5f, -23.5f);
                         h1.p(200.0f, 760.0f);
                         h1.u(-520.0f);
@@ -508,9 +508,9 @@ public final class IconComposable implements BinaryCombiner {
                 // Z with this fixed key is paired with q(false) before returning. Keep both calls
                 // and their order when editing between them.
                 composer.Z(-511854661);
-                pm hashing = pm.a;
+                WindowInsetsHolderCompanion hashing = WindowInsetsHolderCompanion.a;
                 WeakHashMap cache = ThemeCache.instances;
-                h24 value = CompositionLocals.resolve(composer).value;
+                ComposeWindowInsets value = CompositionLocals.resolve(composer).value;
                 // The resolved value is wrapped together with 48 and returned; this branch does
                 // not return unit.
                 RememberedValue remembered = new RememberedValue(value, 48);

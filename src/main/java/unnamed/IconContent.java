@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** Composable lambdas R8 merged under one name; kind 1 shows an icon. */
 public final class IconContent implements n21 {
-    public final ed1 icon;
+    public final ImageVector icon;
     public final int kind;
 
-    public IconContent(ed1 icon, int kind) {
+    public IconContent(ImageVector icon, int kind) {
         this.icon = icon;
         this.kind = kind;
     }

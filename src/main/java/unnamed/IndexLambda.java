@@ -40,7 +40,7 @@ public final class IndexLambda implements j21 {
                     // Valid indices run from 0 to count minus 1, e.g. with 5 items, 5 is reported
                     // as out of bounds.
                     if (index < 0 || index >= items.a()) {
-                        if1.a("Can't scroll to index " + index + ", it is out of bounds [0, " + items.a() + ')');
+                        PreconditionFailures.a("Can't scroll to index " + index + ", it is out of bounds [0, " + items.a() + ')');
                     }
                     n02.C(node.G0(), null, new up1(node, index, null), 3);
                     return Boolean.TRUE;

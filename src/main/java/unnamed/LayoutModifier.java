@@ -4,5 +4,5 @@ public interface LayoutModifier extends r32 {
     /**
      * Measures one measurable within constraints packed into a long.
      */
-    g12 measure(h12 scope, a12 measurable, long constraints);
+    MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);
 }

@@ -15,7 +15,7 @@ public final class LifetimeOfferCard implements BinaryCombiner {
     public final rh3 pageState;
     public final rh3 progress;
     public final long contentColor;
-    public final os2 countdownUnit;
+    public final VipProduct countdownUnit;
     public final long priceColor;
     public final Factory onDismiss;
     public final PaymentMethod paymentMethod;
@@ -26,9 +26,9 @@ public final class LifetimeOfferCard implements BinaryCombiner {
     public final Factory onPaymentSelected;
 
     /**
-     * progress arrives as we1 but is stored in an rh3 field, so we1 must be assignable to rh3.
+     * progress arrives as AnimatedFloatState but is stored in an rh3 field, so AnimatedFloatState must be assignable to rh3.
      */
-    public LifetimeOfferCard(long backgroundColor, long accentColor, rh3 timerState, rh3 pageState, we1 progress, long contentColor, os2 countdownUnit, long priceColor, Factory onDismiss, PaymentMethod paymentMethod, Function0<Object> onPurchase, int minutes, int seconds, int milliseconds, Factory onPaymentSelected) {
+    public LifetimeOfferCard(long backgroundColor, long accentColor, rh3 timerState, rh3 pageState, AnimatedFloatState progress, long contentColor, VipProduct countdownUnit, long priceColor, Factory onDismiss, PaymentMethod paymentMethod, Function0<Object> onPurchase, int minutes, int seconds, int milliseconds, Factory onPaymentSelected) {
         this.backgroundColor = backgroundColor;
         this.accentColor = accentColor;
         this.timerState = timerState;
@@ -56,23 +56,23 @@ public final class LifetimeOfferCard implements BinaryCombiner {
         if (!composer.Q(flags & 1, (flags & 3) != 2)) {
             composer.T();
         } else {
-            fv0 gradientStart = he3.a;
-            t32 backgroundModifier = he3.p(gradientStart);
-            z03 cornerShape = b13.a(24.0F);
-            long transparent = iz.b;
-            t32 cardModifier = kp.r(j62.L(backgroundModifier, 16.0F, cornerShape, 0L, transparent, 12), b13.a(24.0F));
-            w71 cardAlignment = gn.Z;
-            t32 innerModifier = gn.n(vg0.C(gn.n(cardModifier, this.backgroundColor, cardAlignment), 1.0F), iz.b(0.08F, iz.e), b13.a(24.0F));
-            f12 boxPolicy = pn.d(hb1.c, false);
+            FillElement gradientStart = SizingModifiers.a;
+            Modifier backgroundModifier = SizingModifiers.p(gradientStart);
+            RoundedCornerShape cornerShape = RoundedCornerShapes.a(24.0F);
+            long transparent = ComposeColor.b;
+            Modifier cardModifier = SubscriptionUpdateAdapter.r(j62.L(backgroundModifier, 16.0F, cornerShape, 0L, transparent, 12), RoundedCornerShapes.a(24.0F));
+            Shape cardAlignment = gn.Z;
+            Modifier innerModifier = gn.n(PaddingModifiers.C(gn.n(cardModifier, this.backgroundColor, cardAlignment), 1.0F), ComposeColor.b(0.08F, ComposeColor.e), RoundedCornerShapes.a(24.0F));
+            LayoutMeasurePolicy boxPolicy = Boxes.d(hb1.c, false);
             // Hash, locals and modifier are read before d0 opens the node; the setters below apply
             // them in this order.
             int boxHash = Long.hashCode(composer.T);
-            fm2 boxLocals = composer.l();
-            t32 boxModifier = gm.G(composer, innerModifier);
-            r20.h.getClass();
+            CompositionLocalMap boxLocals = composer.l();
+            Modifier boxModifier = gm.G(composer, innerModifier);
+            ComposeUiNodeCompanion.h.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            o30 applier = tm1.U;
+            NodeConstructor applier = NodeConstructorHolder.U;
             // The S check and its k/m0 branches repeat for each nested node; every opened node is
             // closed by a later composer.q(true).
             if (inserting) {
@@ -80,31 +80,31 @@ public final class LifetimeOfferCard implements BinaryCombiner {
             } else {
                 composer.m0();
             }
-            y10 setBoxPolicy = hb1.C;
+            NodeSetter setBoxPolicy = hb1.C;
             w92.R(setBoxPolicy, composer, boxPolicy);
-            y10 setBoxLocals = hb1.B;
+            NodeSetter setBoxLocals = hb1.B;
             w92.R(setBoxLocals, composer, boxLocals);
             Integer boxHashBoxed = boxHash;
-            y10 setBoxHash = hb1.D;
+            NodeSetter setBoxHash = hb1.D;
             w92.R(setBoxHash, composer, boxHashBoxed);
             w92.M(composer);
-            y10 setBoxModifier = hb1.A;
+            NodeSetter setBoxModifier = hb1.A;
             w92.R(setBoxModifier, composer, boxModifier);
-            t32 progressModifier = hb1.l();
-            iz[] gradientColors = new iz[2];
-            // The current progress value goes into iz.b with accentColor on every pass, so the
+            Modifier progressModifier = hb1.l();
+            ComposeColor[] gradientColors = new ComposeColor[2];
+            // The current progress value goes into ComposeColor.b with accentColor on every pass, so the
             // gradient start follows progress; getValue must return a Number or the cast fails.
-            long progressColor = iz.b(((Number) progress.getValue()).floatValue(), this.accentColor);
-            gradientColors[0] = new iz(progressColor);
-            long transparentEnd = iz.h;
-            gradientColors[1] = new iz(transparentEnd);
+            long progressColor = ComposeColor.b(((Number) progress.getValue()).floatValue(), this.accentColor);
+            gradientColors[0] = new ComposeColor(progressColor);
+            long transparentEnd = ComposeColor.h;
+            gradientColors[1] = new ComposeColor(transparentEnd);
             List gradientList = mm.M(gradientColors);
             // Packs two floats into one long: 500f has raw bits 0x43FA0000, which lands in the
             // high half, and 0f gives 0 in the low half, so the result is 0x43FA000000000000. The
             // mask stops negative low bits from sign-extending into the high half.
             long gradientCenter = (long) Float.floatToRawIntBits(500.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-            t32 gradientModifier = gn.m(progressModifier, new mu2(gradientList, null, gradientCenter, 800.0F));
-            pn.a(gradientModifier, composer, 0);
+            Modifier gradientModifier = gn.m(progressModifier, new ComposeRadialGradient(gradientList, null, gradientCenter, 800.0F));
+            Boxes.a(gradientModifier, composer, 0);
 
             rh3 timerRef = this.timerState;
             boolean timerChanged = composer.f(timerRef);
@@ -117,16 +117,16 @@ public final class LifetimeOfferCard implements BinaryCombiner {
             // The callback is rebuilt only when either state object changed or the slot still
             // holds the DEFAULT_SPEC sentinel; otherwise the stored instance is reused.
             if (pageChanged || timerCallback == defaultSpec) {
-                timerCallback = new as1(timerRef, pageRef, 0);
+                timerCallback = new AlphaScaleLayerBlock(timerRef, pageRef, 0);
                 composer.j0(timerCallback);
             }
 
-            t32 iconModifier = vg0.C(l04.s(gradientStart, (Factory) timerCallback), 20.0F);
-            gl iconAlignment = hb1.u;
-            a00 iconBox = zz.a(r7.d, iconAlignment, composer, 48);
+            Modifier iconModifier = PaddingModifiers.C(l04.s(gradientStart, (Factory) timerCallback), 20.0F);
+            HorizontalAlignment iconAlignment = hb1.u;
+            ColumnMeasurePolicy iconBox = ColumnMeasurePolicies.a(r7.d, iconAlignment, composer, 48);
             int iconHash = Long.hashCode(composer.T);
-            fm2 iconLocals = composer.l();
-            t32 iconNode = gm.G(composer, iconModifier);
+            CompositionLocalMap iconLocals = composer.l();
+            Modifier iconNode = gm.G(composer, iconModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(applier);
@@ -138,12 +138,12 @@ public final class LifetimeOfferCard implements BinaryCombiner {
             nl.s(iconHash, composer, setBoxHash, composer);
             w92.R(setBoxModifier, composer, iconNode);
 
-            hl rowAlignment = hb1.r;
-            n13 titleColumn = l13.a(r7.b, rowAlignment, composer, 48);
+            VerticalAlignment rowAlignment = hb1.r;
+            RowMeasurePolicy titleColumn = RowMeasurePolicies.a(r7.b, rowAlignment, composer, 48);
             int titleHash = Long.hashCode(composer.T);
-            fm2 titleLocals = composer.l();
-            q32 fillSize = q32.a;
-            t32 titleModifier = gm.G(composer, fillSize);
+            CompositionLocalMap titleLocals = composer.l();
+            CompanionModifier fillSize = CompanionModifier.a;
+            Modifier titleModifier = gm.G(composer, fillSize);
             composer.d0();
             if (composer.S) {
                 composer.k(applier);
@@ -156,14 +156,14 @@ public final class LifetimeOfferCard implements BinaryCombiner {
             w92.R(setBoxModifier, composer, titleModifier);
 
             // Builds the "Filled.LocalOffer" vector once and caches it.
-            ed1 cachedIcon = da0.r;
+            ImageVector cachedIcon = da0.r;
             // The icon is built on the first call only and kept in da0.r; later calls reuse that
             // same object. Path coordinates are in the 24 by 24 viewport.
             if (cachedIcon == null) {
-                dd1 builder = new dd1("Filled.LocalOffer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilderBase builder = new ImageVectorBuilderBase("Filled.LocalOffer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultElevation = ThemeDefaults.defaultValue;
-                ig3 fill = new ig3(transparent);
-                h61 path = new h61(1, false);
+                SolidColorBrush fill = new SolidColorBrush(transparent);
+                PathBuilder path = new PathBuilder(1, false);
                 path.j(21.41F, 11.58F);
                 path.i(-9.0F, -9.0F);
                 path.d(12.05F, 2.22F, 11.55F, 2.0F, 11.0F, 2.0F);
@@ -184,19 +184,19 @@ public final class LifetimeOfferCard implements BinaryCombiner {
                 path.n(7.0F, 4.67F, 7.0F, 5.5F);
                 path.n(6.33F, 7.0F, 5.5F, 7.0F);
                 path.c();
-                dd1.a(builder, path.a, fill, 1.0F, 2, 1.0F);
+                ImageVectorBuilderBase.a(builder, path.a, fill, 1.0F, 2, 1.0F);
                 cachedIcon = builder.b();
                 da0.r = cachedIcon;
             }
-            t32 iconSized = he3.j(fillSize, 20.0F);
-            tc1.a(cachedIcon, null, iconSized, this.priceColor, composer, 432, 0);
+            Modifier iconSized = SizingModifiers.j(fillSize, 20.0F);
+            IconWidgets.a(cachedIcon, null, iconSized, this.priceColor, composer, 432, 0);
 
-            ea2.i(composer, he3.n(10.0F));
-            cf titleBuilder = new cf();
+            ea2.i(composer, SizingModifiers.n(10.0F));
+            AnnotatedStringBuilder titleBuilder = new AnnotatedStringBuilder();
             long timerColor;
             // timerColor is assigned here as priceColor; every later call that takes timerColor
             // uses that colour.
-            int titleMark = titleBuilder.e(new rg3(timerColor = this.priceColor, 0L, b11.n, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+            int titleMark = titleBuilder.e(new SpanStyle(timerColor = this.priceColor, 0L, FontWeight.n, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             // finally pops the style pushed at titleMark even if b throws, so the next segment is
             // always appended unstyled.
             try {
@@ -205,26 +205,26 @@ public final class LifetimeOfferCard implements BinaryCombiner {
                 titleBuilder.c(titleMark);
             }
             titleBuilder.b("限时特惠 · Lifetime Offer");
-            ef titleText = titleBuilder.f();
-            ci3 textStyleKey = x02.a;
-            rs3 titleStyle = ((v02) composer.j(textStyleKey)).b.h;
-            b11 titleWeight = b11.m;
+            AnnotatedString titleText = titleBuilder.f();
+            CompositionLocal textStyleKey = MaterialThemeLocal.a;
+            PlainTextStyle titleStyle = ((MaterialThemeValues) composer.j(textStyleKey)).b.h;
+            FontWeight titleWeight = FontWeight.m;
             long titleSize = ia2.y(15);
             long contentTint = this.contentColor;
             TextFunctions.c(titleText, null, contentTint, titleSize, titleWeight, 0L, 0L, 0, false, 0, 0, null, null, titleStyle, composer, 1597824, 0, 262058);
-            // Closes the title column opened at l13.a above.
+            // Closes the title column opened at RowMeasurePolicies.a above.
             composer.q(true);
 
-            ea2.i(composer, he3.c(fillSize, 8.0F));
-            rs3 subtitleStyle = ((v02) composer.j(textStyleKey)).b.l;
+            ea2.i(composer, SizingModifiers.c(fillSize, 8.0F));
+            PlainTextStyle subtitleStyle = ((MaterialThemeValues) composer.j(textStyleKey)).b.l;
             TextFunctions.b("永久解锁全部高级功能 · Lifetime Access", null,
-                    iz.b(0.6F, contentTint), ia2.y(11), null, null, 0L, null, new eo3(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 24966, 0, 130026);
+                    ComposeColor.b(0.6F, contentTint), ia2.y(11), null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 24966, 0, 130026);
 
-            ea2.i(composer, he3.c(fillSize, 16.0F));
-            n13 timerRow = l13.a(r7.e, rowAlignment, composer, 54);
+            ea2.i(composer, SizingModifiers.c(fillSize, 16.0F));
+            RowMeasurePolicy timerRow = RowMeasurePolicies.a(r7.e, rowAlignment, composer, 54);
             int timerHash = Long.hashCode(composer.T);
-            fm2 timerLocals = composer.l();
-            t32 timerModifier = gm.G(composer, gradientStart);
+            CompositionLocalMap timerLocals = composer.l();
+            Modifier timerModifier = gm.G(composer, gradientStart);
             composer.d0();
             if (composer.S) {
                 composer.k(applier);
@@ -245,15 +245,15 @@ public final class LifetimeOfferCard implements BinaryCombiner {
             // Closes the timer row.
             composer.q(true);
 
-            ea2.i(composer, he3.c(fillSize, 16.0F));
-            ns2 unitCompanion = os2.Companion;
+            ea2.i(composer, SizingModifiers.c(fillSize, 16.0F));
+            ProductCompanion unitCompanion = VipProduct.Companion;
             ZipUtils.d(this.countdownUnit, contentTint, timerColor, composer, 48);
 
-            ea2.i(composer, he3.c(fillSize, 16.0F));
-            n13 methodRow = l13.a(new ch(12.0F, new yg(1)), hb1.q, composer, 6);
+            ea2.i(composer, SizingModifiers.c(fillSize, 16.0F));
+            RowMeasurePolicy methodRow = RowMeasurePolicies.a(new ch(12.0F, new yg(1)), hb1.q, composer, 6);
             int methodHash = Long.hashCode(composer.T);
-            fm2 methodLocals = composer.l();
-            t32 methodModifier = gm.G(composer, gradientStart);
+            CompositionLocalMap methodLocals = composer.l();
+            Modifier methodModifier = gm.G(composer, gradientStart);
             composer.d0();
             if (composer.S) {
                 composer.k(applier);
@@ -268,28 +268,28 @@ public final class LifetimeOfferCard implements BinaryCombiner {
             PaymentMethod wechatMethod = PaymentMethod.WECHAT;
             boolean wechatSelected = this.paymentMethod == wechatMethod;
             Factory onSelected = this.onPaymentSelected;
-            // Both payment callbacks depend only on onPaymentSelected; the fe0 first argument (3
+            // Both payment callbacks depend only on onPaymentSelected; the PaymentMethodPick first argument (3
             // here, 4 below) is the only thing that differs between them.
             boolean wechatChanged = composer.f(onSelected);
             Object wechatCallback = composer.L();
             if (wechatChanged || wechatCallback == defaultSpec) {
-                wechatCallback = new fe0(3, onSelected);
+                wechatCallback = new PaymentMethodPick(3, onSelected);
                 composer.j0(wechatCallback);
             }
-            ZipUtils.c("微信支付\nWeChat Pay", wechatSelected, (Function0<Object>) wechatCallback, contentTint, timerColor, o13.a(1.0F), composer, 3078);
+            ZipUtils.c("微信支付\nWeChat Pay", wechatSelected, (Function0<Object>) wechatCallback, contentTint, timerColor, RowWeights.a(1.0F), composer, 3078);
 
             boolean alipaySelected = this.paymentMethod == PaymentMethod.ALIPAY;
             boolean alipayChanged = composer.f(onSelected);
             Object alipayCallback = composer.L();
             if (alipayChanged || alipayCallback == defaultSpec) {
-                alipayCallback = new fe0(4, onSelected);
+                alipayCallback = new PaymentMethodPick(4, onSelected);
                 composer.j0(alipayCallback);
             }
-            ZipUtils.c("支付宝\nAlipay", alipaySelected, (Function0<Object>) alipayCallback, contentTint, timerColor, o13.a(1.0F), composer, 3078);
+            ZipUtils.c("支付宝\nAlipay", alipaySelected, (Function0<Object>) alipayCallback, contentTint, timerColor, RowWeights.a(1.0F), composer, 3078);
             // Closes the payment method row.
             composer.q(true);
 
-            ea2.i(composer, he3.c(fillSize, 16.0F));
+            ea2.i(composer, SizingModifiers.c(fillSize, 16.0F));
             Factory dismiss = this.onDismiss;
             PaymentMethod selectedMethod = this.paymentMethod;
             // The ordinal is checked so the dismiss callback is rebuilt when the selected method
@@ -300,10 +300,10 @@ public final class LifetimeOfferCard implements BinaryCombiner {
                 dismissCallback = new n2(9, dismiss, selectedMethod);
                 composer.j0(dismissCallback);
             }
-            ZipUtils.e((Function0<Object>) dismissCallback, timerColor, ((v02) composer.j(textStyleKey)).a.b, composer, 54);
+            ZipUtils.e((Function0<Object>) dismissCallback, timerColor, ((MaterialThemeValues) composer.j(textStyleKey)).a.b, composer, 54);
 
-            ea2.i(composer, he3.c(fillSize, 4.0F));
-            q10 purchaseContent = po.V(-1107004807, new hs1(0, contentTint), composer);
+            ea2.i(composer, SizingModifiers.c(fillSize, 4.0F));
+            ComposableLambdaImpl purchaseContent = po.V(-1107004807, new OfferTextButtonLabel(0, contentTint), composer);
             Flows.h(this.onPurchase, null, false, null, null, null, purchaseContent, composer, 805306368, 510);
             // These two calls close the icon column and then the outer box, in reverse order of
             // opening.

@@ -3,13 +3,13 @@ package unnamed;
 import android.content.Context;
 import androidx.lifecycle.ViewModelStore;
 
-/** LocalViewModelStoreOwner.current (pv1.a) as a StoreOwner; one that is no StoreOwner gives the composer's context. */
+/** LocalViewModelStoreOwner.current (LocalViewModelStoreOwner.a) as a StoreOwner; one that is no StoreOwner gives the composer's context. */
 public final class LocalStoreOwner {
     private LocalStoreOwner() {
     }
 
     public static StoreOwner current(UiComposer composer) {
-        w64 owner = pv1.a(composer);
+        w64 owner = LocalViewModelStoreOwner.a(composer);
         if (owner == null || owner instanceof StoreOwner) return (StoreOwner) owner;
         return new StoreOwner() {
             @Override

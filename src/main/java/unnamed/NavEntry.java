@@ -33,7 +33,7 @@ public final class NavEntry {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		nv2 scope = composer.endRestartGroup();
+		RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {
 			// Lets the group restart later with the same changed flags.
 			scope.d = new ChoiceLambda(this, changed, 2);

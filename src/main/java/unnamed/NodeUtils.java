@@ -21,6 +21,6 @@ public final class NodeUtils {
 
     /** materializeModifier (gm.G). */
     public static ExecutionScope materializeModifier(UiComposer composer, ExecutionScope modifier) {
-        return gm.G(composer, (t32) modifier);
+        return gm.G(composer, (Modifier) modifier);
     }
 }

@@ -5,10 +5,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Measures children in two groups: those whose i() is not ks3 are sized to externally supplied
- * rectangles, those that are ks3 go through the alignment function.
+ * Measures children in two groups: those whose i() is not TextRangeLayoutMeasureResult are sized to externally supplied
+ * rectangles, those that are TextRangeLayoutMeasureResult go through the alignment function.
  */
-public final class OverlapMeasurePolicy implements f12 {
+public final class OverlapMeasurePolicy implements LayoutMeasurePolicy {
     public final Function0<Object> alignment;
     public final Function0<Object> childBoundsProvider;
 
@@ -18,11 +18,11 @@ public final class OverlapMeasurePolicy implements f12 {
     }
 
     @Override
-    public final g12 c(h12 scope, List measurables, long constraints) {
-        // Children not tagged with ks3 are measured into the supplied bounds.
+    public final MeasureResult c(MeasureScope scope, List measurables, long constraints) {
+        // Children not tagged with TextRangeLayoutMeasureResult are measured into the supplied bounds.
         ArrayList backgroundMeasurables = new ArrayList(measurables.size());
         for (Object m : measurables) {
-            if (!(((a12) m).i() instanceof ks3)) {
+            if (!(((Measurable) m).i() instanceof TextRangeLayoutMeasureResult)) {
                 backgroundMeasurables.add(m);
             }
         }
@@ -41,15 +41,15 @@ public final class OverlapMeasurePolicy implements f12 {
                     float top = rect.top;
                     float left = rect.left;
                     float right = rect.right;
-                    a12 measurable = (a12) backgroundMeasurables.get(i);
+                    Measurable measurable = (Measurable) backgroundMeasurables.get(i);
                     // Width and height are floored, so a rect from 10.4 to 30.9 gives 20 px rather
                     // than 21.
                     float width = (float) Math.floor(right - left);
                     int widthInt = (int) width;
                     float height = rect.bottom;
                     int heightInt = (int) (float) Math.floor(height - top);
-                    long measureConstraints = o50.b(0, widthInt, 0, heightInt, 5);
-                    hn2 placeable = measurable.e(measureConstraints);
+                    long measureConstraints = ConstraintsKt.b(0, widthInt, 0, heightInt, 5);
+                    Placeable placeable = measurable.e(measureConstraints);
                     // Rounded left goes in the high 32 bits and rounded top in the low 32 bits. A
                     // top of -2.6 rounds to -3, and the mask keeps its 0xFFFFFFFD from overwriting
                     // the left half.
@@ -67,7 +67,7 @@ public final class OverlapMeasurePolicy implements f12 {
 
         ArrayList foreground = new ArrayList(measurables.size());
         for (Object m : measurables) {
-            if (((a12) m).i() instanceof ks3) {
+            if (((Measurable) m).i() instanceof TextRangeLayoutMeasureResult) {
                 foreground.add(m);
             }
         }
@@ -75,9 +75,9 @@ public final class OverlapMeasurePolicy implements f12 {
         ArrayList aligned = y02.e(foreground, this.alignment);
         // The layout size comes from the incoming constraints alone, not from the measured
         // children.
-        int width = n50.h(constraints);
-        int height = n50.g(constraints);
-        kq3 layout = new kq3(3, placeables, aligned);
+        int width = Constraints.h(constraints);
+        int height = Constraints.g(constraints);
+        OverlapPlacementBlock layout = new OverlapPlacementBlock(3, placeables, aligned);
         return scope.k0(width, height, lr0.a, layout);
     }
 }

@@ -9,14 +9,14 @@ public final class PathFunctions {
     }
 
     /** A new path and its moveTo. */
-    public static h61 startPath(float x, float y) {
-        h61 path = new h61(1, false);
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder(1, false);
         path.j(x, y);
         return path;
     }
 
     /** Two lineTo segments, then close. */
-    public static void arcTo(h61 path, float x1, float y1, float x2, float y2) {
+    public static void arcTo(PathBuilder path, float x1, float y1, float x2, float y2) {
         path.h(x1, y1);
         path.h(x2, y2);
         path.c();

@@ -33,7 +33,7 @@ public final class PaymentLambda implements o21 {
         this.extra = extra;
     }
     /**
-     * Kind 0: callback holds the observable state, read as nl2, and extra holds the trailing
+     * Kind 0: callback holds the observable state, read as CheckoutUiState, and extra holds the trailing
      * header action.
      */
     public PaymentLambda(tl2 receiver, z6 data, Function0<Object> extra, d82 callback) {
@@ -78,7 +78,7 @@ public final class PaymentLambda implements o21 {
                 // The body runs unless the change bits allow skipping ((flags & 17) equal to 16).
                 // Otherwise T() skips the whole group.
                 if (currentComposer.Q(flags & 1, (flags & 17) != 16)) {
-                    Object activityValue = currentComposer.j(ju1.a);
+                    Object activityValue = currentComposer.j(LocalActivity.a);
                     // Without an Activity nothing is emitted, and null is returned instead of
                     // Unit.INSTANCE.
                     if (activityValue == null) {
@@ -86,20 +86,20 @@ public final class PaymentLambda implements o21 {
                         return null;
                     }
                     Activity activity = (Activity) activityValue;
-                    iq1 scrollState = jq1.a(0, 3, currentComposer);
-                    fv0 rootModifier = he3.b;
-                    gl horizontalAlignment = hb1.u;
-                    a00 rootPolicy = zz.a(r7.e, horizontalAlignment, currentComposer, 54);
+                    ScrollState scrollState = ScrollStates.a(0, 3, currentComposer);
+                    FillElement rootModifier = SizingModifiers.b;
+                    HorizontalAlignment horizontalAlignment = hb1.u;
+                    ColumnMeasurePolicy rootPolicy = ColumnMeasurePolicies.a(r7.e, horizontalAlignment, currentComposer, 54);
                     int rootKeyHash = Long.hashCode(currentComposer.T);
-                    fm2 rootLocals = currentComposer.l();
-                    t32 rootMaterialized = gm.G(currentComposer, rootModifier);
-                    r20.h.getClass();
+                    CompositionLocalMap rootLocals = currentComposer.l();
+                    Modifier rootMaterialized = gm.G(currentComposer, rootModifier);
+                    ComposeUiNodeCompanion.h.getClass();
                     // Every node opened with d0 must be closed by a matching q(true). The header
                     // row closes first, then the weighted box, and later the content column and
                     // the root.
                     currentComposer.d0();
                     boolean inserting = currentComposer.S;
-                    o30 nodeFactory = tm1.U;
+                    NodeConstructor nodeFactory = NodeConstructorHolder.U;
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only its properties below are updated.
                     if (inserting) {
@@ -107,24 +107,24 @@ public final class PaymentLambda implements o21 {
                     } else {
                         currentComposer.m0();
                     }
-                    y10 setPolicy = hb1.C;
+                    NodeSetter setPolicy = hb1.C;
                     // Every node in this method receives its layout policy, locals, key hash and
                     // modifier in this same order.
                     w92.R(setPolicy, currentComposer, rootPolicy);
-                    y10 setLocals = hb1.B;
+                    NodeSetter setLocals = hb1.B;
                     w92.R(setLocals, currentComposer, rootLocals);
                     Integer rootKey = rootKeyHash;
-                    y10 setKeyHash = hb1.D;
+                    NodeSetter setKeyHash = hb1.D;
                     w92.R(setKeyHash, currentComposer, rootKey);
                     w92.M(currentComposer);
-                    y10 setModifier = hb1.A;
+                    NodeSetter setModifier = hb1.A;
                     w92.R(setModifier, currentComposer, rootMaterialized);
-                    t32 fullWidth = he3.a;
-                    t32 weighted = fullWidth.d(new in1(1.0F, true));
-                    f12 boxPolicy = pn.d(hb1.c, false);
+                    Modifier fullWidth = SizingModifiers.a;
+                    Modifier weighted = fullWidth.d(new LayoutWeightElement(1.0F, true));
+                    LayoutMeasurePolicy boxPolicy = Boxes.d(hb1.c, false);
                     int boxKeyHash = Long.hashCode(currentComposer.T);
-                    fm2 boxLocals = currentComposer.l();
-                    t32 boxMaterialized = gm.G(currentComposer, weighted);
+                    CompositionLocalMap boxLocals = currentComposer.l();
+                    Modifier boxMaterialized = gm.G(currentComposer, weighted);
                     currentComposer.d0();
                     if (currentComposer.S) {
                         currentComposer.k(nodeFactory);
@@ -135,29 +135,29 @@ public final class PaymentLambda implements o21 {
                     w92.R(setLocals, currentComposer, boxLocals);
                     nl.s(boxKeyHash, currentComposer, setKeyHash, currentComposer);
                     w92.R(setModifier, currentComposer, boxMaterialized);
-                    // The effect is recreated when the scroll state instance changes. x20.a marks
+                    // The effect is recreated when the scroll state instance changes. ComposerCompanion.a marks
                     // a remembered slot that is still empty.
                     boolean scrollStateChanged = currentComposer.f(scrollState);
                     Object scrollEffect = currentComposer.L();
-                    if (scrollStateChanged || scrollEffect == x20.a) {
-                        scrollEffect = new ha(scrollState, null, 18);
+                    if (scrollStateChanged || scrollEffect == ComposerCompanion.a) {
+                        scrollEffect = new ScrollToTopEffect(scrollState, null, 18);
                         currentComposer.j0(scrollEffect);
                     }
                     l04.e((n21) scrollEffect, currentComposer, Unit.INSTANCE);
                     // This is cached without keys, so the same page content is reused for as long
                     // as the slot is kept.
                     Object pageContent = currentComposer.L();
-                    if (pageContent == x20.a) {
-                        pageContent = new mv1(12);
+                    if (pageContent == ComposerCompanion.a) {
+                        pageContent = new EmptyPageContent(12);
                         currentComposer.j0(pageContent);
                     }
-                    lp.m(fullWidth, scrollState, null, null, null, null, false, null, (j21) pageContent, currentComposer, 817889286, 380);
-                    t32 headerModifier = vg0.E(di1.F(fullWidth, di1.U), 16.0F, 0.0F, 2);
-                    hl verticalAlignment = hb1.r;
-                    n13 rowPolicy = l13.a(r7.g, verticalAlignment, currentComposer, 54);
+                    EntityInsertAdapter.m(fullWidth, scrollState, null, null, null, null, false, null, (j21) pageContent, currentComposer, 817889286, 380);
+                    Modifier headerModifier = PaddingModifiers.E(di1.F(fullWidth, di1.U), 16.0F, 0.0F, 2);
+                    VerticalAlignment verticalAlignment = hb1.r;
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(r7.g, verticalAlignment, currentComposer, 54);
                     int rowKeyHash = Long.hashCode(currentComposer.T);
-                    fm2 rowLocals = currentComposer.l();
-                    t32 rowMaterialized = gm.G(currentComposer, headerModifier);
+                    CompositionLocalMap rowLocals = currentComposer.l();
+                    Modifier rowMaterialized = gm.G(currentComposer, headerModifier);
                     currentComposer.d0();
                     if (currentComposer.S) {
                         currentComposer.k(nodeFactory);
@@ -168,28 +168,28 @@ public final class PaymentLambda implements o21 {
                     w92.R(setLocals, currentComposer, rowLocals);
                     nl.s(rowKeyHash, currentComposer, setKeyHash, currentComposer);
                     w92.R(setModifier, currentComposer, rowMaterialized);
-                    q10 leadingIcon = te4.d;
-                    iz[] shadeColors = new iz[2];
+                    ComposableLambdaImpl leadingIcon = te4.d;
+                    ComposeColor[] shadeColors = new ComposeColor[2];
                     gn.g(leadingAction, null, false, null, null, leadingIcon, currentComposer, 1572864, 62);
                     mm.h(trailingAction, null, false, null, null, null, te4.e, currentComposer, 805306368, 510);
                     // This closes the header row, so the shade below is drawn inside the box.
                     currentComposer.q(true);
-                    // This is an 80-unit strip whose gradient runs from iz.h to a color read from
-                    // the x02.a composition local.
-                    t32 shadeModifier = hb1.i(he3.c(fullWidth, 80.0F), hb1.o);
-                    long startColor = iz.h;
-                    shadeColors[0] = new iz(startColor);
-                    long endColor = ((v02) currentComposer.j(x02.a)).a.n;
-                    shadeColors[1] = new iz(endColor);
-                    pn.a(gn.m(shadeModifier, ty3.T(14, mm.M(shadeColors))), currentComposer, 0);
+                    // This is an 80-unit strip whose gradient runs from ComposeColor.h to a color read from
+                    // the MaterialThemeLocal.a composition local.
+                    Modifier shadeModifier = hb1.i(SizingModifiers.c(fullWidth, 80.0F), hb1.o);
+                    long startColor = ComposeColor.h;
+                    shadeColors[0] = new ComposeColor(startColor);
+                    long endColor = ((MaterialThemeValues) currentComposer.j(MaterialThemeLocal.a)).a.n;
+                    shadeColors[1] = new ComposeColor(endColor);
+                    Boxes.a(gn.m(shadeModifier, EmptySlotMarker.T(14, mm.M(shadeColors))), currentComposer, 0);
                     // This closes the weighted box. The text and pickers below go into a new
                     // column under the root.
                     currentComposer.q(true);
-                    t32 contentModifier = vg0.E(fullWidth, 0.0F, 16.0F, 1);
-                    a00 contentPolicy = zz.a(r7.d, hb1.t, currentComposer, 0);
+                    Modifier contentModifier = PaddingModifiers.E(fullWidth, 0.0F, 16.0F, 1);
+                    ColumnMeasurePolicy contentPolicy = ColumnMeasurePolicies.a(r7.d, hb1.t, currentComposer, 0);
                     int contentKeyHash = Long.hashCode(currentComposer.T);
-                    fm2 contentLocals = currentComposer.l();
-                    t32 contentMaterialized = gm.G(currentComposer, contentModifier);
+                    CompositionLocalMap contentLocals = currentComposer.l();
+                    Modifier contentMaterialized = gm.G(currentComposer, contentModifier);
                     currentComposer.d0();
                     if (currentComposer.S) {
                         currentComposer.k(nodeFactory);
@@ -201,38 +201,38 @@ public final class PaymentLambda implements o21 {
                     nl.s(contentKeyHash, currentComposer, setKeyHash, currentComposer);
                     w92.R(setModifier, currentComposer, contentMaterialized);
                     long titleSize = ia2.y(24);
-                    b11 boldWeight = b11.m;
-                    q32 baseModifier = q32.a;
-                    ur3.b("\u89e3\u9501\u6240\u6709\u529f\u80fd", vg0.G(baseModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L,
-                            titleSize, new z01(1), boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 1597494, 0, 262028);
+                    FontWeight boldWeight = FontWeight.m;
+                    CompanionModifier baseModifier = CompanionModifier.a;
+                    TextComposables.b("\u89e3\u9501\u6240\u6709\u529f\u80fd", PaddingModifiers.G(baseModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L,
+                            titleSize, new FontStyle(1), boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 1597494, 0, 262028);
                     long subtitleSize = ia2.y(10);
-                    ur3.b("\u66f4\u591a\u8bb0\u8d26\u529f\u80fd\uff0c\u5347\u7ea7\u60a8\u7684\u8bb0\u8d26\u4f53\u9a8c\uff0c\u8ba2\u9605 VIP \u7248\uff0c\u5c3d\u4eab\u9ad8\u7ea7\u529f\u80fd",
-                            vg0.G(baseModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, subtitleSize, new z01(1), null, 0L, null, null,
+                    TextComposables.b("\u66f4\u591a\u8bb0\u8d26\u529f\u80fd\uff0c\u5347\u7ea7\u60a8\u7684\u8bb0\u8d26\u4f53\u9a8c\uff0c\u8ba2\u9605 VIP \u7248\uff0c\u5c3d\u4eab\u9ad8\u7ea7\u529f\u80fd",
+                            PaddingModifiers.G(baseModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, subtitleSize, new FontStyle(1), null, 0L, null, null,
                             0L, 0, false, 0, 0, null, currentComposer, 24630, 0, 262092);
                     long detailSize = ia2.y(10);
-                    ur3.b("\u6dfb\u52a0\u94b1\u5305\u3001\u4ea4\u6613\u7c7b\u578b\u3001\u8ba2\u9605\u4ea4\u6613\u7b49\u6240\u6709\u529f\u80fd\u65e0\u9650\u5236\u4f7f\u7528",
-                            vg0.G(baseModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, detailSize, new z01(1), boldWeight, 0L, null, null, 0L,
+                    TextComposables.b("\u6dfb\u52a0\u94b1\u5305\u3001\u4ea4\u6613\u7c7b\u578b\u3001\u8ba2\u9605\u4ea4\u6613\u7b49\u6240\u6709\u529f\u80fd\u65e0\u9650\u5236\u4f7f\u7528",
+                            PaddingModifiers.G(baseModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, detailSize, new FontStyle(1), boldWeight, 0L, null, null, 0L,
                             0, false, 0, 0, null, currentComposer, 1597494, 0, 262028);
                     // uiState is read again at each use, so every field comes from the current
                     // value.
-                    List products = (List) ((nl2) uiState.getValue()).a;
-                    os2 selectedProduct = (os2) ((nl2) uiState.getValue()).c;
+                    List products = (List) ((CheckoutUiState) uiState.getValue()).a;
+                    VipProduct selectedProduct = (VipProduct) ((CheckoutUiState) uiState.getValue()).c;
                     // The method reference is rebuilt only when the view model instance changes.
                     boolean productPickedChanged = currentComposer.h(viewModel);
                     Object onProductPicked = currentComposer.L();
-                    if (productPickedChanged || onProductPicked == x20.a) {
+                    if (productPickedChanged || onProductPicked == ComposerCompanion.a) {
                         onProductPicked = new fs(1, viewModel, tl2.class, "onProductPicked",
                                 "onProductPicked(Lomnius/core/service/protocol/payment/ProductsReply$Product;)V", 0, 0, 12);
                         currentComposer.j0(onProductPicked);
                     }
                     j21 productPicked = (j21) onProductPicked;
-                    t32 productListModifier = vg0.E(fullWidth, 0.0F, 16.0F, 1);
-                    ns2 productCompanion = os2.Companion;
+                    Modifier productListModifier = PaddingModifiers.E(fullWidth, 0.0F, 16.0F, 1);
+                    ProductCompanion productCompanion = VipProduct.Companion;
                     jg4.f(products, selectedProduct, productPicked, productListModifier, currentComposer, 3072);
-                    PaymentMethod paymentMethod = ((nl2) uiState.getValue()).d;
+                    PaymentMethod paymentMethod = ((CheckoutUiState) uiState.getValue()).d;
                     boolean methodPickedChanged = currentComposer.h(viewModel);
                     Object onPaymentMethodPicked = currentComposer.L();
-                    if (methodPickedChanged || onPaymentMethodPicked == x20.a) {
+                    if (methodPickedChanged || onPaymentMethodPicked == ComposerCompanion.a) {
                         onPaymentMethodPicked = new fs(1, viewModel, tl2.class, "onPaymentMethodPicked",
                                 "onPaymentMethodPicked(Lomnius/core/service/constants/PaymentMethod;)V", 0, 0, 13);
                         currentComposer.j0(onPaymentMethodPicked);
@@ -242,21 +242,21 @@ public final class PaymentLambda implements o21 {
                     // and recorded on every pass.
                     boolean purchaseChanged = currentComposer.h(viewModel) | currentComposer.h(activity);
                     Object onPurchase = currentComposer.L();
-                    if (purchaseChanged || onPurchase == x20.a) {
+                    if (purchaseChanged || onPurchase == ComposerCompanion.a) {
                         onPurchase = new n2(16, viewModel, activity);
                         currentComposer.j0(onPurchase);
                     }
-                    mm.b((Function0<Object>) onPurchase, di1.F(vg0.G(vg0.E(fullWidth, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), di1.V),
+                    mm.b((Function0<Object>) onPurchase, di1.F(PaddingModifiers.G(PaddingModifiers.E(fullWidth, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), di1.V),
                             false, null, null, null, null, po.V(-529855864, new vr2(uiState, 1), currentComposer), currentComposer, 805306368,
                             508);
                     // This closes the content column and then the root. Status handling and the
                     // dialog are emitted after both.
                     currentComposer.q(true);
                     currentComposer.q(true);
-                    Object statusValue = ((nl2) uiState.getValue()).b;
+                    Object statusValue = ((CheckoutUiState) uiState.getValue()).b;
                     boolean statusChanged = currentComposer.h(viewModel);
                     Object statusAction = currentComposer.L();
-                    if (statusChanged || statusAction == x20.a) {
+                    if (statusChanged || statusAction == ComposerCompanion.a) {
                         statusAction = new p9(20, viewModel);
                         currentComposer.j0(statusAction);
                     }
@@ -264,18 +264,18 @@ public final class PaymentLambda implements o21 {
                     // The dialog appears only when flag f is set and a pending product exists.
                     // Each branch is its own group with a distinct key, and each is closed by
                     // q(false).
-                    if (((nl2) uiState.getValue()).f) {
+                    if (((CheckoutUiState) uiState.getValue()).f) {
                         currentComposer.Z(-918521873);
-                        os2 pendingProduct = (os2) ((nl2) uiState.getValue()).g;
+                        VipProduct pendingProduct = (VipProduct) ((CheckoutUiState) uiState.getValue()).g;
                         if (pendingProduct == null) {
                             currentComposer.Z(1590593010);
                             currentComposer.q(false);
                         } else {
                             currentComposer.Z(1590593011);
-                            PaymentMethod dialogMethod = ((nl2) uiState.getValue()).d;
+                            PaymentMethod dialogMethod = ((CheckoutUiState) uiState.getValue()).d;
                             boolean dialogMethodChanged = currentComposer.h(viewModel);
                             Object onDialogMethodPicked = currentComposer.L();
-                            if (dialogMethodChanged || onDialogMethodPicked == x20.a) {
+                            if (dialogMethodChanged || onDialogMethodPicked == ComposerCompanion.a) {
                                 fs dialogReference = new fs(1, viewModel, tl2.class, "onPaymentMethodPicked",
                                         "onPaymentMethodPicked(Lomnius/core/service/constants/PaymentMethod;)V",
                                         0, 0, 14);
@@ -287,8 +287,8 @@ public final class PaymentLambda implements o21 {
                             // product changes, so confirming uses the current product.
                             boolean confirmChanged = currentComposer.h(viewModel) | currentComposer.h(activity) | currentComposer.h(pendingProduct);
                             Object onConfirm = currentComposer.L();
-                            if (confirmChanged || onConfirm == x20.a) {
-                                onConfirm = new k2(viewModel, activity, pendingProduct, 10);
+                            if (confirmChanged || onConfirm == ComposerCompanion.a) {
+                                onConfirm = new ConfirmProductPurchase(viewModel, activity, pendingProduct, 10);
                                 currentComposer.j0(onConfirm);
                             }
                             je4.h(pendingProduct, dialogMethod, dialogMethodPicked, (j21) onConfirm, currentComposer, 0);
@@ -311,30 +311,30 @@ public final class PaymentLambda implements o21 {
                 d82 expanded = (d82) this.callback;
                 j21 onSelect = (j21) this.data;
                 List options = (List) this.extra;
-                yt0 menuScope = (yt0) target;
+                ExposedDropdownMenuBoxScope menuScope = (ExposedDropdownMenuBoxScope) target;
                 Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 // When the caller leaves the bits in mask 6 unset, the scope is compared here: 4
                 // means changed and 2 unchanged. Bit 8 selects h() instead of f().
                 if ((flags & 6) == 0) flags |= ((flags & 8) == 0 ? currentComposer.f(menuScope) : currentComposer.h(menuScope)) ? 4 : 2;
                 if (currentComposer.Q(flags & 1, (flags & 19) != 18)) {
-                    z03 shape = b13.a(24.0F);
+                    RoundedCornerShape shape = RoundedCornerShapes.a(24.0F);
                     // A missing item and an item with a null label both fall back to "无".
                     String label = current != null ? current.b : null;
                     if (label == null) label = "无";
-                    t32 fieldModifier = yt0.b(menuScope, he3.a, "PrimaryEditable");
+                    Modifier fieldModifier = ExposedDropdownMenuBoxScope.b(menuScope, SizingModifiers.a, "PrimaryEditable");
                     Object onValueChange = currentComposer.L();
                     // This is created once without keys and kept for later passes.
-                    if (onValueChange == x20.a) {
+                    if (onValueChange == ComposerCompanion.a) {
                         onValueChange = new vi3(13);
                         currentComposer.j0(onValueChange);
                     }
                     ia2.b(label, (j21) onValueChange, fieldModifier, false, true, null, ie4.b, null,
                             po.V(-628633387, new su(current, 4), currentComposer),
-                            po.V(1793120372, new h8(expanded, 8), currentComposer), null, null, null, null, true, 0, 0, shape, null, currentComposer, 907567152, 12582912, 6159528);
+                            po.V(1793120372, new DropdownTrailingIcon(expanded, 8), currentComposer), null, null, null, null, true, 0, 0, shape, null, currentComposer, 907567152, 12582912, 6159528);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object onDismiss = currentComposer.L();
-                    if (onDismiss == x20.a) {
+                    if (onDismiss == ComposerCompanion.a) {
                         onDismiss = new ub(expanded, 17);
                         currentComposer.j0(onDismiss);
                     }
@@ -361,8 +361,8 @@ public final class PaymentLambda implements o21 {
                 if ((flags & 6) == 0) flags |= !currentComposer.f(rowScope) ? 2 : 4;
                 if (currentComposer.Q(flags & 1, (flags & 19) != 18)) {
                     String label = (String) labelProvider.i(currentComposer, 0);
-                    // A blank label is reported through if1.c before the row is emitted.
-                    if (ui3.t0(label)) if1.c("Label must not be blank");
+                    // A blank label is reported through PreconditionFailures.c before the row is emitted.
+                    if (ui3.t0(label)) PreconditionFailures.c("Label must not be blank");
                     // This throws NullPointerException when owner is null.
                     owner.getClass();
                     // rowScope's change bits move from mask 14 to mask 7168, so flags 4 gives
@@ -378,29 +378,29 @@ public final class PaymentLambda implements o21 {
                 ay2 selectedType = (ay2) this.data;
                 d82 expanded = (d82) this.callback;
                 j21 onSelect = (j21) this.extra;
-                yt0 menuScope = (yt0) target;
+                ExposedDropdownMenuBoxScope menuScope = (ExposedDropdownMenuBoxScope) target;
                 Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 // When the caller leaves the bits in mask 6 unset, the scope is compared here: 4
                 // means changed and 2 unchanged.
                 if ((flags & 6) == 0) flags |= !((flags & 8) == 0 ? currentComposer.f(menuScope) : currentComposer.h(menuScope)) ? 2 : 4;
                 if (currentComposer.Q(flags & 1, (flags & 19) != 18)) {
-                    z03 shape = b13.a(24.0F);
+                    RoundedCornerShape shape = RoundedCornerShapes.a(24.0F);
                     // labels needs one entry per enum constant, in declaration order. A shorter
                     // list throws IndexOutOfBoundsException.
                     String label = (String) labels.get(selectedType.ordinal());
-                    t32 fieldModifier = yt0.b(menuScope, q32.a, "PrimaryEditable");
-                    qk1 keyboardOptions = new qk1(1, 0, 123);
+                    Modifier fieldModifier = ExposedDropdownMenuBoxScope.b(menuScope, CompanionModifier.a, "PrimaryEditable");
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(1, 0, 123);
                     Object onValueChange = currentComposer.L();
-                    if (onValueChange == x20.a) {
+                    if (onValueChange == ComposerCompanion.a) {
                         onValueChange = new vi3(2);
                         currentComposer.j0(onValueChange);
                     }
                     ia2.b(label, (j21) onValueChange, fieldModifier, false, true, null, de4.p, null, null,
-                            po.V(-1249987610, new h8(expanded, 7), currentComposer), null, null, keyboardOptions, null, true, 0, 0, shape, null, currentComposer, 806903856, 12779520, 6127016);
+                            po.V(-1249987610, new DropdownTrailingIcon(expanded, 7), currentComposer), null, null, keyboardOptions, null, true, 0, 0, shape, null, currentComposer, 806903856, 12779520, 6127016);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object onDismiss = currentComposer.L();
-                    if (onDismiss == x20.a) {
+                    if (onDismiss == ComposerCompanion.a) {
                         onDismiss = new ub(expanded, 14);
                         currentComposer.j0(onDismiss);
                     }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stands in for the AlertDialog's fixed icon, Compose's KeyEvent.key, and the external-storage check. */
 public final class PlatformUtils {
     /** No icon above the dialog's title. */
-    public static final q10 sheetDragHandle = null;
+    public static final ComposableLambdaImpl sheetDragHandle = null;
 
     private PlatformUtils() {
     }

@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** The server's VIP product (renrevik.core.service.protocol.payment.ProductsReply.Product). */
-public final class Product implements os2, CheckoutOption {
+public final class Product implements VipProduct, CheckoutOption {
     /** Serializers the plugin resolves lazily, by element index; only vipType (3) has one. */
     public static final Lazy[] LAZY_SERIALIZERS = {null, null, null,
         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("renrevik.core.service.protocol.payment.VipType", VipType.values())), null, null};

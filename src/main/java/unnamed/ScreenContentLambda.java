@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
             // skipToGroupEnd so the slot table stays aligned.
             if(p4.shouldRun(flags & 1, (flags & 17) != 16)) {
                LabeledIcon icon = ComposeUiHelpers.getCategoryItem(item);
-               ed1 iconVector = icon.icon;
+               ImageVector iconVector = icon.icon;
                String iconLabel = icon.label;
                DefaultsHolder defaults = ListItemDefaults.holder;
                long onPrimary = ColorConstants.BASE_COLOR;

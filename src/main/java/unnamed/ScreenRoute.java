@@ -14,7 +14,7 @@ public enum ScreenRoute {
     }
 
     /** The route's screen; back pops it off the navigator's stack. */
-    public void content(o64 viewModel, ScreenNavigator navigator, Composer composer) {
+    public void content(BaseViewModel viewModel, ScreenNavigator navigator, Composer composer) {
         ContentHolder back = () -> {
             navigator.back();
             return Unit.INSTANCE;
@@ -41,6 +41,6 @@ public enum ScreenRoute {
                     new ItemEditMode(0L, "", "", null, false, null), null, null, 13)));
             return Unit.INSTANCE;
         }, composer);
-        new DispatchingLambda(1, subscriptions).invoke(new di2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        new DispatchingLambda(1, subscriptions).invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
     }
 }

@@ -27,7 +27,7 @@ public class SectionUpdate implements n21 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 10) {
-            UiHelpers.SelectionDropdown((String) a, (jy3) b, (j21) c, (List) d, (t32) e, (Composer) composer, changed | 1);
+            UiHelpers.SelectionDropdown((String) a, (DropdownOption) b, (j21) c, (List) d, (Modifier) e, (Composer) composer, changed | 1);
         } else if (kind == 1) {
             CommonUtils.modalSheet((SheetHolder) a, (Function0<Object>) b, (Factory) c, (Factory) d, (Function0<Object>) e, (UiComposer) composer, changed | 1);
         } else {

@@ -23,8 +23,8 @@ public abstract class ServiceItem {
             navigator.back();
             return Unit.INSTANCE;
         }, composer);
-        po.i(j62.F(qrResId, composer), null, q32.a, null, null, 0.0F, composer, 0, 120);
-        Activity activity = (Activity) composer.j(ju1.a);
+        po.i(j62.F(qrResId, composer), null, CompanionModifier.a, null, null, 0.0F, composer, 0, 120);
+        Activity activity = (Activity) composer.j(LocalActivity.a);
         CategoryComponents.button(qrLink, () -> {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(qrLink)));
             return Unit.INSTANCE;

@@ -27,12 +27,12 @@ public final class StaticContent {
     }
 
     /** The detail sheet's action rows: exclude from totals, edit, copy, delete (IconComposable labels 6/2/8/4, icons 5/1/7/3). */
-    public static final q10 headlineOne = new q10(-1006, new IconComposable(6), false);
-    public static final q10 iconOne = new q10(-1005, new IconComposable(5), false);
-    public static final q10 headlineTwo = new q10(-1002, new IconComposable(2), false);
-    public static final q10 iconTwo = new q10(-1001, new IconComposable(1), false);
-    public static final q10 headlineThree = new q10(-1008, new IconComposable(8), false);
-    public static final q10 iconThree = new q10(-1007, new IconComposable(7), false);
-    public static final q10 headlineFour = new q10(-1004, new IconComposable(4), false);
-    public static final q10 iconFour = new q10(-1003, new IconComposable(3), false);
+    public static final ComposableLambdaImpl headlineOne = new ComposableLambdaImpl(-1006, new IconComposable(6), false);
+    public static final ComposableLambdaImpl iconOne = new ComposableLambdaImpl(-1005, new IconComposable(5), false);
+    public static final ComposableLambdaImpl headlineTwo = new ComposableLambdaImpl(-1002, new IconComposable(2), false);
+    public static final ComposableLambdaImpl iconTwo = new ComposableLambdaImpl(-1001, new IconComposable(1), false);
+    public static final ComposableLambdaImpl headlineThree = new ComposableLambdaImpl(-1008, new IconComposable(8), false);
+    public static final ComposableLambdaImpl iconThree = new ComposableLambdaImpl(-1007, new IconComposable(7), false);
+    public static final ComposableLambdaImpl headlineFour = new ComposableLambdaImpl(-1004, new IconComposable(4), false);
+    public static final ComposableLambdaImpl iconFour = new ComposableLambdaImpl(-1003, new IconComposable(3), false);
 }

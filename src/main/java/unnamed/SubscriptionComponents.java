@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /** The subscriptions screen's dialogs and sheet, and the time icon. */
 public final class SubscriptionComponents {
-    private static ed1 timeIcon;
+    private static ImageVector timeIcon;
 
     private SubscriptionComponents() {
     }
@@ -47,10 +47,10 @@ public final class SubscriptionComponents {
     }
 
     /** Outlined.Schedule, built once. */
-    public static ed1 timeIcon() {
+    public static ImageVector timeIcon() {
         if (timeIcon == null) {
-            dd1 builder = new dd1("Outlined.Schedule", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
-            h61 path = nl.d(480.0f, 80.0f);
+            ImageVectorBuilderBase builder = new ImageVectorBuilderBase("Outlined.Schedule", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
+            PathBuilder path = nl.d(480.0f, 80.0f);
             path.l(646.0f, 80.0f, 763.0f, 197.0f);
             path.l(880.0f, 314.0f, 880.0f, 480.0f);
             path.l(880.0f, 646.0f, 763.0f, 763.0f);
@@ -61,7 +61,7 @@ public final class SubscriptionComponents {
             path.l(314.0f, 80.0f, 480.0f, 80.0f);
             path.c();
             nl.u(path, 480.0f, 480.0f, 620.0f, 620.0f);
-            dd1.a(builder, path.a, new ig3(po.c(0xFF000000L)), 0.0f, 0, 4.0f);
+            ImageVectorBuilderBase.a(builder, path.a, new SolidColorBrush(po.c(0xFF000000L)), 0.0f, 0, 4.0f);
             timeIcon = builder.b();
         }
         return timeIcon;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 
 /** A wallet's summary: total, outcome, income and its transactions (SuspendTask 18). */
-public final class SummaryViewModel extends o64 {
+public final class SummaryViewModel extends BaseViewModel {
     public final uh3 state;
 
     public SummaryViewModel(AccountDao dao, long walletId) {

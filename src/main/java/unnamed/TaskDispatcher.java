@@ -59,7 +59,7 @@ implements Factory
         Object object3 = this.second;
         switch (this.kind) {
             case 0: {
-                hu1 state = (hu1)object2;
+                AccessibilityStateListener state = (AccessibilityStateListener)object2;
                 AccessibilityManager accessibilityManager = (AccessibilityManager)object3;
                 // Only ON_RESUME does anything; other events register nothing. Each current value
                 // is stored before its listener is added, so the state starts from the live
@@ -68,7 +68,7 @@ implements Factory
                     boolean enabled = accessibilityManager.isEnabled();
                     state.c.setValue(enabled);
                     accessibilityManager.addAccessibilityStateChangeListener(state);
-                    gu1 touchListener = state.d;
+                    TouchExplorationListener touchListener = state.d;
                     if (touchListener != null) {
                         boolean touchExplorationEnabled = accessibilityManager.isTouchExplorationEnabled();
                         touchListener.a.setValue(touchExplorationEnabled);
@@ -77,13 +77,13 @@ implements Factory
                     // The services listener is updated and registered only on API 33 or higher,
                     // and only when state.g is set.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        fu1 servicesListener = state.g;
+                        ServicesStateListener servicesListener = state.g;
                         if (servicesListener != null) {
-                            boolean first = hu1.a(accessibilityManager);
+                            boolean first = AccessibilityStateListener.a(accessibilityManager);
                             servicesListener.a.setValue(first);
-                            boolean second = hu1.b(accessibilityManager);
+                            boolean second = AccessibilityStateListener.b(accessibilityManager);
                             servicesListener.b.setValue(second);
-                            d2.a(accessibilityManager, vf.a(servicesListener));
+                            AccessibilityApi33.a(accessibilityManager, vf.a(servicesListener));
                         }
                     }
                 }
@@ -100,24 +100,24 @@ implements Factory
                 vp2 positionProvider = (vp2)object3;
                 popup.setPositionProvider(positionProvider);
                 popup.s();
-                return new pa();
+                return new NoOpEffectResult();
             }
             case 3: {
                 d82 listState = (d82)object2;
                 ov itemHandler = (ov)object3;
-                zp1 scope = (zp1)object;
+                LazyListIntervalContent scope = (LazyListIntervalContent)object;
                 List items = ((mv)listState.getValue()).a;
                 int size = items.size();
-                bv contentType = new bv(0, items);
+                NullKeyOrContentType contentType = new NullKeyOrContentType(0, items);
                 yk3 itemContent = new yk3(items, itemHandler, 1);
-                q10 content = new q10(802480018, itemContent, true);
-                // One xp1 interval covers every item, so size must be taken from the same list the
+                ComposableLambdaImpl content = new ComposableLambdaImpl(802480018, itemContent, true);
+                // One LazyListInterval interval covers every item, so size must be taken from the same list the
                 // item content reads.
-                scope.b.a(size, new xp1(null, contentType, content));
+                scope.b.a(size, new LazyListInterval(null, contentType, content));
                 return unit;
             }
             case 4: {
-                e73.c((h73)object, (String)object2 + ", " + (String)object3);
+                SemanticsSetters.c((SemanticsPropertyReceiver)object, (String)object2 + ", " + (String)object3);
                 return unit;
             }
             case 5: {
@@ -133,13 +133,13 @@ implements Factory
                 int rangeEnd = (Integer)values.get(3);
                 xg1 range = new xg1(rangeStart, rangeEnd, 1);
                 int mode = (Integer)values.get(4);
-                return new vf0(start, end, range, mode, format, locale);
+                return new DatePickerState(start, end, range, mode, format, locale);
             }
             case 6: {
                 View view = (View)object2;
                 Function0<Object> onDispose = (Function0<Object>)object3;
-                du0 observer = new du0(view, onDispose);
-                return new m3(4, observer);
+                GlobalLayoutObserver observer = new GlobalLayoutObserver(view, onDispose);
+                return new DisposableEffectResult(4, observer);
             }
             case 7: {
                 iw2 startIndex = (iw2)object2;
@@ -159,8 +159,8 @@ implements Factory
                 vm1 drawScope = (vm1)object;
                 drawScope.a();
                 qc colorState = style.C;
-                long color = ((iz)colorState.d()).a;
-                uo0.F0(drawScope, path, new ig3(color), 0.0f, null, null, 60);
+                long color = ((ComposeColor)colorState.d()).a;
+                DrawScopeCalls.F0(drawScope, path, new SolidColorBrush(color), 0.0f, null, null, 60);
                 return unit;
             }
             case 9: {
@@ -174,9 +174,9 @@ implements Factory
                 return unit;
             }
             case 10: {
-                hn2 placeable = (hn2)object2;
-                zv0 zIndex = (zv0)object3;
-                ((gn2)object).g(placeable, 0, 0, zIndex.b());
+                Placeable placeable = (Placeable)object2;
+                ZIndexNode zIndex = (ZIndexNode)object3;
+                ((PlacementScope)object).g(placeable, 0, 0, zIndex.b());
                 return unit;
             }
             case 11: {
@@ -197,7 +197,7 @@ implements Factory
                 r72 holder = (r72)object2;
                 Factory callback = (Factory)object3;
                 Boolean value = (Boolean)object;
-                bm2 current = holder.a();
+                PermissionStatus current = holder.a();
                 // holder.c takes the current value before the callback sees the new Boolean.
                 holder.c.setValue(current);
                 callback.invoke(value);
@@ -207,33 +207,33 @@ implements Factory
                 r72 holder = (r72)object2;
                 sz1 owner = (sz1)object3;
                 holder.d = owner;
-                return new m3(6, holder);
+                return new DisposableEffectResult(6, holder);
             }
             case 15: {
                 pr1 registry = (pr1)object2;
                 kr1 listener = (kr1)object3;
-                // The listener is added here, and the returned dm2 keeps the same registry and
+                // The listener is added here, and the returned RemoveListenerOnDispose keeps the same registry and
                 // listener pair.
                 registry.a(listener);
-                return new dm2(0, registry, listener);
+                return new RemoveListenerOnDispose(0, registry, listener);
             }
             case 16: {
                 oi registry = (oi)object2;
                 i20 listener = (i20)object3;
                 registry.a(listener);
-                return new dm2(1, registry, listener);
+                return new RemoveListenerOnDispose(1, registry, listener);
             }
             case 17: {
                 String label = (String)object2;
                 Function0<Object> onClick = (Function0<Object>)object3;
-                h73 semantics = (h73)object;
-                e73.l(semantics, 1.0f);
-                // A null label still gets the l call and the click action, just no e73.c text.
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver)object;
+                SemanticsSetters.l(semantics, 1.0f);
+                // A null label still gets the l call and the click action, just no SemanticsSetters.c text.
                 if (label != null) {
-                    e73.c(semantics, label);
+                    SemanticsSetters.c(semantics, label);
                 }
                 um action = new um(9, onClick);
-                semantics.a(s63.b, new l1(null, action));
+                semantics.a(SemanticsActions.b, new l1(null, action));
                 return unit;
             }
             case 18: {
@@ -242,10 +242,10 @@ implements Factory
                 s13 connection = (s13)object;
                 x84 upsertAdapter = dao.b;
                 // -1 is returned when subscription is null, when fe4.f0 reports zero, and when an
-                // SQLException sends the row to the kp fallback.
+                // SQLException sends the row to the SubscriptionUpdateAdapter fallback.
                 long rowId = -1L;
                 try {
-                    lp insertAdapter = (lp)upsertAdapter.b;
+                    EntityInsertAdapter insertAdapter = (EntityInsertAdapter)upsertAdapter.b;
                     if (subscription != null) {
                         u13 statement = connection.T(insertAdapter.G());
                         try {
@@ -279,18 +279,18 @@ implements Factory
                 catch (SQLException sQLException) {
                     // Only SQLException leads to the fallback; any other throwable propagates.
                     x84.j(sQLException);
-                    ((kp)upsertAdapter.c).P(connection, subscription);
+                    ((SubscriptionUpdateAdapter)upsertAdapter.c).P(connection, subscription);
                 }
                 return rowId;
             }
             case 19: {
                 List items = (List)object2;
                 ml3 itemHandler = (ml3)object3;
-                rn1 scope = (rn1)object;
+                LazyGridIntervalContent scope = (LazyGridIntervalContent)object;
                 int size = items.size();
-                bv key = new bv(1, items);
+                NullKeyOrContentType key = new NullKeyOrContentType(1, items);
                 yk3 itemContent = new yk3(items, itemHandler, 0);
-                scope.m0(size, key, new q10(-1117249557, itemContent, true));
+                scope.m0(size, key, new ComposableLambdaImpl(-1117249557, itemContent, true));
                 return unit;
             }
             case 20: {
@@ -298,15 +298,15 @@ implements Factory
                 Subscription subscription = (Subscription)object2;
                 Context context = (Context)object3;
                 cc2 builder = (cc2)object;
-                // The two format arguments are the amount formatted by j11.b() and the payment
+                // The two format arguments are the amount formatted by DisplayFormats.b() and the payment
                 // date in the medium localized style, using the default locale and the he4.t()
                 // zone.
-                formatArgs[0] = j11.b().format(subscription.amount);
+                formatArgs[0] = DisplayFormats.b().format(subscription.amount);
                 kotlin.time.Instant paymentDate = subscription.paymentDate;
                 DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
                         .withLocale(Locale.getDefault());
                 int zoneField = hv3.b;
-                formatArgs[1] = dateTimeFormatter.withZone(he4.t().a).format(ae4.G(paymentDate));
+                formatArgs[1] = dateTimeFormatter.withZone(he4.t().a).format(ExposedDropdownMenuBox.G(paymentDate));
                 String text = context.getString(R.string.subscriptions_notification_content_text, formatArgs);
                 Notification notification = builder.o;
                 notification.icon = R.drawable.outline_attach_money;
@@ -354,7 +354,7 @@ implements Factory
             case 22: {
                 Function0<Object> scaleProvider = (Function0<Object>)object2;
                 d82 scaledSize = (d82)object3;
-                ae3 size = (ae3)object;
+                Size size = (Size)object;
                 float scale = ((Number)scaleProvider.invoke()).floatValue();
                 // The two floats are packed into the high and low 32 bits of a long.
                 float width = Float.intBitsToFloat((int)(size.a >> 32)) * scale;
@@ -362,14 +362,14 @@ implements Factory
                 // The value is written only when width or height changed, so an unchanged size
                 // sets nothing. A NaN dimension never equals itself, so it is written on every
                 // call.
-                if (Float.intBitsToFloat((int)(((ae3)scaledSize.getValue()).a >> 32)) != width
-                        || Float.intBitsToFloat((int)(((ae3)scaledSize.getValue()).a & 0xffffffffL)) != height) {
+                if (Float.intBitsToFloat((int)(((Size)scaledSize.getValue()).a >> 32)) != width
+                        || Float.intBitsToFloat((int)(((Size)scaledSize.getValue()).a & 0xffffffffL)) != height) {
                     long high = Float.floatToRawIntBits(width);
                     // Width goes in the high 32 bits and height in the low 32. The mask keeps a
                     // negative height's sign bits from overwriting the width. For example, width
                     // 2.0f gives 0x40000000 in the high half.
                     long packed = Float.floatToRawIntBits(height) & 0xffffffffL | high << 32;
-                    scaledSize.setValue(new ae3(packed));
+                    scaledSize.setValue(new Size(packed));
                 }
                 return unit;
             }
@@ -386,45 +386,45 @@ implements Factory
                 return unit;
             }
             case 24: {
-                e5 dial = (e5)object2;
-                au3 colors = (au3)object3;
+                AnalogTimePickerState dial = (AnalogTimePickerState)object2;
+                TimePickerColors colors = (TimePickerColors)object3;
                 vm1 drawScope = (vm1)object;
-                float centerX = drawScope.z(cn0.a(dv3.s(dial)));
-                float centerY = drawScope.z(cn0.b(dv3.s(dial)));
+                float centerX = drawScope.z(DpOffset.a(TimePickers.s(dial)));
+                float centerY = drawScope.z(DpOffset.b(TimePickers.s(dial)));
                 // x is in the high half and y in the low half, the same packing used for the hand
                 // offset below.
                 long center = (long)Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                 float baseRadius = drawScope.z(gg4.q) / 2.0f;
                 float size = dial.o();
-                nt density = drawScope.a;
+                CanvasDrawScope density = drawScope.a;
                 // The radius scales with size relative to gg4.l; when size equals gg4.l, it stays
                 // baseRadius.
                 float radius = baseRadius * density.T(size) / density.T(gg4.l);
                 long color = colors.b;
-                uo0.s(drawScope, iz.b, radius, center, null, 0, 56);
+                DrawScopeCalls.s(drawScope, ComposeColor.b, radius, center, null, 0, 56);
                 drawScope.a();
-                uo0.s(drawScope, color, radius, center, null, 11, 56);
+                DrawScopeCalls.s(drawScope, color, radius, center, null, 11, 56);
                 float strokeWidth = drawScope.z(gg4.r);
                 // dial.p is an angle in radians for Math.cos and Math.sin. An angle of 0 gives the
                 // offset (radius, 0).
                 float offsetX = radius * (float)Math.cos(((Number)dial.p.d()).floatValue());
                 float offsetY = (float)Math.sin(((Number)dial.p.d()).floatValue()) * radius;
-                long end = gd2.d(center,
+                long end = Offset.d(center,
                         (long)Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL);
-                uo0.R(drawScope, color, x92.t(density.d()), end, strokeWidth, 0, 240);
-                uo0.s(drawScope, color, drawScope.z(gg4.o) / 2.0f, x92.t(density.d()), null, 0, 120);
-                uo0.s(drawScope, colors.e, radius, center, null, 4, 56);
+                DrawScopeCalls.R(drawScope, color, x92.t(density.d()), end, strokeWidth, 0, 240);
+                DrawScopeCalls.s(drawScope, color, drawScope.z(gg4.o) / 2.0f, x92.t(density.d()), null, 0, 120);
+                DrawScopeCalls.s(drawScope, colors.e, radius, center, null, 4, 56);
                 return unit;
             }
             case 25: {
-                gx3 dao = (gx3)object2;
-                gx1 entity = (gx1)object3;
+                TransactionDaoBase dao = (TransactionDaoBase)object2;
+                HasTransactionId entity = (HasTransactionId)object3;
                 s13 connection = (s13)object;
                 dao.a(connection, entity);
                 return unit;
             }
             case 26: {
-                gx3 dao = (gx3)object2;
+                TransactionDaoBase dao = (TransactionDaoBase)object2;
                 zw3 entity = (zw3)object3;
                 s13 connection = (s13)object;
                 dao.b.v(connection, entity);
@@ -433,15 +433,15 @@ implements Factory
             default: {
                 BudgetViewModel viewModel = (BudgetViewModel)object2;
                 rh3 uiState = (rh3)object3;
-                zp1 scope = (zp1)object;
+                LazyListIntervalContent scope = (LazyListIntervalContent)object;
                 double secondaryAmount = ((BudgetUiState)uiState.getValue()).secondaryAmount;
                 double primaryAmount = ((BudgetUiState)uiState.getValue()).primaryAmount;
                 y74 header = new y74(primaryAmount, secondaryAmount);
-                zp1.n0(scope, new q10(-1372178486, header, true));
+                LazyListIntervalContent.n0(scope, new ComposableLambdaImpl(-1372178486, header, true));
                 List transactions = ((BudgetUiState)uiState.getValue()).transactions;
-                hx3 onTransactionClick = new hx3(1, viewModel, BudgetViewModel.class, "showTransactionSheet",
+                ViewModelMethodRef onTransactionClick = new ViewModelMethodRef(1, viewModel, BudgetViewModel.class, "showTransactionSheet",
                         "showTransactionSheet(Lomnius/ui/cash/budget/db/model/TransactionWithType;)V", 0, 0, 8);
-                zp1.n0(scope, ne4.k);
+                LazyListIntervalContent.n0(scope, ne4.k);
                 if (!transactions.isEmpty()) {
                     // Group the transactions by the start of their day in the current time zone.
                     LinkedHashMap byDay = new LinkedHashMap<>();
@@ -476,15 +476,15 @@ implements Factory
                         }
                         ((List)group).add(item);
                     }
-                    // The LinkedHashMap keeps first-seen order, and the TreeMap with c01(9) sets
+                    // The LinkedHashMap keeps first-seen order, and the TreeMap with NewestFirstComparator(9) sets
                     // the final day order. Two days that compare equal under it keep only the
                     // later list.
-                    TreeMap sortedByDay = new TreeMap<>(new c01(9));
+                    TreeMap sortedByDay = new TreeMap<>(new NewestFirstComparator(9));
                     sortedByDay.putAll(byDay);
                     for (Map.Entry entry : (Set<Map.Entry>)sortedByDay.entrySet()) {
                         rk3 headerContent = new rk3(1, entry);
-                        q10 headerLambda = new q10(-1806333689, headerContent, true);
-                        rx intervals = scope.b;
+                        ComposableLambdaImpl headerLambda = new ComposableLambdaImpl(-1806333689, headerContent, true);
+                        MutableIntervalList intervals = scope.b;
                         z62 headerIndices = scope.c;
                         if (headerIndices == null) {
                             headerIndices = new z62();
@@ -495,20 +495,20 @@ implements Factory
                         headerIndices.a(intervals.b);
                         int headerIndex = intervals.b;
                         yp1 stickyHeader = new yp1(headerLambda, headerIndex);
-                        scope.m0(new q10(-1588696110, stickyHeader, true));
+                        scope.m0(new ComposableLambdaImpl(-1588696110, stickyHeader, true));
                         List dayTransactions = (List)entry.getValue();
                         vi3 keySelector = new vi3(27);
                         int size = dayTransactions.size();
-                        ga key = new ga(4, keySelector, dayTransactions);
-                        bv contentType = new bv(2, dayTransactions);
+                        IndexedItemKey key = new IndexedItemKey(4, keySelector, dayTransactions);
+                        NullKeyOrContentType contentType = new NullKeyOrContentType(2, dayTransactions);
                         yk3 itemContent = new yk3(dayTransactions, onTransactionClick, 2);
-                        q10 content = new q10(802480018, itemContent, true);
-                        intervals.a(size, new xp1(key, contentType, content));
+                        ComposableLambdaImpl content = new ComposableLambdaImpl(802480018, itemContent, true);
+                        intervals.a(size, new LazyListInterval(key, contentType, content));
                     }
                 } else {
                     // An empty list adds ne4.l instead of day groups; the header and ne4.k are
                     // added either way.
-                    zp1.n0(scope, ne4.l);
+                    LazyListIntervalContent.n0(scope, ne4.l);
                 }
                 return unit;
             }

@@ -61,10 +61,10 @@ public final class TextStyleParser implements u44 {
                     lineShift = (float) reader.v();
                     break;
                 case 7:
-                    fillColor = kj1.a(reader);
+                    fillColor = JsonUtils.a(reader);
                     break;
                 case 8:
-                    strokeColor = kj1.a(reader);
+                    strokeColor = JsonUtils.a(reader);
                     break;
                 case 9:
                     strokeWidth = (float) reader.v();

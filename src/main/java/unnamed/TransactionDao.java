@@ -10,12 +10,12 @@ import javax.inject.Inject;
 import renrevik.ui.cash.budget.db.BudgetDatabase_Impl;
 
 /** The transactions DAO. */
-public final class TransactionDao extends gx3 {
+public final class TransactionDao extends TransactionDaoBase {
     public final BudgetDatabase_Impl db;
 
     @Inject
     public TransactionDao(BudgetDatabase_Impl db) {
-        super(new lp() {
+        super(new EntityInsertAdapter() {
             @Override
             public String G() {
                 return INSERT;

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Compose TransitionData: b the slide, c the size change (either may be null). */
 public final class TransitionData {
-    public final ke3 b;
+    public final Slide b;
     public final rv c;
 
-    public TransitionData(ke3 b, rv c) {
+    public TransitionData(Slide b, rv c) {
         this.b = b;
         this.c = c;
     }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class TransitionSpecLambda extends rl1 implements j21 {
     public final int kind;
-    public final gs0 owner;
+    public final EnterExitTransitionNode owner;
 
-    public TransitionSpecLambda(gs0 owner, int kind) {
+    public TransitionSpecLambda(EnterExitTransitionNode owner, int kind) {
         super(1);
         this.kind = kind;
         this.owner = owner;
@@ -23,7 +23,7 @@ public final class TransitionSpecLambda extends rl1 implements j21 {
         rr0 postExit = rr0.PostExit;
         rr0 visible = rr0.Visible;
         rr0 preEnter = rr0.PreEnter;
-        gs0 owner = this.owner;
+        EnterExitTransitionNode owner = this.owner;
         switch (this.kind) {
             case 0: {
                 yy3 segment = (yy3)obj;
@@ -43,35 +43,35 @@ public final class TransitionSpecLambda extends rl1 implements j21 {
                     }
                 } else {
                     // Any other segment takes the default size spec without consulting the owner.
-                    spec = cs0.e;
+                    spec = EnterExitDefaults.e;
                 }
-                // A missing size entry or a null spec on it also falls back to cs0.e.
-                return spec == null ? cs0.e : spec;
+                // A missing size entry or a null spec on it also falls back to EnterExitDefaults.e.
+                return spec == null ? EnterExitDefaults.e : spec;
             }
             default: {
                 yy3 segment = (yy3)obj;
                 jv0 spec;
                 if (segment.b(preEnter, visible)) {
-                    ke3 slideData = owner.x.a.b;
+                    Slide slideData = owner.x.a.b;
                     if (slideData != null) {
                         spec = slideData.b;
                         if (spec != null) {
                             return spec;
                         }
                     }
-                    // A missing slide entry or a null spec on it falls back to cs0.d.
-                    spec = cs0.d;
+                    // A missing slide entry or a null spec on it falls back to EnterExitDefaults.d.
+                    spec = EnterExitDefaults.d;
                 } else if (segment.b(visible, postExit)) {
-                    ke3 slideData = owner.y.a.b;
+                    Slide slideData = owner.y.a.b;
                     if (slideData != null) {
                         spec = slideData.b;
                         if (spec != null) {
                             return spec;
                         }
                     }
-                    spec = cs0.d;
+                    spec = EnterExitDefaults.d;
                 } else {
-                    spec = cs0.d;
+                    spec = EnterExitDefaults.d;
                 }
                 return spec;
             }

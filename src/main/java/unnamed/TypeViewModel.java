@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The category screen's view model under the action code's name (CategoryViewModel's base). */
-public abstract class TypeViewModel extends o64 {
+public abstract class TypeViewModel extends BaseViewModel {
     public final uh3 state;
     public final ReadOnlyState readOnlyState;
 

@@ -19,28 +19,28 @@ import kotlin.jvm.functions.Function0;
  * fields.
  */
 public abstract class UiHelpers {
-    public static ed1 cachedAttractionsIcon;
-    public static ed1 cachedIcon;
-    public static ed1 cachedEditIcon;
-    public static ed1 cachedMusicNoteIcon;
-    public static ed1 cachedPendingIcon;
-    public static ed1 cachedReceiptLongIcon;
-    public static ed1 cachedSelfCareIcon;
+    public static ImageVector cachedAttractionsIcon;
+    public static ImageVector cachedIcon;
+    public static ImageVector cachedEditIcon;
+    public static ImageVector cachedMusicNoteIcon;
+    public static ImageVector cachedPendingIcon;
+    public static ImageVector cachedReceiptLongIcon;
+    public static ImageVector cachedSelfCareIcon;
     public static volatile boolean loaded;
     public static volatile String loadedValue;
-    public static final q10 composableLambda;
+    public static final ComposableLambdaImpl composableLambda;
     public static final int[] codeLengthCodeOrder;
     public static final int[] distanceShortCodeIndexOffset;
     public static final int[] distanceShortCodeValueOffset;
     public static final int[] fixedCodeLengthTable;
-    public static final qz inverseSurfaceColor;
-    public static final bc3 extraSmallCornerShape;
-    public static final qz inverseOnSurfaceColor;
-    public static final z04 bodySmallStyle;
+    public static final ColorSchemeKeyTokens inverseSurfaceColor;
+    public static final ShapeKeyTokens extraSmallCornerShape;
+    public static final ColorSchemeKeyTokens inverseOnSurfaceColor;
+    public static final TypographyKeyTokens bodySmallStyle;
 
     static {
         u10 lambdaBody = new u10(4);
-        composableLambda = new q10(-91331245, lambdaBody, false);
+        composableLambda = new ComposableLambdaImpl(-91331245, lambdaBody, false);
         // Entry i names the code-length symbol whose length is read i-th. readHuffmanCode may
         // start this order at index 2 or 3.
         codeLengthCodeOrder = new int[]{1, 2, 3, 4, 0, 5, 17, 6, 16, 7, 8, 9, 10, 11, 12, 13, 14, 15};
@@ -52,21 +52,21 @@ public abstract class UiHelpers {
         // high 16 bits and a code length in its low 16 bits.
         fixedCodeLengthTable = new int[]{131072, 131076, 131075, 196610, 131072, 131076, 131075, 262145, 131072, 131076,
                 131075, 196610, 131072, 131076, 131075, 262149};
-        inverseSurfaceColor = qz.InverseSurface;
-        extraSmallCornerShape = bc3.CornerExtraSmall;
-        inverseOnSurfaceColor = qz.InverseOnSurface;
-        bodySmallStyle = z04.BodySmall;
+        inverseSurfaceColor = ColorSchemeKeyTokens.InverseSurface;
+        extraSmallCornerShape = ShapeKeyTokens.CornerExtraSmall;
+        inverseOnSurfaceColor = ColorSchemeKeyTokens.InverseOnSurface;
+        bodySmallStyle = TypographyKeyTokens.BodySmall;
     }
 
     /**
      * Reads a Huffman code (simple or complex form) and builds its lookup table into tableGroup at tableOffset.
      */
-    public static void readHuffmanCode(int alphabetSize, int[] tableGroup, int tableOffset, jl reader) {
-        jl.e(reader);
+    public static void readHuffmanCode(int alphabetSize, int[] tableGroup, int tableOffset, BitReader reader) {
+        BitReader.e(reader);
         int[] codeLengths = new int[alphabetSize];
         // A value of 1 selects the simple form. Any other value (0, 2 or 3) is the first index
         // into codeLengthCodeOrder, so 2 or 3 leave the leading code-length symbols at length 0.
-        int simpleCodeOrSkip = jl.d(reader, 2);
+        int simpleCodeOrSkip = BitReader.d(reader, 2);
         int distinct = 0;
         int ok = 1;
         if (simpleCodeOrSkip == 1) {
@@ -74,7 +74,7 @@ public abstract class UiHelpers {
             // one of 26 gives 5.
             int maxBitsCounter = alphabetSize - 1;
             int[] symbols = new int[4];
-            int numSymbols = jl.d(reader, 2) + 1;
+            int numSymbols = BitReader.d(reader, 2) + 1;
             int maxBits = 0;
             while (maxBitsCounter != 0) {
                 maxBitsCounter >>= 1;
@@ -83,7 +83,7 @@ public abstract class UiHelpers {
             for (int symbolIndex = 0; symbolIndex < numSymbols; symbolIndex++) {
                 // The modulo folds an out-of-range symbol back into the alphabet. Every listed
                 // symbol starts at length 2.
-                codeLengths[symbols[symbolIndex] = jl.d(reader, maxBits) % alphabetSize] = 2;
+                codeLengths[symbols[symbolIndex] = BitReader.d(reader, maxBits) % alphabetSize] = 2;
             }
             // One symbol gets length 1 on its own. Two symbols get 1 and 1, three get 1, 2 and 2,
             // and four get 2, 2, 2 and 2 or 1, 2, 3 and 3, depending on the extra flag read below.
@@ -110,7 +110,7 @@ public abstract class UiHelpers {
                         } else {
                             ok = 0;
                         }
-                        if (jl.d(reader, 1) == 1) {
+                        if (BitReader.d(reader, 1) == 1) {
                             codeLengths[symbols[2]] = 3;
                             codeLengths[symbols[3]] = 3;
                         } else {
@@ -148,7 +148,7 @@ public abstract class UiHelpers {
             int space = 32;
             for (; simpleCodeOrSkip < 18 && space > 0; simpleCodeOrSkip++) {
                 int codeLengthIndex = codeLengthCodeOrder[simpleCodeOrSkip];
-                jl.b(reader);
+                BitReader.b(reader);
                 long accumulator = reader.f;
                 int bitOffset = reader.g;
                 // The low four bits at bitOffset index the fixed table. Each entry holds the bits
@@ -182,8 +182,8 @@ public abstract class UiHelpers {
             // it exactly, or "Unused space" is reported.
             int remainingSpace = 32768;
             while (symbol < alphabetSize && remainingSpace > 0) {
-                jl.e(reader);
-                jl.b(reader);
+                BitReader.e(reader);
+                BitReader.b(reader);
                 long accumulator = reader.f;
                 int bitOffset = reader.g;
                 int entry = table[(int) (accumulator >>> bitOffset) & 0x1f];
@@ -219,7 +219,7 @@ public abstract class UiHelpers {
                 // followed by another code 16 with extra value 1 gives (3 - 2) << 2 = 4, then 1 +
                 // 3 + 4 = 8, so 5 more symbols are written.
                 int oldRepeat = repeat > 0 ? repeat - 2 << extraBits : repeat;
-                int newRepeat = jl.d(reader, extraBits) + 3 + oldRepeat;
+                int newRepeat = BitReader.d(reader, extraBits) + 3 + oldRepeat;
                 int repeatDelta = newRepeat - repeat;
                 if (symbol + repeatDelta > alphabetSize) {
                     gt.g("symbol + repeatDelta > numSymbols");
@@ -243,11 +243,11 @@ public abstract class UiHelpers {
             }
             int remaining = alphabetSize - symbol;
             int chunk;
-            // Symbols after the last coded one are filled from ci1.f, at most 1024 at a time, so
-            // ci1.f must hold at least 1024 entries.
+            // Symbols after the last coded one are filled from BrotliUtils.f, at most 1024 at a time, so
+            // BrotliUtils.f must hold at least 1024 entries.
             for (int copied = 0; copied < remaining; copied += chunk) {
                 chunk = Math.min(copied + 1024, remaining) - copied;
-                System.arraycopy(ci1.f, 0, codeLengths, symbol + copied, chunk);
+                System.arraycopy(BrotliUtils.f, 0, codeLengths, symbol + copied, chunk);
             }
         }
         if (ok != 0) {
@@ -261,7 +261,7 @@ public abstract class UiHelpers {
     /**
      * Decodes one symbol with a two-level Huffman table starting at offset.
      */
-    public static int readSymbol(int[] table, int offset, jl reader) {
+    public static int readSymbol(int[] table, int offset, BitReader reader) {
         long accumulator = reader.f;
         int bitOffset = reader.g;
         int bits = (int) (accumulator >>> bitOffset);
@@ -317,7 +317,7 @@ public abstract class UiHelpers {
     /**
      * Icon button that opens a dropdown menu with the given content.
      */
-    public static final void IconTextRow(ed1 icon, j21 menuContent, Function0<Object> onClick, Composer composer, int changed) {
+    public static final void IconTextRow(ImageVector icon, j21 menuContent, Function0<Object> onClick, Composer composer, int changed) {
         icon.getClass();
         menuContent.getClass();
         onClick.getClass();
@@ -331,21 +331,21 @@ public abstract class UiHelpers {
             // The expanded flag is created once and kept in the composer slot. Later compositions
             // reuse it.
             Object expandedSlot = composer.L();
-            ty3 empty = x20.a;
+            EmptySlotMarker empty = ComposerCompanion.a;
             if (expandedSlot == empty) {
                 expandedSlot = w92.I(Boolean.FALSE);
                 composer.j0(expandedSlot);
             }
             d82 expanded = (d82) expandedSlot;
-            t32 boxModifier = he3.q(q32.a, hb1.g, 2);
-            f12 measurePolicy = pn.d(hb1.c, false);
+            Modifier boxModifier = SizingModifiers.q(CompanionModifier.a, hb1.g, 2);
+            LayoutMeasurePolicy measurePolicy = Boxes.d(hb1.c, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            fm2 localMap = composer.l();
-            t32 materialized = gm.G(composer, boxModifier);
-            r20.h.getClass();
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = gm.G(composer, boxModifier);
+            ComposeUiNodeCompanion.h.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(tm1.U);
+                composer.k(NodeConstructorHolder.U);
             } else {
                 composer.m0();
             }
@@ -371,13 +371,13 @@ public abstract class UiHelpers {
                 dismissSlot = new ub(expanded, 10);
                 composer.j0(dismissSlot);
             }
-            r9.a(isExpanded, (Function0<Object>) dismissSlot, null, 0L, null, null, null, 0L, 0.0F,
+            DropdownMenus.a(isExpanded, (Function0<Object>) dismissSlot, null, 0L, null, null, null, 0L, 0.0F,
                     po.V(-1685848355, new wc1(menuContent, expanded, 0), composer), composer, 48);
             composer.q(true);
         } else {
             composer.T();
         }
-        nv2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // The restart lambda receives the caller's changed value, not dirty.
             scope.d = new tu(icon, menuContent, onClick, changed, 7);
@@ -397,7 +397,7 @@ public abstract class UiHelpers {
         TransactionViewModel resolvedViewModel;
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             composer.V();
-            ty3 empty = x20.a;
+            EmptySlotMarker empty = ComposerCompanion.a;
             int dirtyWithDefaults;
             // The passed view model is kept only when bit 0 of changed is set and composer.y() is
             // false. Otherwise one is obtained from the ViewModelStoreOwner.
@@ -418,15 +418,15 @@ public abstract class UiHelpers {
                     composer.j0(initializerSlot);
                 }
                 j21 initializer = (j21) initializerSlot;
-                w64 owner = pv1.a(composer);
+                w64 owner = LocalViewModelStoreOwner.a(composer);
                 // Without an owner the method returns before any restart lambda is registered.
                 if (owner == null) {
                     yg.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 s64 factory = n02.I(w92.z(owner), composer);
-                x62 extras = lp.l0(w92.y(owner), initializer);
-                resolvedViewModel = (TransactionViewModel) c92.V(ow2.a(TransactionViewModel.class), owner, key,
+                x62 extras = EntityInsertAdapter.l0(w92.y(owner), initializer);
+                resolvedViewModel = (TransactionViewModel) ComposeViewModels.V(ow2.a(TransactionViewModel.class), owner, key,
                         factory, extras, composer);
                 dirtyWithDefaults = dirty & ~0x380;
             }
@@ -440,33 +440,33 @@ public abstract class UiHelpers {
             }
             j21 effect = (j21) effectSlot;
             l04.b(Unit.INSTANCE, effect, composer);
-            t32 columnModifier = l04.R(vg0.E(di1.F(he3.b, di1.U), 24.0F, 0.0F, 2), l04.H(composer), false, 14);
-            gl horizontalAlignment = hb1.u;
+            Modifier columnModifier = l04.R(PaddingModifiers.E(di1.F(SizingModifiers.b, di1.U), 24.0F, 0.0F, 2), l04.H(composer), false, 14);
+            HorizontalAlignment horizontalAlignment = hb1.u;
             yg alignment = new yg(1);
-            a00 columnPolicy = zz.a(new ch(16.0F, alignment), horizontalAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new ch(16.0F, alignment), horizontalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
-            fm2 localMap = composer.l();
-            t32 materialized = gm.G(composer, columnModifier);
-            r20.h.getClass();
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = gm.G(composer, columnModifier);
+            ComposeUiNodeCompanion.h.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            o30 nodeFactory = tm1.U;
+            NodeConstructor nodeFactory = NodeConstructorHolder.U;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            y10 setMeasurePolicy = hb1.C;
+            NodeSetter setMeasurePolicy = hb1.C;
             w92.R(setMeasurePolicy, composer, columnPolicy);
-            y10 setLocalMap = hb1.B;
+            NodeSetter setLocalMap = hb1.B;
             w92.R(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            y10 setKeyHash = hb1.D;
+            NodeSetter setKeyHash = hb1.D;
             w92.R(setKeyHash, composer, keyHash);
             w92.M(composer);
-            y10 setModifier = hb1.A;
+            NodeSetter setModifier = hb1.A;
             w92.R(setModifier, composer, materialized);
-            tc1.a(vg4.z(), "ReceiptLong", new p71(horizontalAlignment), 0L, composer, 48, 8);
+            IconWidgets.a(vg4.z(), "ReceiptLong", new HorizontalAlignElement(horizontalAlignment), 0L, composer, 48, 8);
             String title;
             // Create and Add modes share one title and Edit has its own. Any other mode calls
             // yg.l() and returns.
@@ -479,13 +479,13 @@ public abstract class UiHelpers {
             } else {
                 title = "\u6dfb\u52a0\u4ea4\u6613";
             }
-            ur3.b(title, new p71(horizontalAlignment), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposables.b(title, new HorizontalAlignElement(horizontalAlignment), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262140);
             TransactionExpense selectedExpense = ((TransactionUiState) state.getValue()).expense;
-            ed1 expenseIcon = gg4.u();
+            ImageVector expenseIcon = gg4.u();
             TransactionExpense expense = TransactionExpense.EXPENSE;
             SegmentOption expenseOption = new SegmentOption(expense, expenseIcon, "\u652f\u51fa");
-            ed1 incomeIcon = jg4.q();
+            ImageVector incomeIcon = jg4.q();
             TransactionExpense income = TransactionExpense.INCOME;
             SegmentOption incomeOption = new SegmentOption(income, incomeIcon, "\u6536\u5165");
             ki2 expenseOptions = new ki2(expenseOption, incomeOption);
@@ -500,7 +500,7 @@ public abstract class UiHelpers {
                 expenseSlot = reference;
             }
             j21 onExpenseChange = (j21) (y21) expenseSlot;
-            fv0 fillWidth = he3.a;
+            FillElement fillWidth = SizingModifiers.a;
             SegmentedSelector(selectedExpense, expenseOptions, onExpenseChange, fillWidth, composer, 3072);
             String amount = ((TransactionUiState) state.getValue()).amount;
             boolean amountRefChanged = composer.h(resolvedViewModel);
@@ -512,8 +512,8 @@ public abstract class UiHelpers {
                 amountSlot = reference;
             }
             y21 onAmountChange = (y21) amountSlot;
-            z03 amountShape = b13.a(24.0F);
-            qk1 keyboardOptions = new qk1(3, 0, 123);
+            RoundedCornerShape amountShape = RoundedCornerShapes.a(24.0F);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
             ia2.b(amount, (j21) onAmountChange, fillWidth, false, false, null, he4.b, null, null, null, null, null,
                     keyboardOptions, null, true, 0, 0, amountShape, null, composer, 1573248, 12779520, 6127544);
             Category selectedType = ((TransactionUiState) state.getValue()).type;
@@ -529,15 +529,15 @@ public abstract class UiHelpers {
             List types = ((TransactionUiState) state.getValue()).types;
             bg4.f(selectedType, (j21) onTypeChange, fillWidth, types, composer, 384);
             TransactionStatus selectedStatus = ((TransactionUiState) state.getValue()).status;
-            ed1 completedIcon = vg4.h;
+            ImageVector completedIcon = vg4.h;
             // The completed icon is built once and then cached in vg4.h. The pending icon is
             // cached in cachedPendingIcon.
             if (completedIcon == null) {
-                dd1 iconBuilder = new dd1("Filled.CheckCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = a54.a;
-                long black = iz.b;
-                ig3 fill = new ig3(black);
-                h61 path = new h61(1, false);
+                ImageVectorBuilderBase iconBuilder = new ImageVectorBuilderBase("Filled.CheckCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = PathFillTypes.a;
+                long black = ComposeColor.b;
+                SolidColorBrush fill = new SolidColorBrush(black);
+                PathBuilder path = new PathBuilder(1, false);
                 path.j(16.59F, 7.58F);
                 path.h(10.0F, 14.17F);
                 path.i(-3.59F, -3.58F);
@@ -557,19 +557,19 @@ public abstract class UiHelpers {
                 path.o(8.0F, 3.58F, 8.0F, 8.0F);
                 path.o(-3.58F, 8.0F, -8.0F, 8.0F);
                 path.c();
-                dd1.a(iconBuilder, path.a, fill, 1.0F, 2, 1.0F);
+                ImageVectorBuilderBase.a(iconBuilder, path.a, fill, 1.0F, 2, 1.0F);
                 completedIcon = iconBuilder.b();
                 vg4.h = completedIcon;
             }
             TransactionStatus completed = TransactionStatus.COMPLETED;
             SegmentOption completedOption = new SegmentOption(completed, completedIcon, "\u5df2\u5b8c\u6210");
-            ed1 pendingIcon = cachedPendingIcon;
+            ImageVector pendingIcon = cachedPendingIcon;
             if (pendingIcon == null) {
-                dd1 iconBuilder = new dd1("Filled.Pending", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = a54.a;
-                long black = iz.b;
-                ig3 fill = new ig3(black);
-                h61 path = nl.d(12.0F, 2.0F);
+                ImageVectorBuilderBase iconBuilder = new ImageVectorBuilderBase("Filled.Pending", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = PathFillTypes.a;
+                long black = ComposeColor.b;
+                SolidColorBrush fill = new SolidColorBrush(black);
+                PathBuilder path = nl.d(12.0F, 2.0F);
                 path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.e(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F);
                 path.o(10.0F, -4.48F, 10.0F, -10.0F);
@@ -593,7 +593,7 @@ public abstract class UiHelpers {
                 path.o(1.5F, 0.67F, 1.5F, 1.5F);
                 path.d(18.5F, 12.83F, 17.83F, 13.5F, 17.0F, 13.5F);
                 path.c();
-                dd1.a(iconBuilder, path.a, fill, 1.0F, 2, 1.0F);
+                ImageVectorBuilderBase.a(iconBuilder, path.a, fill, 1.0F, 2, 1.0F);
                 pendingIcon = iconBuilder.b();
                 cachedPendingIcon = pendingIcon;
             }
@@ -625,7 +625,7 @@ public abstract class UiHelpers {
             boolean timeRefChanged = composer.h(resolvedViewModel);
             Object timeSlot = composer.L();
             if (timeRefChanged || timeSlot == empty) {
-                hx3 reference = new hx3(1, resolvedViewModel, TransactionViewModel.class, "updateTimestamp",
+                ViewModelMethodRef reference = new ViewModelMethodRef(1, resolvedViewModel, TransactionViewModel.class, "updateTimestamp",
                         "updateTimestamp(Lkotlin/time/Instant;)V", 0, 0, 0);
                 composer.j0(reference);
                 timeSlot = reference;
@@ -635,19 +635,19 @@ public abstract class UiHelpers {
             boolean descriptionRefChanged = composer.h(resolvedViewModel);
             Object descriptionSlot = composer.L();
             if (descriptionRefChanged || descriptionSlot == empty) {
-                hx3 reference = new hx3(1, resolvedViewModel, TransactionViewModel.class, "updateDescription",
+                ViewModelMethodRef reference = new ViewModelMethodRef(1, resolvedViewModel, TransactionViewModel.class, "updateDescription",
                         "updateDescription(Ljava/lang/String;)V", 0, 0, 1);
                 composer.j0(reference);
                 descriptionSlot = reference;
             }
             y21 onDescriptionChange = (y21) descriptionSlot;
-            z03 descriptionShape = b13.a(24.0F);
+            RoundedCornerShape descriptionShape = RoundedCornerShapes.a(24.0F);
             ia2.b(description, (j21) onDescriptionChange, fillWidth, false, false, null, he4.c, null, null, null,
                     null, null, null, null, true, 0, 0, descriptionShape, null, composer, 1573248, 12582912, 6160312);
-            n13 rowPolicy = l13.a(r7.g, hb1.r, composer, 54);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(r7.g, hb1.r, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            fm2 rowLocalMap = composer.l();
-            t32 rowMaterialized = gm.G(composer, fillWidth);
+            CompositionLocalMap rowLocalMap = composer.l();
+            Modifier rowMaterialized = gm.G(composer, fillWidth);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -658,18 +658,18 @@ public abstract class UiHelpers {
             w92.R(setLocalMap, composer, rowLocalMap);
             nl.s(rowKeyHash, composer, setKeyHash, composer);
             w92.R(setModifier, composer, rowMaterialized);
-            ur3.b("\u4e0d\u7eb3\u5165\u8ba1\u7b97", vg0.G(q32.a, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null,
+            TextComposables.b("\u4e0d\u7eb3\u5165\u8ba1\u7b97", PaddingModifiers.G(CompanionModifier.a, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
             boolean ignored = ((TransactionUiState) state.getValue()).ignored;
             boolean ignoredRefChanged = composer.h(resolvedViewModel);
             Object ignoredSlot = composer.L();
             if (ignoredRefChanged || ignoredSlot == empty) {
-                hx3 reference = new hx3(1, resolvedViewModel, TransactionViewModel.class, "updateIgnored",
+                ViewModelMethodRef reference = new ViewModelMethodRef(1, resolvedViewModel, TransactionViewModel.class, "updateIgnored",
                         "updateIgnored(Z)V", 0, 0, 2);
                 composer.j0(reference);
                 ignoredSlot = reference;
             }
-            ym3.a(ignored, (j21) (y21) ignoredSlot, null, false, null, composer, 0);
+            Switches.a(ignored, (j21) (y21) ignoredSlot, null, false, null, composer, 0);
             composer.q(true);
             // The save button's enabled state is decided by ui3.t0 applied to the amount text.
             boolean canSave = !ui3.t0(((TransactionUiState) state.getValue()).amount);
@@ -691,7 +691,7 @@ public abstract class UiHelpers {
             composer.T();
             resolvedViewModel = viewModel;
         }
-        nv2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // The restart lambda captures the resolved view model, so a recomposition reuses it.
             scope.d = new tu(mode, onClose, resolvedViewModel, changed, 19);
@@ -701,7 +701,7 @@ public abstract class UiHelpers {
     /**
      * Two-segment button row; the option whose value equals selected is shown as checked.
      */
-    public static final void SegmentedSelector(Object selected, ki2 options, j21 onSelect, t32 modifier,
+    public static final void SegmentedSelector(Object selected, ki2 options, j21 onSelect, Modifier modifier,
             Composer composer, int changed) {
         onSelect.getClass();
         composer.b0(-781637505);
@@ -710,15 +710,15 @@ public abstract class UiHelpers {
         // The 0x400 bits belong to modifier, which is not compared here. A skip therefore also
         // needs the caller to mark modifier unchanged; 1170 is 2 + 16 + 128 + 1024.
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            float spacing = kq.a;
-            n13 rowPolicy = l13.a(new ch(spacing, new yg(1)), hb1.q, composer, 0);
+            float spacing = ButtonGroupDefaults.a;
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new ch(spacing, new yg(1)), hb1.q, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            fm2 localMap = composer.l();
-            t32 materialized = gm.G(composer, modifier);
-            r20.h.getClass();
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = gm.G(composer, modifier);
+            ComposeUiNodeCompanion.h.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(tm1.U);
+                composer.k(NodeConstructorHolder.U);
             } else {
                 composer.m0();
             }
@@ -732,21 +732,21 @@ public abstract class UiHelpers {
             // Selection uses equals on the option's value. A null selected marks neither option,
             // and two options with equal values are both shown as checked.
             boolean firstSelected = first.value.equals(selected);
-            xl2 noCorner = wb3.j;
-            bn0 outerCorner = m40.a;
-            z03 firstShape = new z03(noCorner, outerCorner, outerCorner, noCorner);
-            bn0 outerBorderCorner = m40.b;
-            z03 firstBorderShape = new z03(noCorner, outerBorderCorner, outerBorderCorner, noCorner);
-            z03 defaultShape = kq.b;
-            rv3 firstShapes = new rv3(firstShape, firstBorderShape, defaultShape);
-            t32 firstWeight = o13.a(1.0F);
+            CornerSize noCorner = ShapeDefaults.j;
+            DpCornerSize outerCorner = ButtonGroupInnerCorners.a;
+            RoundedCornerShape firstShape = new RoundedCornerShape(noCorner, outerCorner, outerCorner, noCorner);
+            DpCornerSize outerBorderCorner = ButtonGroupInnerCorners.b;
+            RoundedCornerShape firstBorderShape = new RoundedCornerShape(noCorner, outerBorderCorner, outerBorderCorner, noCorner);
+            RoundedCornerShape defaultShape = ButtonGroupDefaults.b;
+            ToggleButtonShapes firstShapes = new ToggleButtonShapes(firstShape, firstBorderShape, defaultShape);
+            Modifier firstWeight = RowWeights.a(1.0F);
             Object firstSemanticsSlot = composer.L();
-            ty3 empty = x20.a;
+            EmptySlotMarker empty = ComposerCompanion.a;
             if (firstSemanticsSlot == empty) {
                 firstSemanticsSlot = new vi3(14);
                 composer.j0(firstSemanticsSlot);
             }
-            t32 firstModifier = v63.b(firstWeight, false, (j21) firstSemanticsSlot);
+            Modifier firstModifier = SemanticsModifiers.b(firstWeight, false, (j21) firstSemanticsSlot);
             int onSelectBits = dirty & 0x380;
             int optionsBits = dirty & 0x70;
             // Each click lambda is rebuilt when options or onSelect is marked changed, so it never
@@ -754,37 +754,37 @@ public abstract class UiHelpers {
             int firstChanged = (optionsBits != 32 ? 0 : 1) | (onSelectBits == 256 ? 1 : 0);
             Object firstClickSlot = composer.L();
             if (firstChanged != 0 || firstClickSlot == empty) {
-                firstClickSlot = new g04(onSelect, options, 0);
+                firstClickSlot = new SegmentClick(onSelect, options, 0);
                 composer.j0(firstClickSlot);
             }
             ne4.k(firstSelected, (j21) firstClickSlot, firstModifier, false, firstShapes, null, null, null,
-                    po.V(-1925145595, new h04(firstSelected, first, 0), composer), composer, 0, 6, 1000);
+                    po.V(-1925145595, new SegmentContent(firstSelected, first, 0), composer), composer, 0, 6, 1000);
             SegmentOption second = (SegmentOption) options.b;
             boolean secondSelected = second.value.equals(selected);
             // The second option uses the mirror image of the first option's corner layout.
-            z03 secondShape = new z03(outerCorner, noCorner, noCorner, outerCorner);
-            z03 secondBorderShape = new z03(outerBorderCorner, noCorner, noCorner, outerBorderCorner);
-            rv3 secondShapes = new rv3(secondShape, secondBorderShape, defaultShape);
-            t32 secondWeight = o13.a(1.0F);
+            RoundedCornerShape secondShape = new RoundedCornerShape(outerCorner, noCorner, noCorner, outerCorner);
+            RoundedCornerShape secondBorderShape = new RoundedCornerShape(outerBorderCorner, noCorner, noCorner, outerBorderCorner);
+            ToggleButtonShapes secondShapes = new ToggleButtonShapes(secondShape, secondBorderShape, defaultShape);
+            Modifier secondWeight = RowWeights.a(1.0F);
             Object secondSemanticsSlot = composer.L();
             if (secondSemanticsSlot == empty) {
                 secondSemanticsSlot = new vi3(15);
                 composer.j0(secondSemanticsSlot);
             }
-            t32 secondModifier = v63.b(secondWeight, false, (j21) secondSemanticsSlot);
+            Modifier secondModifier = SemanticsModifiers.b(secondWeight, false, (j21) secondSemanticsSlot);
             int secondChanged = (onSelectBits == 256 ? 1 : 0) | (optionsBits == 32 ? 1 : 0);
             Object secondClickSlot = composer.L();
             if (secondChanged != 0 || secondClickSlot == empty) {
-                secondClickSlot = new g04(onSelect, options, 1);
+                secondClickSlot = new SegmentClick(onSelect, options, 1);
                 composer.j0(secondClickSlot);
             }
             ne4.k(secondSelected, (j21) secondClickSlot, secondModifier, false, secondShapes, null, null, null,
-                    po.V(476083708, new h04(secondSelected, second, 1), composer), composer, 0, 6, 1000);
+                    po.V(476083708, new SegmentContent(secondSelected, second, 1), composer), composer, 0, 6, 1000);
             composer.q(true);
         } else {
             composer.T();
         }
-        nv2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new s22(changed, 9, selected, options, onSelect, modifier);
         }
@@ -793,8 +793,8 @@ public abstract class UiHelpers {
     /**
      * Expandable dropdown for picking one entry of options.
      */
-    public static final void SelectionDropdown(String label, jy3 selected, j21 onSelect, List options,
-            t32 modifier, Composer composer, int changed) {
+    public static final void SelectionDropdown(String label, DropdownOption selected, j21 onSelect, List options,
+            Modifier modifier, Composer composer, int changed) {
         onSelect.getClass();
         options.getClass();
         composer.b0(592805792);
@@ -805,7 +805,7 @@ public abstract class UiHelpers {
         // body to be skipped.
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object expandedSlot = composer.L();
-            ty3 empty = x20.a;
+            EmptySlotMarker empty = ComposerCompanion.a;
             if (expandedSlot == empty) {
                 expandedSlot = w92.I(Boolean.FALSE);
                 composer.j0(expandedSlot);
@@ -817,13 +817,13 @@ public abstract class UiHelpers {
                 toggleSlot = new vb(expanded, 8);
                 composer.j0(toggleSlot);
             }
-            ae4.c(isExpanded, (j21) toggleSlot, modifier,
-                    po.V(1459843126, new ax3(selected, modifier, label, expanded, options, onSelect), composer),
+            ExposedDropdownMenuBox.c(isExpanded, (j21) toggleSlot, modifier,
+                    po.V(1459843126, new SelectionDropdownContent(selected, modifier, label, expanded, options, onSelect), composer),
                     composer, 3504);
         } else {
             composer.T();
         }
-        nv2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new hf0(label, selected, onSelect, options, modifier, changed, 10);
         }
@@ -882,16 +882,16 @@ public abstract class UiHelpers {
             tc bodyResult = bodyScope.b();
             u30 content = new u30(bodyResult.a);
             // The group is added to the parent after the children and the body have been built.
-            scope.b().d(new a5(content, list));
+            scope.b().d(new AlternativesParsingStructure(content, list));
             return;
         }
         yg.p("impossible");
     }
 
-    public static final void attachSavedStateController(o64 viewModel, pf1 registry, pr1 lifecycle) {
+    public static final void attachSavedStateController(BaseViewModel viewModel, pf1 registry, pr1 lifecycle) {
         registry.getClass();
         lifecycle.getClass();
-        q23 controller = (q23) viewModel.c("androidx.lifecycle.savedstate.vm.tag");
+        SavedStateHandleController controller = (SavedStateHandleController) viewModel.c("androidx.lifecycle.savedstate.vm.tag");
         // Only a controller that exists and does not have c set is attached and scheduled.
         if (controller != null && !controller.c) {
             controller.o(registry, lifecycle);
@@ -922,16 +922,16 @@ public abstract class UiHelpers {
         // addGroup and addNamed call yg.p instead.
         f0 scope = (f0) builder;
         text.getClass();
-        scope.b().d(new k50(text));
+        scope.b().d(new ConstantFormatStructure(text));
     }
 
-    public static final q23 createSavedStateController(pf1 registry, pr1 lifecycle, String key, Bundle defaultArgs) {
+    public static final SavedStateHandleController createSavedStateController(pf1 registry, pr1 lifecycle, String key, Bundle defaultArgs) {
         registry.getClass();
         lifecycle.getClass();
         // The handle combines registry.o(key) with defaultArgs, and the controller is attached
         // before the recreation hook is scheduled.
         p23 handle = x92.n(registry.o(key), defaultArgs);
-        q23 controller = new q23(key, handle);
+        SavedStateHandleController controller = new SavedStateHandleController(key, handle);
         controller.o(registry, lifecycle);
         scheduleRecreation(registry, lifecycle);
         return controller;
@@ -941,12 +941,12 @@ public abstract class UiHelpers {
      * Reads a block switch for the given tree type: the new block type and the length of the next block.
      */
     public static void readBlockSwitch(qh3 state, int treeType) {
-        jl reader = state.c;
+        BitReader reader = state.c;
         int[] blockTypeRingBuffer = state.p;
         // Each tree type keeps two ring entries at treeType * 2: the older type first, the newest
         // second.
         int ringOffset = treeType * 2;
-        jl.b(reader);
+        BitReader.b(reader);
         int[] blockTypeTrees = state.e;
         // Each tree type owns 1080 table slots in the shared tree arrays, in both the block-type
         // and the block-length arrays.
@@ -954,13 +954,13 @@ public abstract class UiHelpers {
         int blockType = readSymbol(blockTypeTrees, tableOffset, reader);
         int[] blockLengths = state.n;
         int[] blockLengthTrees = state.f;
-        jl.b(reader);
+        BitReader.b(reader);
         int lengthCode = readSymbol(blockLengthTrees, tableOffset, reader);
         int extraBits = da0.e[lengthCode];
         int lengthOffset = da0.d[lengthCode];
         // The length of the next block is read before the new type is computed; the reading order
         // must follow the stream.
-        blockLengths[treeType] = jl.d(reader, extraBits) + lengthOffset;
+        blockLengths[treeType] = BitReader.d(reader, extraBits) + lengthOffset;
         // Code 1 means the newest type plus one, code 0 means the older of the two remembered
         // types, and code n >= 2 means type n - 2.
         if (blockType == 1) {
@@ -983,15 +983,15 @@ public abstract class UiHelpers {
     /**
      * Decodes a context map of contextMapSize entries and returns the number of trees it refers to.
      */
-    public static int decodeContextMap(int contextMapSize, byte[] contextMap, jl reader) {
-        jl.e(reader);
+    public static int decodeContextMap(int contextMapSize, byte[] contextMap, BitReader reader) {
+        BitReader.e(reader);
         int extraTrees;
-        if (jl.d(reader, 1) != 0) {
-            int bits = jl.d(reader, 3);
+        if (BitReader.d(reader, 1) != 0) {
+            int bits = BitReader.d(reader, 3);
             // The tree count is one plus: 0 when the flag is clear, 1 when the 3-bit value is 0,
             // and otherwise (1 << n) plus n more bits. With n = 2 and extra value 1, 1 + 4 + 1 = 6
             // trees.
-            extraTrees = bits == 0 ? 1 : jl.d(reader, bits) + (1 << bits);
+            extraTrees = bits == 0 ? 1 : BitReader.d(reader, bits) + (1 << bits);
         } else {
             extraTrees = 0;
         }
@@ -1000,14 +1000,14 @@ public abstract class UiHelpers {
             int chunk;
             for (int filled = 0; filled < contextMapSize; filled += chunk) {
                 chunk = Math.min(filled + 1024, contextMapSize) - filled;
-                // With one tree the map is filled from ci1.e, at most 1024 entries at a time, so
-                // ci1.e must hold at least 1024 entries.
-                System.arraycopy(ci1.e, 0, contextMap, filled, chunk);
+                // With one tree the map is filled from BrotliUtils.e, at most 1024 entries at a time, so
+                // BrotliUtils.e must hold at least 1024 entries.
+                System.arraycopy(BrotliUtils.e, 0, contextMap, filled, chunk);
             }
         } else {
             int maxRunLengthPrefix;
-            if (jl.d(reader, 1) == 1) {
-                maxRunLengthPrefix = jl.d(reader, 4) + 1;
+            if (BitReader.d(reader, 1) == 1) {
+                maxRunLengthPrefix = BitReader.d(reader, 4) + 1;
             } else {
                 maxRunLengthPrefix = 0;
             }
@@ -1016,8 +1016,8 @@ public abstract class UiHelpers {
             readHuffmanCode(numTrees + maxRunLengthPrefix, table, 0, reader);
             int index = 0;
             while (index < contextMapSize) {
-                jl.e(reader);
-                jl.b(reader);
+                BitReader.e(reader);
+                BitReader.b(reader);
                 int code = readSymbol(table, 0, reader);
                 // Symbol 0 writes a single zero. Symbols 1 to maxRunLengthPrefix write a run of (1
                 // << code) + extra zeros; code 2 with extra 3 writes 7. Higher symbols are tree
@@ -1026,7 +1026,7 @@ public abstract class UiHelpers {
                     contextMap[index] = 0;
                 } else {
                     if (code <= maxRunLengthPrefix) {
-                        for (int reps = jl.d(reader, code) + (1 << code); reps != 0; reps--) {
+                        for (int reps = BitReader.d(reader, code) + (1 << code); reps != 0; reps--) {
                             // A zero run that would pass contextMapSize reports a corrupted map,
                             // and 0 is returned in place of a tree count.
                             if (index >= contextMapSize) {
@@ -1045,7 +1045,7 @@ public abstract class UiHelpers {
                 index++;
             }
             // inverse move-to-front transform
-            if (jl.d(reader, 1) == 1) {
+            if (BitReader.d(reader, 1) == 1) {
                 int[] mtf = new int[256];
                 for (int value = 0; value < 256; value++) {
                     mtf[value] = value;
@@ -1092,10 +1092,10 @@ public abstract class UiHelpers {
     public static void decompressStream(qh3 state) {
         int initialState = state.a;
         int[] blockTypeRingBuffer = state.p;
-        d9 distanceGroup = state.m;
-        d9 literalGroup = state.k;
-        d9 commandGroup = state.l;
-        jl reader = state.c;
+        HuffmanTreeGroup distanceGroup = state.m;
+        HuffmanTreeGroup literalGroup = state.k;
+        HuffmanTreeGroup commandGroup = state.l;
+        BitReader reader = state.c;
         int[] blockLengths = state.n;
         // State 0 means the decoder was never initialized, and state 11 means it was closed. Both
         // only report an error through yg.p.
@@ -1136,9 +1136,9 @@ public abstract class UiHelpers {
                                                 commandGroup.c = null;
                                                 distanceGroup.b = null;
                                                 distanceGroup.c = null;
-                                                jl.e(reader);
+                                                BitReader.e(reader);
                                                 boolean isLast;
-                                                if (jl.d(reader, 1) == 1) {
+                                                if (BitReader.d(reader, 1) == 1) {
                                                     isLast = true;
                                                 } else {
                                                     isLast = false;
@@ -1148,24 +1148,24 @@ public abstract class UiHelpers {
                                                 state.i = false;
                                                 state.j = false;
                                                 readLength: {
-                                                    if (!isLast || jl.d(reader, 1) == 0) {
+                                                    if (!isLast || BitReader.d(reader, 1) == 0) {
                                                         // The length is stored in 4, 5 or 6 nibbles. A count
                                                         // of 7 marks a metadata block instead, whose length
                                                         // takes 0 to 3 bytes after a reserved bit that must
                                                         // be zero.
-                                                        int sizeNibbles = jl.d(reader, 2) + 4;
+                                                        int sizeNibbles = BitReader.d(reader, 2) + 4;
                                                         if (sizeNibbles == 7) {
                                                             state.j = true;
-                                                            if (jl.d(reader, 1) != 0) {
+                                                            if (BitReader.d(reader, 1) != 0) {
                                                                 gt.g("Corrupted reserved bit");
                                                                 return;
                                                             }
-                                                            int sizeBytes = jl.d(reader, 2);
+                                                            int sizeBytes = BitReader.d(reader, 2);
                                                             if (sizeBytes == 0) {
                                                                 break readLength;
                                                             }
                                                             for (int byteIndex = 0; byteIndex < sizeBytes; byteIndex++) {
-                                                                int byteValue = jl.d(reader, 8);
+                                                                int byteValue = BitReader.d(reader, 8);
                                                                 // A zero last byte is rejected when more than one
                                                                 // byte is used, so each length has a single
                                                                 // encoding.
@@ -1177,7 +1177,7 @@ public abstract class UiHelpers {
                                                             }
                                                         } else {
                                                             for (int nibbleIndex = 0; nibbleIndex < sizeNibbles; nibbleIndex++) {
-                                                                int nibble = jl.d(reader, 4);
+                                                                int nibble = BitReader.d(reader, 4);
                                                                 // A zero last nibble is rejected when more than four
                                                                 // nibbles are used, for the same reason.
                                                                 if (nibble == 0 && nibbleIndex + 1 == sizeNibbles && sizeNibbles > 4) {
@@ -1194,7 +1194,7 @@ public abstract class UiHelpers {
                                                         if (!state.h) {
                                                             // Only a metablock that is not the last one carries
                                                             // the uncompressed flag.
-                                                            state.i = jl.d(reader, 1) == 1;
+                                                            state.i = BitReader.d(reader, 1) == 1;
                                                         }
                                                     }
                                                 }
@@ -1210,7 +1210,7 @@ public abstract class UiHelpers {
                                                         // boundary. The bits up to that boundary, (64 -
                                                         // bitOffset) & 7 of them, must all be zero.
                                                         int paddingBits = 64 - reader.g & 7;
-                                                        if (paddingBits != 0 && jl.d(reader, paddingBits) != 0) {
+                                                        if (paddingBits != 0 && BitReader.d(reader, paddingBits) != 0) {
                                                             gt.g("Corrupted padding bits");
                                                             return;
                                                         }
@@ -1298,12 +1298,12 @@ public abstract class UiHelpers {
                                             int[] numBlockTypes = state.o;
                                             for (int treeType = 0; treeType < 3; treeType++) {
                                                 int typeCount;
-                                                if (jl.d(reader, 1) != 0) {
-                                                    int bits = jl.d(reader, 3);
+                                                if (BitReader.d(reader, 1) != 0) {
+                                                    int bits = BitReader.d(reader, 3);
                                                     if (bits == 0) {
                                                         typeCount = 1;
                                                     } else {
-                                                        typeCount = jl.d(reader, bits) + (1 << bits);
+                                                        typeCount = BitReader.d(reader, bits) + (1 << bits);
                                                     }
                                                 } else {
                                                     typeCount = 0;
@@ -1325,16 +1325,16 @@ public abstract class UiHelpers {
                                                     int tableOffset = treeType * 1080;
                                                     readHuffmanCode(alphabetSize, blockTypeTrees, tableOffset, reader);
                                                     readHuffmanCode(26, blockLengthTrees, tableOffset, reader);
-                                                    jl.b(reader);
+                                                    BitReader.b(reader);
                                                     int lengthCode = readSymbol(blockLengthTrees, tableOffset, reader);
                                                     int extraBits = da0.e[lengthCode];
                                                     int lengthOffset = da0.d[lengthCode];
-                                                    blockLengths[treeType] = jl.d(reader, extraBits) + lengthOffset;
+                                                    blockLengths[treeType] = BitReader.d(reader, extraBits) + lengthOffset;
                                                 }
                                             }
-                                            jl.e(reader);
-                                            state.J = jl.d(reader, 2);
-                                            int directBits = jl.d(reader, 4);
+                                            BitReader.e(reader);
+                                            state.J = BitReader.d(reader, 2);
+                                            int directBits = BitReader.d(reader, 4);
                                             int postfixBits = state.J;
                                             // The distance parameters fix the distance alphabet.
                                             // With 1 postfix bit and 4 direct codes, H = 16 + (4
@@ -1356,10 +1356,10 @@ public abstract class UiHelpers {
                                                     // Each context mode is stored shifted left by one,
                                                     // so mode and mode + 1 index a pair of offsets in
                                                     // gg4.h. The modes are read in groups of 96, with
-                                                    // jl.e called between groups.
-                                                    state.y[typeIndex] = (byte) (jl.d(reader, 2) << 1);
+                                                    // BitReader.e called between groups.
+                                                    state.y[typeIndex] = (byte) (BitReader.d(reader, 2) << 1);
                                                 }
-                                                jl.e(reader);
+                                                BitReader.e(reader);
                                             }
                                             int literalContextMapSize = literalTypes << 6;
                                             int numLiteralTrees = decodeContextMap(literalContextMapSize,
@@ -1389,9 +1389,9 @@ public abstract class UiHelpers {
                                             distanceGroup.a = distanceAlphabetSize;
                                             distanceGroup.b = new int[numDistanceTrees * 1080];
                                             distanceGroup.c = new int[numDistanceTrees];
-                                            d9.b(literalGroup, reader);
-                                            d9.b(commandGroup, reader);
-                                            d9.b(distanceGroup, reader);
+                                            HuffmanTreeGroup.b(literalGroup, reader);
+                                            HuffmanTreeGroup.b(commandGroup, reader);
+                                            HuffmanTreeGroup.b(distanceGroup, reader);
                                             state.A = 0;
                                             state.B = 0;
                                             int[] lookupOffsets = gg4.h;
@@ -1419,8 +1419,8 @@ public abstract class UiHelpers {
                                         // Metadata bytes are read one at a time and thrown away;
                                         // state.g counts down to zero.
                                         while (state.g > 0) {
-                                            jl.e(reader);
-                                            jl.d(reader, 8);
+                                            BitReader.e(reader);
+                                            BitReader.d(reader, 8);
                                             state.g--;
                                         }
                                         state.a = 1;
@@ -1434,10 +1434,10 @@ public abstract class UiHelpers {
                                                 // so the same refill sequence runs before the next
                                                 // header is read.
                                                 if (reader.g == 64) {
-                                                    jl.e(reader);
-                                                    jl.a(reader, false);
-                                                    jl.b(reader);
-                                                    jl.b(reader);
+                                                    BitReader.e(reader);
+                                                    BitReader.a(reader, false);
+                                                    BitReader.b(reader);
+                                                    BitReader.b(reader);
                                                 }
                                                 state.a = 1;
                                                 continue;
@@ -1469,7 +1469,7 @@ public abstract class UiHelpers {
                                                     // Whole 4-byte words then come straight from
                                                     // reader.a at word index reader.h, which advances by
                                                     // the number of words copied.
-                                                    int words = Math.min(jl.c(reader), toCopy >> 2);
+                                                    int words = Math.min(BitReader.c(reader), toCopy >> 2);
                                                     if (words > 0) {
                                                         int byteOffset = reader.h << 2;
                                                         byte[] source = reader.a;
@@ -1481,10 +1481,10 @@ public abstract class UiHelpers {
                                                     }
                                                     if (toCopy != 0) {
                                                         // Fewer than four bytes can remain here. They come
-                                                        // from the accumulator when jl.c reports buffered
+                                                        // from the accumulator when BitReader.c reports buffered
                                                         // words, and from reader.d otherwise.
-                                                        if (jl.c(reader) > 0) {
-                                                            jl.b(reader);
+                                                        if (BitReader.c(reader) > 0) {
+                                                            BitReader.b(reader);
                                                             while (toCopy != 0) {
                                                                 long accumulator = reader.f;
                                                                 int bitOffset = reader.g;
@@ -1493,21 +1493,21 @@ public abstract class UiHelpers {
                                                                 toCopy--;
                                                                 position++;
                                                             }
-                                                            jl.a(reader, false);
+                                                            BitReader.a(reader, false);
                                                         } else {
                                                             while (toCopy > 0) {
                                                                 try {
                                                                     int read = reader.d.read(output, position, toCopy);
                                                                     // A read returning -1 before the chunk is complete
-                                                                    // ends decoding with an mo exception, as does an
+                                                                    // ends decoding with an BrotliRuntimeException exception, as does an
                                                                     // IOException.
                                                                     if (read == -1) {
-                                                                        throw new mo("Unexpected end of input");
+                                                                        throw new BrotliRuntimeException("Unexpected end of input");
                                                                     }
                                                                     position += read;
                                                                     toCopy -= read;
                                                                 } catch (IOException e) {
-                                                                    throw new mo("Failed to read input", e);
+                                                                    throw new BrotliRuntimeException("Failed to read input", e);
                                                                 }
                                                             }
                                                         }
@@ -1527,10 +1527,10 @@ public abstract class UiHelpers {
                                                     continue;
                                                 }
                                                 if (reader.g == 64) {
-                                                    jl.e(reader);
-                                                    jl.a(reader, false);
-                                                    jl.b(reader);
-                                                    jl.b(reader);
+                                                    BitReader.e(reader);
+                                                    BitReader.a(reader, false);
+                                                    BitReader.b(reader);
+                                                    BitReader.b(reader);
                                                 }
                                                 state.a = 1;
                                                 continue;
@@ -1571,11 +1571,11 @@ public abstract class UiHelpers {
                                                 int sizeBits = da0.c[copyLength];
                                                 int transformIndex = wordId >>> sizeBits;
                                                 int wordOffset = (wordId & (1 << sizeBits) - 1) * copyLength + offsetBase;
-                                                ny3[] transforms = ny3.d;
+                                                BrotliTransform[] transforms = BrotliTransform.d;
                                                 if (transformIndex < transforms.length) {
                                                     int start = state.M;
-                                                    byte[] dictionaryData = al0.a;
-                                                    ny3 transform = transforms[transformIndex];
+                                                    byte[] dictionaryData = BrotliDictionary.a;
+                                                    BrotliTransform transform = transforms[transformIndex];
                                                     byte[] prefix = transform.a;
                                                     int prefixLength = prefix.length;
                                                     int writePosition = start;
@@ -1673,14 +1673,14 @@ public abstract class UiHelpers {
                                             return;
                                         }
                                     default:
-                                        throw new mo("Unexpected state " + state.a);
+                                        throw new BrotliRuntimeException("Unexpected state " + state.a);
                                 }
                                 // read the next insert-and-copy command
                                 if (state.g <= 0) {
                                     state.a = 1;
                                     continue;
                                 }
-                                jl.e(reader);
+                                BitReader.e(reader);
                                 // A command block counter at zero means a block switch comes
                                 // first; the new command tree offset is taken from the newest
                                 // command block type, ring slot 3.
@@ -1689,7 +1689,7 @@ public abstract class UiHelpers {
                                     state.E = ((int[]) commandGroup.c)[blockTypeRingBuffer[3]];
                                 }
                                 blockLengths[1]--;
-                                jl.b(reader);
+                                BitReader.b(reader);
                                 int commandCode = readSymbol((int[]) commandGroup.b, state.E, reader);
                                 // The top bits of the command code choose a range. Ranges 0 and 1
                                 // keep F = 0. Higher ranges set F = -1 and are moved down by 2 to
@@ -1706,9 +1706,9 @@ public abstract class UiHelpers {
                                 int insertCode = da0.j[rangeIndex] + (commandCode >>> 3 & 7);
                                 int copyCode = da0.k[rangeIndex] + (commandCode & 7);
                                 int insertOffset = da0.f[insertCode];
-                                state.x = jl.d(reader, da0.g[insertCode]) + insertOffset;
+                                state.x = BitReader.d(reader, da0.g[insertCode]) + insertOffset;
                                 int copyOffset = da0.h[copyCode];
-                                state.L = jl.d(reader, da0.i[copyCode]) + copyOffset;
+                                state.L = BitReader.d(reader, da0.i[copyCode]) + copyOffset;
                                 state.w = 0;
                                 state.a = 6;
                             }
@@ -1722,12 +1722,12 @@ public abstract class UiHelpers {
                                         if (state.w >= state.x) {
                                             break insertLiterals;
                                         }
-                                        jl.e(reader);
+                                        BitReader.e(reader);
                                         if (blockLengths[0] == 0) {
                                             switchLiteralBlock(state);
                                         }
                                         blockLengths[0]--;
-                                        jl.b(reader);
+                                        BitReader.b(reader);
                                         ringBuffer[state.r] = (byte) readSymbol((int[]) literalGroup.b, state.v, reader);
                                         state.w++;
                                     } while (state.r++ != ringBufferMask);
@@ -1743,7 +1743,7 @@ public abstract class UiHelpers {
                                     int previous = ringBuffer[position - 1 & ringBufferMask] & 0xff;
                                     int beforePrevious = ringBuffer[position - 2 & ringBufferMask] & 0xff;
                                     while (state.w < state.x) {
-                                        jl.e(reader);
+                                        BitReader.e(reader);
                                         if (blockLengths[0] == 0) {
                                             switchLiteralBlock(state);
                                         }
@@ -1757,7 +1757,7 @@ public abstract class UiHelpers {
                                         int treeIndex = literalContextMap[contextMapOffset
                                                 + (lookup[state.D + beforePrevious] | previousContext)] & 0xff;
                                         blockLengths[0]--;
-                                        jl.b(reader);
+                                        BitReader.b(reader);
                                         int literal = readSymbol((int[]) literalGroup.b, ((int[]) literalGroup.c)[treeIndex], reader);
                                         int writePosition = state.r;
                                         ringBuffer[writePosition] = (byte) literal;
@@ -1793,13 +1793,13 @@ public abstract class UiHelpers {
                             // distance. Otherwise it stays 0, and the newest remembered distance
                             // is used without reading a distance code.
                             if (state.F < 0) {
-                                jl.e(reader);
+                                BitReader.e(reader);
                                 if (blockLengths[2] == 0) {
                                     readBlockSwitch(state, 2);
                                     state.B = blockTypeRingBuffer[5] << 2;
                                 }
                                 blockLengths[2]--;
-                                jl.b(reader);
+                                BitReader.b(reader);
                                 int[] distanceTrees = (int[]) distanceGroup.b;
                                 int[] distanceTreeOffsets = (int[]) distanceGroup.c;
                                 byte[] distanceContextMap = state.G;
@@ -1829,7 +1829,7 @@ public abstract class UiHelpers {
                                     state.F = highCode;
                                     int bitCount = (highCode >>> 1) + 1;
                                     state.F = distanceBase + postfix
-                                            + (jl.d(reader, bitCount) + (((highCode & 1) + 2 << bitCount) - 4) << state.J);
+                                            + (BitReader.d(reader, bitCount) + (((highCode & 1) + 2 << bitCount) - 4) << state.J);
                                 }
                             }
                             int distanceSymbol = state.F;
@@ -1976,13 +1976,13 @@ public abstract class UiHelpers {
                 if (runningState == 10) {
                     if (state.g >= 0) {
                         // After the last metablock, the bits up to the next byte boundary must be
-                        // zero before jl.a(reader, true) ends reading.
+                        // zero before BitReader.a(reader, true) ends reading.
                         int paddingBits = 64 - reader.g & 7;
-                        if (paddingBits != 0 && jl.d(reader, paddingBits) != 0) {
+                        if (paddingBits != 0 && BitReader.d(reader, paddingBits) != 0) {
                             gt.g("Corrupted padding bits");
                             return;
                         }
-                        jl.a(reader, true);
+                        BitReader.a(reader, true);
                         return;
                     }
                     gt.g("Invalid metablock length");
@@ -2048,17 +2048,17 @@ public abstract class UiHelpers {
         return " }";
     }
 
-    public static final ed1 attractionsIcon() {
-        ed1 cached = cachedAttractionsIcon;
+    public static final ImageVector attractionsIcon() {
+        ImageVector cached = cachedAttractionsIcon;
         if (cached != null) {
             return cached;
         }
-        // Outlined icons give their path coordinates in the 960-unit space passed to dd1. The
+        // Outlined icons give their path coordinates in the 960-unit space passed to ImageVectorBuilderBase. The
         // Filled icons use 24.
-        dd1 builder = new dd1("Outlined.Attractions", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
-        ig3 fill = new ig3(po.c(4278190080L));
-        int defaultFillType = a54.a;
-        h61 path = new h61(1, false);
+        ImageVectorBuilderBase builder = new ImageVectorBuilderBase("Outlined.Attractions", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+        SolidColorBrush fill = new SolidColorBrush(po.c(4278190080L));
+        int defaultFillType = PathFillTypes.a;
+        PathBuilder path = new PathBuilder(1, false);
         path.k(233.0F, 880.0F);
         path.i(54.0F, -122.0F);
         path.m(-14.0F, -11.0F, -27.0F, -21.5F);
@@ -2193,21 +2193,21 @@ public abstract class UiHelpers {
         path.c();
         path.j(481.0F, 480.0F);
         path.c();
-        dd1.a(builder, path.a, fill, 0.0F, 0, 4.0F);
+        ImageVectorBuilderBase.a(builder, path.a, fill, 0.0F, 0, 4.0F);
         // The icon is built on first use and cached in a static field. Later calls return the same
         // instance.
         return cachedAttractionsIcon = builder.b();
     }
 
-    public static final ed1 editIcon() {
-        ed1 cached = cachedEditIcon;
+    public static final ImageVector editIcon() {
+        ImageVector cached = cachedEditIcon;
         if (cached != null) {
             return cached;
         }
-        dd1 builder = new dd1("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = a54.a;
-        ig3 fill = new ig3(iz.b);
-        h61 path = new h61(1, false);
+        ImageVectorBuilderBase builder = new ImageVectorBuilderBase("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = PathFillTypes.a;
+        SolidColorBrush fill = new SolidColorBrush(ComposeColor.b);
+        PathBuilder path = new PathBuilder(1, false);
         path.j(3.0F, 17.25F);
         path.t(21.0F);
         path.g(3.75F);
@@ -2223,19 +2223,19 @@ public abstract class UiHelpers {
         path.i(3.75F, 3.75F);
         path.i(1.83F, -1.83F);
         path.c();
-        dd1.a(builder, path.a, fill, 1.0F, 2, 1.0F);
+        ImageVectorBuilderBase.a(builder, path.a, fill, 1.0F, 2, 1.0F);
         return cachedEditIcon = builder.b();
     }
 
-    public static final ed1 musicNoteIcon() {
-        ed1 cached = cachedMusicNoteIcon;
+    public static final ImageVector musicNoteIcon() {
+        ImageVector cached = cachedMusicNoteIcon;
         if (cached != null) {
             return cached;
         }
-        dd1 builder = new dd1("Outlined.MusicNote", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, true, 96);
-        ig3 fill = new ig3(po.c(4278190080L));
-        int defaultFillType = a54.a;
-        h61 path = nl.d(400.0F, 840.0F);
+        ImageVectorBuilderBase builder = new ImageVectorBuilderBase("Outlined.MusicNote", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, true, 96);
+        SolidColorBrush fill = new SolidColorBrush(po.c(4278190080L));
+        int defaultFillType = PathFillTypes.a;
+        PathBuilder path = nl.d(400.0F, 840.0F);
         path.m(-66.0F, 0.0F, -113.0F, -47.0F);
         path.q(-47.0F, -113.0F);
         path.m(0.0F, -66.0F, 47.0F, -113.0F);
@@ -2250,19 +2250,19 @@ public abstract class UiHelpers {
         path.m(0.0F, 66.0F, -47.0F, 113.0F);
         path.q(-113.0F, 47.0F);
         path.c();
-        dd1.a(builder, path.a, fill, 0.0F, 0, 4.0F);
+        ImageVectorBuilderBase.a(builder, path.a, fill, 0.0F, 0, 4.0F);
         return cachedMusicNoteIcon = builder.b();
     }
 
-    public static final ed1 receiptLongIcon() {
-        ed1 cached = cachedReceiptLongIcon;
+    public static final ImageVector receiptLongIcon() {
+        ImageVector cached = cachedReceiptLongIcon;
         if (cached != null) {
             return cached;
         }
-        dd1 builder = new dd1("Outlined.ReceiptLong", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, true, 96);
-        ig3 fill = new ig3(po.c(4278190080L));
-        int defaultFillType = a54.a;
-        h61 path = nl.d(240.0F, 880.0F);
+        ImageVectorBuilderBase builder = new ImageVectorBuilderBase("Outlined.ReceiptLong", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, true, 96);
+        SolidColorBrush fill = new SolidColorBrush(po.c(4278190080L));
+        int defaultFillType = PathFillTypes.a;
+        PathBuilder path = nl.d(240.0F, 880.0F);
         path.m(-50.0F, 0.0F, -85.0F, -35.0F);
         path.q(-35.0F, -85.0F);
         path.u(-120.0F);
@@ -2326,19 +2326,19 @@ public abstract class UiHelpers {
         path.u(-80.0F);
         path.u(80.0F);
         path.c();
-        dd1.a(builder, path.a, fill, 0.0F, 0, 4.0F);
+        ImageVectorBuilderBase.a(builder, path.a, fill, 0.0F, 0, 4.0F);
         return cachedReceiptLongIcon = builder.b();
     }
 
-    public static final ed1 selfCareIcon() {
-        ed1 cached = cachedSelfCareIcon;
+    public static final ImageVector selfCareIcon() {
+        ImageVector cached = cachedSelfCareIcon;
         if (cached != null) {
             return cached;
         }
-        dd1 builder = new dd1("Outlined.SelfCare", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
-        ig3 fill = new ig3(po.c(4278190080L));
-        int defaultFillType = a54.a;
-        h61 path = nl.d(640.0F, 920.0F);
+        ImageVectorBuilderBase builder = new ImageVectorBuilderBase("Outlined.SelfCare", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+        SolidColorBrush fill = new SolidColorBrush(po.c(4278190080L));
+        int defaultFillType = PathFillTypes.a;
+        PathBuilder path = nl.d(640.0F, 920.0F);
         path.m(-17.0F, 0.0F, -28.5F, -11.5F);
         path.p(600.0F, 880.0F);
         path.m(0.0F, -17.0F, 11.5F, -28.5F);
@@ -2412,7 +2412,7 @@ public abstract class UiHelpers {
         path.m(7.0F, 48.0F, -24.0F, 83.5F);
         path.p(320.0F, 920.0F);
         path.c();
-        dd1.a(builder, path.a, fill, 0.0F, 0, 4.0F);
+        ImageVectorBuilderBase.a(builder, path.a, fill, 0.0F, 0, 4.0F);
         return cachedSelfCareIcon = builder.b();
     }
 
@@ -2437,7 +2437,7 @@ public abstract class UiHelpers {
             body.l(childScope);
             tc childResult = childScope.b();
             u30 content = new u30(childResult.a);
-            parentResult.d(new qg2(name, content));
+            parentResult.d(new OptionalFormatStructure(name, content));
             return;
         }
         yg.p("impossible");

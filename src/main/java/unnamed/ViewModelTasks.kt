@@ -14,7 +14,7 @@ object ViewModelTasks {
     /** Runs block in the view model's scope; a failure (not a cancellation) goes to onError. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun runGuarded(vm: o64, context: CoroutineContext?, onError: Any, block: Any, defaults: Int): Job =
+    fun runGuarded(vm: BaseViewModel, context: CoroutineContext?, onError: Any, block: Any, defaults: Int): Job =
         vm.viewModelScope.launch(if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context) {
             try {
                 (block as suspend CoroutineScope.() -> Any?)(this)
@@ -29,7 +29,7 @@ object ViewModelTasks {
     /** Runs a block taking the app's scope type in the view model's scope. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun launchTask(vm: o64, block: Any): Job = vm.viewModelScope.launch {
+    fun launchTask(vm: BaseViewModel, block: Any): Job = vm.viewModelScope.launch {
         val context = coroutineContext
         val scope = object : TaskScope { override val coroutineContext = context }
         suspendCoroutineUninterceptedOrReturn { (block as TwoArgFunction).invoke(scope, BaseContinuationImpl.of(it)) }
@@ -38,11 +38,11 @@ object ViewModelTasks {
     /** Hands each value of flow to action in the view model's scope. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun collectInto(vm: o64, flow: Flow<*>, action: Any): Job = vm.viewModelScope.launch {
+    fun collectInto(vm: BaseViewModel, flow: Flow<*>, action: Any): Job = vm.viewModelScope.launch {
         flow.collect { value -> suspendCoroutineUninterceptedOrReturn { (action as TwoArgFunction).invoke(value, BaseContinuationImpl.of(it)) } }
     }
 
     /** Writes the transaction through the hub in the view model's scope (a failure is logged there). */
     @JvmStatic
-    fun createTransaction(vm: o64, hub: ServiceHub, request: TransactionRequest): Job = vm.viewModelScope.launch { hub.createTransaction(request) }
+    fun createTransaction(vm: BaseViewModel, hub: ServiceHub, request: TransactionRequest): Job = vm.viewModelScope.launch { hub.createTransaction(request) }
 }

@@ -8,7 +8,7 @@ public final class ViewModelUtils {
     public static Object getViewModel(kotlin.reflect.KClass type, StoreOwner owner, String key, ResolvedScope factory,
             ExtrasBundle extras, UiComposer composer) {
         Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
-        return c92.V(type, owner, key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + javaClass.getCanonicalName(),
+        return ComposeViewModels.V(type, owner, key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + javaClass.getCanonicalName(),
                 factory, new x62(extras.extras), composer);
     }
 }

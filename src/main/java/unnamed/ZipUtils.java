@@ -29,48 +29,48 @@ public final class ZipUtils {
         }
         LinearLayout cell = composer.startView(-20, LinearLayout::new);
         cell.setOrientation(LinearLayout.VERTICAL);
-        t32.applyTo(cell, null);
+        Modifier.applyTo(cell, null);
         TextFunctions.text(String.format(Locale.ROOT, millis ? "%03d" : "%02d", Math.max(value, 0)), null, accentColor,
-                ia2.y(24), null, b11.m, 0L, null, new eo3(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130810);
-        TextFunctions.text(unit, null, iz.b(0.6F, contentColor), ia2.y(10), null, null, 0L, null, new eo3(3), 0L, 0, false,
+                ia2.y(24), null, FontWeight.m, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130810);
+        TextFunctions.text(unit, null, ComposeColor.b(0.6F, contentColor), ia2.y(10), null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                 0, 0, null, composer, 0, 0, 130810);
         composer.endView();
     }
 
     /** The separator between two countdown cells. */
     public static void b(long contentColor, Composer composer, int changed) {
-        TextFunctions.text(":", null, contentColor, ia2.y(24), null, b11.m, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextFunctions.text(":", null, contentColor, ia2.y(24), null, FontWeight.m, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131050);
     }
 
     /** The product's price, then its original price (as the price cards show them). */
-    public static void d(os2 plan, long contentColor, long accentColor, Composer composer, int changed) {
+    public static void d(VipProduct plan, long contentColor, long accentColor, Composer composer, int changed) {
         Product product = (Product) plan;
         LinearLayout row = composer.startView(-21, LinearLayout::new);
-        t32.applyTo(row, he3.a);
-        TextFunctions.text("￥" + product.actualPrice, null, accentColor, ia2.y(24), null, b11.m, 0L, null, null, 0L, 0,
+        Modifier.applyTo(row, SizingModifiers.a);
+        TextFunctions.text("￥" + product.actualPrice, null, accentColor, ia2.y(24), null, FontWeight.m, 0L, null, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 131050);
-        TextFunctions.text("原价￥" + (int) product.originPrice, null, iz.b(0.6F, contentColor), ia2.y(11), null, null, 0L,
+        TextFunctions.text("原价￥" + (int) product.originPrice, null, ComposeColor.b(0.6F, contentColor), ia2.y(11), null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         composer.endView();
     }
 
     /** A payment option: a radio button, checked while selected, whose click runs onClick. */
-    public static void c(String label, boolean selected, Function0<Object> onClick, long contentColor, long accentColor, t32 modifier, Composer composer, int changed) {
+    public static void c(String label, boolean selected, Function0<Object> onClick, long contentColor, long accentColor, Modifier modifier, Composer composer, int changed) {
         RadioButton option = composer.startView(-22, RadioButton::new);
         if (!label.contentEquals(option.getText())) {
             option.setText(label);
         }
         option.setChecked(selected);
         option.setOnClickListener(v -> onClick.invoke());
-        t32.applyTo(option, modifier);
+        Modifier.applyTo(option, modifier);
         composer.endView();
     }
 
     /** The buy button (its label is not in the first commit; unsure). */
     public static void e(Function0<Object> onClick, long accentColor, long labelColor, Composer composer, int changed) {
-        mm.b(onClick, he3.a, true, null, null, null, null, (o21) (scope, c, flags) -> {
-            TextFunctions.text("立即购买 · Buy Now", null, labelColor, ia2.y(15), null, b11.m, 0L, null, null, 0L, 0, false, 0,
+        mm.b(onClick, SizingModifiers.a, true, null, null, null, null, (o21) (scope, c, flags) -> {
+            TextFunctions.text("立即购买 · Buy Now", null, labelColor, ia2.y(15), null, FontWeight.m, 0L, null, null, 0L, 0, false, 0,
                     0, null, (Composer) c, 0, 0, 131050);
             return Unit.INSTANCE;
         }, composer, 0, 0);

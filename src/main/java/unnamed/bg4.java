@@ -11,7 +11,7 @@ public final class bg4 {
     private bg4() {
     }
 
-    public static void f(Category selected, j21 onChange, t32 modifier, List types, Composer composer, int changed) {
+    public static void f(Category selected, j21 onChange, Modifier modifier, List types, Composer composer, int changed) {
         UiHelpers.SelectionDropdown("\u7c7b\u578b", selected, onChange, types, modifier, composer, changed);
     }
 
@@ -21,16 +21,16 @@ public final class bg4 {
         int seqIndex = mb2.h(statement, "seq");
         int fromIndex = mb2.h(statement, "from");
         int toIndex = mb2.h(statement, "to");
-        ArrayList<h11> rows = new ArrayList<>();
+        ArrayList<ForeignKeyWithSequence> rows = new ArrayList<>();
         while (statement.Q()) {
-            rows.add(new h11((int) statement.getLong(idIndex), (int) statement.getLong(seqIndex), statement.p(fromIndex), statement.p(toIndex)));
+            rows.add(new ForeignKeyWithSequence((int) statement.getLong(idIndex), (int) statement.getLong(seqIndex), statement.p(fromIndex), statement.p(toIndex)));
         }
         Collections.sort(rows);
         return rows;
     }
 
     /** The index's key columns and their orders by seqno, or null when index_xinfo lacks a column. */
-    public static in3 B(s13 connection, String name, boolean unique) {
+    public static TableInfoIndex B(s13 connection, String name, boolean unique) {
         u13 statement = connection.T("PRAGMA index_xinfo(`" + name + "`)");
         try {
             int seqIndex = mb2.h(statement, "seqno");
@@ -51,14 +51,14 @@ public final class bg4 {
                 columns.put(seq, statement.p(nameIndex));
                 orders.put(seq, statement.getLong(descIndex) > 0L ? "DESC" : "ASC");
             }
-            return new in3(name, unique, new ArrayList<>(columns.values()), new ArrayList<>(orders.values()));
+            return new TableInfoIndex(name, unique, new ArrayList<>(columns.values()), new ArrayList<>(orders.values()));
         } finally {
             statement.close();
         }
     }
 
     /** ModalBottomSheet(onDismissRequest, content): Dialogs stands in. */
-    public static void a(Function0<Object> onDismiss, q10 content, Composer composer, int changed) {
+    public static void a(Function0<Object> onDismiss, ComposableLambdaImpl content, Composer composer, int changed) {
         Dialogs.show(-51, composer, () -> content.invoke(LayoutScope.INSTANCE, composer, 0));
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Static composable lambdas R8 gathered here; p is the enum-choice field's label (IconComposable 23, unsure). */
 public final class de4 {
-    public static final q10 p = new q10(-1023, new IconComposable(23), false);
+    public static final ComposableLambdaImpl p = new ComposableLambdaImpl(-1023, new IconComposable(23), false);
 }

@@ -9,7 +9,7 @@ public final class ea2 extends ScaffoldSpacers {
     }
 
     /** kotlin's buildSet end: the built set. */
-    public static cb3 o(cb3 builder) {
+    public static SetBuilder o(SetBuilder builder) {
         return builder;
     }
 

@@ -31,11 +31,11 @@ public final class gg4 {
     public static final float o = 8.0f;
 
     /** Brotli's Context.LOOKUP and LOOKUP_OFFSETS (org.brotli:dec). */
-    public static final int[] g = (int[]) ny3.get("org.brotli.dec.Context", "LOOKUP");
-    public static final int[] h = (int[]) ny3.get("org.brotli.dec.Context", "LOOKUP_OFFSETS");
+    public static final int[] g = (int[]) BrotliTransform.get("org.brotli.dec.Context", "LOOKUP");
+    public static final int[] h = (int[]) BrotliTransform.get("org.brotli.dec.Context", "LOOKUP_OFFSETS");
 
     /** The expense choice's icon (its paths are unknown: an empty vector under a name). */
-    public static ed1 u() {
-        return new dd1("Expense", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    public static ImageVector u() {
+        return new ImageVectorBuilderBase("Expense", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 }

@@ -6,6 +6,6 @@ public final class gt {
     }
 
     public static void g(String message) {
-        throw new mo(message);
+        throw new BrotliRuntimeException(message);
     }
 }

@@ -23,16 +23,16 @@ public final class ia2 {
      * Stands in for Material 3's OutlinedTextField: its label above an EditText whose edits call onValueChange
      * (mask bit 3: enabled by default; keyboard type 3: a number).
      */
-    public static void b(String value, j21 onValueChange, t32 modifier, boolean enabled, boolean readOnly, Object style,
-            q10 label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, Object visualTransformation,
-            qk1 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, z03 shape,
+    public static void b(String value, j21 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object style,
+            ComposableLambdaImpl label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, Object visualTransformation,
+            KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, RoundedCornerShape shape,
             Object colors, Composer composer, int changed, int changed1, int mask) {
         android.widget.LinearLayout box = composer.startView(-15, context -> {
             android.widget.LinearLayout column = new android.widget.LinearLayout(context);
             column.setOrientation(android.widget.LinearLayout.VERTICAL);
             return column;
         });
-        t32.applyTo(box, modifier);
+        Modifier.applyTo(box, modifier);
         if (label != null) {
             label.invoke(composer, 0);
         }
@@ -69,7 +69,7 @@ public final class ia2 {
         if (keyboardOptions != null && keyboardOptions.a == 3) {
             field.setInputType(android.text.InputType.TYPE_CLASS_NUMBER | android.text.InputType.TYPE_NUMBER_FLAG_DECIMAL);
         }
-        t32.applyTo(field, modifier);
+        Modifier.applyTo(field, modifier);
         composer.endView();
         composer.endView();
     }

@@ -6,7 +6,7 @@ import kotlin.time.Instant;
 
 /** kotlinx-datetime conversions (Y an instant to local date-time in a zone, W back); b is the optional-choice field's label (IconComposable 15), a static composable lambda. */
 public final class ie4 {
-    public static final q10 b = new q10(-1015, new IconComposable(15), false);
+    public static final ComposableLambdaImpl b = new ComposableLambdaImpl(-1015, new IconComposable(15), false);
 
     private ie4() {
     }

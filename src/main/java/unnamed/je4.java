@@ -8,7 +8,7 @@ public final class je4 extends ModifierScales {
     }
 
     /** The checkout's confirm dialog (an app composable whose body is missing): the product, the two pay methods, and confirm with the method. */
-    public static void h(os2 product, PaymentMethod method, j21 onMethodPicked, j21 onConfirm, Composer composer, int changed) {
+    public static void h(VipProduct product, PaymentMethod method, j21 onMethodPicked, j21 onConfirm, Composer composer, int changed) {
         android.widget.LinearLayout dialog = composer.startView(-31, context -> {
             android.widget.LinearLayout column = new android.widget.LinearLayout(context);
             column.setOrientation(android.widget.LinearLayout.VERTICAL);

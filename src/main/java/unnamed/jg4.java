@@ -12,13 +12,13 @@ public final class jg4 {
     }
 
     /** Room's TableInfo.read (ComposeUiHelpers.readTableInfo). */
-    public static jn3 s(s13 connection, String tableName) {
+    public static TableInfo s(s13 connection, String tableName) {
         return ComposeUiHelpers.readTableInfo(connection, tableName);
     }
 
     /** Outlined.CheckCircle and Outlined.Pending, built on first use. */
-    public static ed1 I;
-    public static ed1 M;
+    public static ImageVector I;
+    public static ImageVector M;
 
     /** Brotli's Huffman.buildHuffmanTable (ComposeUiHelpers.buildHuffmanTable). */
     public static void l(int offset, int rootBits, int size, int[] table, int[] lengths) {
@@ -26,17 +26,17 @@ public final class jg4 {
     }
 
     /** The income choice's icon (its paths are unknown: an empty vector under a name). */
-    public static ed1 q() {
-        return new dd1("Income", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    public static ImageVector q() {
+        return new ImageVectorBuilderBase("Income", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 
     /** ComposeUiHelpers.PaymentMethodSelector under its R8 name. */
-    public static void b(PaymentMethod method, j21 onPicked, t32 modifier, Composer composer, int changed) {
+    public static void b(PaymentMethod method, j21 onPicked, Modifier modifier, Composer composer, int changed) {
         ComposeUiHelpers.PaymentMethodSelector(method, onPicked, modifier, composer, changed);
     }
 
     /** ComposeUiHelpers.ItemList (the price cards) under its R8 name. */
-    public static void f(java.util.List products, os2 selected, j21 onPicked, t32 modifier, Composer composer, int changed) {
+    public static void f(java.util.List products, VipProduct selected, j21 onPicked, Modifier modifier, Composer composer, int changed) {
         ComposeUiHelpers.ItemList(products, selected, onPicked, modifier, composer, changed);
     }
 }

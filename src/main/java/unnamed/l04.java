@@ -23,8 +23,8 @@ public final class l04 {
      * Compose's graphicsLayer(block) as the stand-in gives it (unsure which modifier this is): the block
      * gets the node's view as the layer.
      */
-    public static t32 s(t32 modifier, Factory block) {
-        return modifier.d(new t32() {
+    public static Modifier s(Modifier modifier, Factory block) {
+        return modifier.d(new Modifier() {
             @Override
             public void apply(android.view.View view) {
                 block.invoke(view);
@@ -38,7 +38,7 @@ public final class l04 {
     }
 
     /** verticalScroll(state, enabled, ...): the stand-in's columns scroll by themselves. */
-    public static t32 R(t32 modifier, Object state, boolean enabled, int mask) {
+    public static Modifier R(Modifier modifier, Object state, boolean enabled, int mask) {
         return modifier;
     }
 
@@ -46,7 +46,7 @@ public final class l04 {
     public static void b(Object key, j21 effect, Composer composer) {
         boolean changed = composer.f(key);
         Object slot = composer.L();
-        if (changed || slot == x20.a) {
+        if (changed || slot == ComposerCompanion.a) {
             Object result = effect.l(null);
             slot = (RememberObserver) () -> {
                 if (result instanceof Function0) ((Function0<Object>) result).invoke();
@@ -74,7 +74,7 @@ public final class l04 {
     public static void e(n21 block, Composer composer, Object key) {
         boolean changed = composer.f(key);
         Object slot = composer.L();
-        if (changed || slot == x20.a) {
+        if (changed || slot == ComposerCompanion.a) {
             if (slot instanceof RememberObserver) ((RememberObserver) slot).onForgotten();
             kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(),
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);

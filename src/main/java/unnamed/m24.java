@@ -61,7 +61,7 @@ public final class m24 {
                 result += yy.f(fieldNumber, (as) this.c[i]);
             } else if (wireType != 3) {
                 if (wireType != 5) {
-                    throw new IllegalStateException(ni1.b());
+                    throw new IllegalStateException(ProtobufExceptions.b());
                 }
                 ((Integer) this.c[i]).intValue();
                 result += yy.h(fieldNumber) + 4;
@@ -124,7 +124,7 @@ public final class m24 {
                     break;
                 }
                 default: {
-                    throw new RuntimeException(ni1.b());
+                    throw new RuntimeException(ProtobufExceptions.b());
                 }
             }
         }

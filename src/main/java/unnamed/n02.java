@@ -28,7 +28,7 @@ public final class n02 {
     }
 
     /** Compose's LayoutCoordinates.boundsInWindow(clipBounds) as the stand-in keeps it. */
-    public static android.graphics.RectF j(lb2 coordinator, boolean clipBounds) {
+    public static android.graphics.RectF j(NodeCoordinator coordinator, boolean clipBounds) {
         return coordinator.bounds;
     }
 }

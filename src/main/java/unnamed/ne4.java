@@ -7,8 +7,8 @@ import kotlin.Unit;
  * line). Material 3's ToggleButton (k(...)), merged into it, comes from stubs/ ToggleButtons.
  */
 public final class ne4 extends ToggleButtons {
-    public static final q10 k = new q10(-1180466440, (o21) (scope, composer, changed) -> Unit.INSTANCE, false);
-    public static final q10 l = new q10(1390870512, (o21) (scope, composer, changed) -> {
+    public static final ComposableLambdaImpl k = new ComposableLambdaImpl(-1180466440, (o21) (scope, composer, changed) -> Unit.INSTANCE, false);
+    public static final ComposableLambdaImpl l = new ComposableLambdaImpl(1390870512, (o21) (scope, composer, changed) -> {
         HomeScreen.text("\u6682\u65e0\u4ea4\u6613", (Composer) composer);
         return Unit.INSTANCE;
     }, false);

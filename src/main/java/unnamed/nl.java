@@ -11,20 +11,20 @@ public final class nl {
     }
 
     /** Compose's key-hash set (the stand-in's Updater.set, then the node step). */
-    public static void s(int hash, Composer composer, y10 setter, Composer target) {
+    public static void s(int hash, Composer composer, NodeSetter setter, Composer target) {
         w92.R(setter, composer, hash);
         w92.M(target);
     }
 
     /** A new path builder at moveTo(x, y). */
-    public static h61 d(float x, float y) {
-        h61 path = new h61(1, false);
+    public static PathBuilder d(float x, float y) {
+        PathBuilder path = new PathBuilder(1, false);
         path.j(x, y);
         return path;
     }
 
     /** lineTo(x1, y1), close, moveTo(x2, y2). */
-    public static void z(h61 path, float x1, float y1, float x2, float y2) {
+    public static void z(PathBuilder path, float x1, float y1, float x2, float y2) {
         path.h(x1, y1);
         path.c();
         path.j(x2, y2);
@@ -35,8 +35,8 @@ public final class nl {
     }
 
     /** remember { MutableInteractionSource() }, outlined: made, kept in the slot and returned. */
-    public static c72 f(Composer composer) {
-        c72 source = new c72();
+    public static MutableInteractionSource f(Composer composer) {
+        MutableInteractionSource source = new MutableInteractionSource();
         composer.j0(source);
         return source;
     }
@@ -52,7 +52,7 @@ public final class nl {
     }
 
     /** Path ops outlined: lineTo(x1, y1), lineTo(x2, y2), close. */
-    public static void u(h61 path, float x1, float y1, float x2, float y2) {
+    public static void u(PathBuilder path, float x1, float y1, float x2, float y2) {
         path.h(x1, y1);
         path.h(x2, y2);
         path.c();

@@ -9,7 +9,7 @@ import java.io.InputStream;
 public final class qh3 {
     public int a;
     public int b;
-    public final jl c;
+    public final BitReader c;
     public byte[] d;
     public final int[] e = new int[3240];
     public final int[] f = new int[3240];
@@ -17,9 +17,9 @@ public final class qh3 {
     public boolean h;
     public boolean i;
     public boolean j;
-    public final d9 k = new d9();
-    public final d9 l = new d9();
-    public final d9 m = new d9();
+    public final HuffmanTreeGroup k = new HuffmanTreeGroup();
+    public final HuffmanTreeGroup l = new HuffmanTreeGroup();
+    public final HuffmanTreeGroup m = new HuffmanTreeGroup();
     public final int[] n = new int[3];
     public final int[] o = new int[3];
     public final int[] p = {0, 1, 0, 1, 0, 1};
@@ -60,16 +60,16 @@ public final class qh3 {
     public byte[] Y;
 
     public qh3(InputStream input) {
-        c = new jl(input);
+        c = new BitReader(input);
         int windowBits;
-        if (jl.d(c, 1) == 0) {
+        if (BitReader.d(c, 1) == 0) {
             windowBits = 16;
-        } else if ((windowBits = jl.d(c, 3)) != 0) {
+        } else if ((windowBits = BitReader.d(c, 3)) != 0) {
             windowBits += 17;
         } else {
-            windowBits = jl.d(c, 3);
+            windowBits = BitReader.d(c, 3);
             if (windowBits == 1) {
-                throw new mo("Invalid 'windowBits' code");
+                throw new BrotliRuntimeException("Invalid 'windowBits' code");
             }
             windowBits = windowBits != 0 ? windowBits + 8 : 17;
         }

@@ -9,7 +9,7 @@ public class qk3 {
 
     public qk3(BudgetDatabase_Impl db) {
         this.db = db;
-        this.b = new x84(new lp() {
+        this.b = new x84(new EntityInsertAdapter() {
             @Override
             public String G() {
                 return "INSERT INTO `subscriptions` (`subscriptionId`,`title`,`amount`,`payment_date`,`notificationDate`,`repeatingInterval`) VALUES (nullif(?, 0),?,?,?,?,?)";
@@ -19,7 +19,7 @@ public class qk3 {
             public void u(u13 statement, Object entity) {
                 bind(statement, (Subscription) entity);
             }
-        }, new kp("UPDATE `subscriptions` SET `subscriptionId` = ?,`title` = ?,`amount` = ?,`payment_date` = ?,`notificationDate` = ?,`repeatingInterval` = ? WHERE `subscriptionId` = ?"));
+        }, new SubscriptionUpdateAdapter("UPDATE `subscriptions` SET `subscriptionId` = ?,`title` = ?,`amount` = ?,`payment_date` = ?,`notificationDate` = ?,`repeatingInterval` = ? WHERE `subscriptionId` = ?"));
     }
 
     static void bind(u13 statement, Subscription subscription) {

@@ -7,9 +7,9 @@ public final class r03 {
     public static final StackTraceElement[] u = new StackTraceElement[0];
 
     /** Compose's clickable(enabled, onClickLabel, role, onClick) stand-in: a click on the node's view runs onClick. */
-    public static t32 m(t32 modifier, boolean enabled, Object role, Function0<Object> onClick, int mask) {
+    public static Modifier m(Modifier modifier, boolean enabled, Object role, Function0<Object> onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
-        return modifier.d(new t32() {
+        return modifier.d(new Modifier() {
             @Override
             public void apply(android.view.View view) {
                 view.setOnClickListener(on ? v -> onClick.invoke() : null);
@@ -18,7 +18,7 @@ public final class r03 {
     }
 
     /** Compose's clickable(interactionSource, indication, enabled, role, onClick) stand-in. */
-    public static t32 l(t32 modifier, c72 source, Object indication, boolean enabled, Object role, Function0<Object> onClick, int mask) {
+    public static Modifier l(Modifier modifier, MutableInteractionSource source, Object indication, boolean enabled, Object role, Function0<Object> onClick, int mask) {
         return m(modifier, enabled, role, onClick, 0);
     }
 }

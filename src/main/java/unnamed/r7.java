@@ -5,15 +5,15 @@ public final class r7 {
     public static final StackTraceElement[] O = new StackTraceElement[0];
 
     /** Compose's Arrangement.Start, Top and Center, as plain values for the stand-in's layouts. */
-    public static final zg b = new zg("Start");
+    public static final HorizontalArrangement b = new HorizontalArrangement("Start");
     public static final Object d = "Top";
     public static final Object e = "Center";
 
     /** Stands in for AnimatedContent(target, modifier, ..., content): a box showing content(scope, target). */
-    public static void b(boolean target, t32 modifier, Object transitionSpec, Object alignment, Object label, Object contentKey,
-            q10 content, Composer composer, int changed, int mask) {
+    public static void b(boolean target, Modifier modifier, Object transitionSpec, Object alignment, Object label, Object contentKey,
+            ComposableLambdaImpl content, Composer composer, int changed, int mask) {
         android.widget.FrameLayout view = composer.startView(-49, android.widget.FrameLayout::new);
-        t32.applyTo(view, modifier);
+        Modifier.applyTo(view, modifier);
         content.o(null, target, composer, 0);
         composer.endView();
     }

@@ -16,7 +16,7 @@ public final class r72 {
         this.c = new SnapshotMutableState(a());
     }
 
-    public bm2 a() {
-        return new bm2(context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED);
+    public PermissionStatus a() {
+        return new PermissionStatus(context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED);
     }
 }

@@ -23,13 +23,13 @@ public final class s22 implements n21 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 4) {
-            ComposeUiHelpers.ItemList((java.util.List) a, (os2) b, (j21) c, (t32) d, (Composer) composer, x92.M(changed | 1));
+            ComposeUiHelpers.ItemList((java.util.List) a, (VipProduct) b, (j21) c, (Modifier) d, (Composer) composer, x92.M(changed | 1));
             return Unit.INSTANCE;
         }
         if (kind != 9) {
             throw new IllegalStateException("s22 kind " + kind);
         }
-        UiHelpers.SegmentedSelector(a, (ki2) b, (j21) c, (t32) d, (Composer) composer, changed | 1);
+        UiHelpers.SegmentedSelector(a, (ki2) b, (j21) c, (Modifier) d, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import standin.PayStandIn
 /** The VIP checkout: products, the picked product and pay method, and the purchase. Nothing here grants VIP. */
 @HiltViewModel
 class tl2 @Inject constructor(private val server: AppServerClient, private val pay: PayStandIn) :
-    CheckoutViewModel(nl2(emptyList<Any>(), null, null, PaymentMethod.WECHAT, false, false, null)) {
+    CheckoutViewModel(CheckoutUiState(emptyList<Any>(), null, null, PaymentMethod.WECHAT, false, false, null)) {
 
     init {
         // The price cards come from the app's server; until they do (or when it cannot be reached) the page shows its loading placeholder.

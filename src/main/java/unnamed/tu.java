@@ -23,13 +23,13 @@ public final class tu implements n21 {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 7:
-                UiHelpers.IconTextRow((ed1) a, (j21) b, (Function0<Object>) c, (Composer) composer, changed | 1);
+                UiHelpers.IconTextRow((ImageVector) a, (j21) b, (Function0<Object>) c, (Composer) composer, changed | 1);
                 return Unit.INSTANCE;
             case 19:
                 UiHelpers.TransactionScreen((TransactionMode) a, (z6) b, (TransactionViewModel) c, (Composer) composer, changed | 1);
                 return Unit.INSTANCE;
             case 12:
-                ComposeUiHelpers.PaymentMethodSelector((PaymentMethod) a, (j21) b, (t32) c, (Composer) composer, x92.M(changed | 1));
+                ComposeUiHelpers.PaymentMethodSelector((PaymentMethod) a, (j21) b, (Modifier) c, (Composer) composer, x92.M(changed | 1));
                 return Unit.INSTANCE;
             case 13:
                 ComposeUiHelpers.ViewModelBoundContent((z6) a, (Function0<Object>) b, (tl2) c, (Composer) composer, x92.M(changed | 1));

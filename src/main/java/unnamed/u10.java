@@ -14,7 +14,7 @@ public final class u10 implements n21, o21 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind < LABELS.length) {
-            ur3.b(LABELS[kind], null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+            TextComposables.b(LABELS[kind], null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         }
         return Unit.INSTANCE;
     }

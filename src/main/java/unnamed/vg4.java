@@ -12,23 +12,23 @@ import kotlin.Unit;
  * opening its picker on a click; z the ReceiptLong icon; h the CheckCircleOutline cache; F runBlocking.
  */
 public final class vg4 {
-    public static ed1 h;
+    public static ImageVector h;
 
     private vg4() {
     }
 
-    public static void b(Instant timestamp, j21 onChange, t32 modifier, Composer composer, int changed) {
+    public static void b(Instant timestamp, j21 onChange, Modifier modifier, Composer composer, int changed) {
         field(true, "yyyy-MM-dd", timestamp, onChange, modifier, composer);
     }
 
-    public static void g(Instant timestamp, j21 onChange, t32 modifier, Composer composer, int changed) {
+    public static void g(Instant timestamp, j21 onChange, Modifier modifier, Composer composer, int changed) {
         field(false, "HH:mm", timestamp, onChange, modifier, composer);
     }
 
-    private static void field(boolean date, String pattern, Instant timestamp, j21 onChange, t32 modifier, Composer composer) {
+    private static void field(boolean date, String pattern, Instant timestamp, j21 onChange, Modifier modifier, Composer composer) {
         composer.b0(date ? -1417239312 : -1417239313);
         Object slot = composer.L();
-        if (slot == x20.a) {
+        if (slot == ComposerCompanion.a) {
             slot = w92.I(Boolean.FALSE);
             composer.j0(slot);
         }
@@ -39,7 +39,7 @@ public final class vg4 {
             open.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, modifier, false, null, null, null, po.V(-1, (o21) (scope, c, ch) -> {
-            ur3.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
+            TextComposables.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
             return Unit.INSTANCE;
         }, composer), composer, 0, 510);
         if ((Boolean) open.getValue()) {
@@ -51,7 +51,7 @@ public final class vg4 {
         composer.s();
     }
 
-    public static ed1 z() {
+    public static ImageVector z() {
         return UiHelpers.receiptLongIcon();
     }
 

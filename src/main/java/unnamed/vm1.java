@@ -6,7 +6,7 @@ package unnamed;
 public interface vm1 {
 
     /** The density and size the scope draws with (the stand-in draws at density 1). */
-    nt a = new nt(1.0f, 0L);
+    CanvasDrawScope a = new CanvasDrawScope(1.0f, 0L);
 
     /** drawContent: the stand-in draws nothing. */
     default void a() {

@@ -14,7 +14,7 @@ public final class vr2 implements o21 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Object product = ((nl2) state.getValue()).c;
+        Object product = ((CheckoutUiState) state.getValue()).c;
         String label = product instanceof Product ? "\u7acb\u5373\u652f\u4ed8 \uffe5" + ((Product) product).actualPrice : "\u7acb\u5373\u652f\u4ed8";
         TextFunctions.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class w3 {
     }
 
     /** reflectiveQuadTo(x1, y1), close, moveTo(x2, y2). */
-    public static void h(h61 path, float x1, float y1, float x2, float y2) {
+    public static void h(PathBuilder path, float x1, float y1, float x2, float y2) {
         path.p(x1, y1);
         path.c();
         path.j(x2, y2);

@@ -6,10 +6,10 @@ import java.util.Locale;
 
 /** Room EntityUpsertAdapter: b the insert adapter, c the update adapter used when the insert breaks a key. */
 public final class x84 {
-    public final lp b;
-    public final kp c;
+    public final EntityInsertAdapter b;
+    public final SubscriptionUpdateAdapter c;
 
-    public x84(lp insert, kp update) {
+    public x84(EntityInsertAdapter insert, SubscriptionUpdateAdapter update) {
         this.b = insert;
         this.c = update;
     }

@@ -15,8 +15,8 @@ public final class y02 {
         }
         ArrayList result = new ArrayList(measurables.size());
         for (Object m : measurables) {
-            ks3 range = (ks3) ((a12) m).i();
-            result.add(new PlacementInfo(((a12) m).e(o50.b(range.width, range.width, range.height, range.height, 0)), range.place));
+            TextRangeLayoutMeasureResult range = (TextRangeLayoutMeasureResult) ((Measurable) m).i();
+            result.add(new PlacementInfo(((Measurable) m).e(ConstraintsKt.b(range.width, range.width, range.height, range.height, 0)), range.place));
         }
         return result;
     }

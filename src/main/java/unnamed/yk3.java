@@ -31,7 +31,7 @@ public final class yk3 implements Function4<Object, Object, Object, Object, Obje
         TransactionWithType row = (TransactionWithType) item((Integer) index);
         Composer c = (Composer) composer;
         android.widget.LinearLayout view = c.startView(-61, android.widget.LinearLayout::new);
-        t32.applyTo(view, r03.m(q32.a, true, null, () -> ((j21) handler).l(row), 0));
+        Modifier.applyTo(view, r03.m(CompanionModifier.a, true, null, () -> ((j21) handler).l(row), 0));
         HomeScreen.text(row.type != null ? row.type.name : "\u672a\u5206\u7c7b", c);
         HomeScreen.text(" " + row.record.amount, c);
         c.endView();

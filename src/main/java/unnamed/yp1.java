@@ -3,10 +3,10 @@ package unnamed;
 
 /** A sticky header item: its content at the index it was added. */
 public final class yp1 implements o21 {
-    public final q10 content;
+    public final ComposableLambdaImpl content;
     public final int index;
 
-    public yp1(q10 content, int index) {
+    public yp1(ComposableLambdaImpl content, int index) {
         this.content = content;
         this.index = index;
     }

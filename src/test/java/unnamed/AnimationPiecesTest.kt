@@ -112,18 +112,18 @@ class AnimationPiecesTest {
     fun transitionSpecsTakeEnterExitOrDefault() {
         val enterSize = object : jv0 {}
         val exitSlide = object : jv0 {}
-        val node = gs0(EnterExit(TransitionData(null, rv(enterSize))), EnterExit(TransitionData(ke3(exitSlide), null)))
+        val node = EnterExitTransitionNode(EnterExit(TransitionData(null, rv(enterSize))), EnterExit(TransitionData(Slide(exitSlide), null)))
         val size = TransitionSpecLambda(node, 0)
         val slide = TransitionSpecLambda(node, 1)
         val entering = yy3(rr0.PreEnter, rr0.Visible)
         val exiting = yy3(rr0.Visible, rr0.PostExit)
         val other = yy3(rr0.PostExit, rr0.Visible)
         assertSame(enterSize, size.invoke(entering))
-        assertSame(cs0.e, size.invoke(exiting))
-        assertSame(cs0.e, size.invoke(other))
-        assertSame(cs0.d, slide.invoke(entering))
+        assertSame(EnterExitDefaults.e, size.invoke(exiting))
+        assertSame(EnterExitDefaults.e, size.invoke(other))
+        assertSame(EnterExitDefaults.d, slide.invoke(entering))
         assertSame(exitSlide, slide.invoke(exiting))
-        assertSame(cs0.d, slide.invoke(other))
+        assertSame(EnterExitDefaults.d, slide.invoke(other))
     }
 
     @Test

@@ -40,7 +40,7 @@ public class ComposeContentTest {
 
     @Test
     public void descriptionRowInAButtonShowsIconAndLabelAndItsClickReachesTheHandler() {
-        ed1 icon = new ed1("Outlined.Pill", 24f, 24f, 960f, 960f, false, List.of());
+        ImageVector icon = new ImageVector("Outlined.Pill", 24f, 24f, 960f, 960f, false, List.of());
         ComposeView view = compose((c, changed) -> {
             Composer composer = (Composer) c;
             Object label = composer.rememberedValue();
@@ -51,7 +51,7 @@ public class ComposeContentTest {
             Scope state = (Scope) label;
             DescriptionContent row = new DescriptionContent(false, new LabeledIcon(icon, (String) state.getValue()), 0);
             mm.b(() -> { clicks.add(state.getValue()); state.setValue("交通"); return Unit.INSTANCE; },
-                    null, false, null, null, null, null, new q10(7, row, true), composer, 0, 504);
+                    null, false, null, null, null, null, new ComposableLambdaImpl(7, row, true), composer, 0, 504);
             return Unit.INSTANCE;
         });
         TextView label = find(view, TextView.class, new ArrayList<>()).get(0);
@@ -73,10 +73,10 @@ public class ComposeContentTest {
 
     @Test
     public void redoIconReplacesTheItemsIcon() {
-        ed1 icon = new ed1("Outlined.Pill", 24f, 24f, 960f, 960f, false, List.of());
+        ImageVector icon = new ImageVector("Outlined.Pill", 24f, 24f, 960f, 960f, false, List.of());
         ComposeView view = compose((c, changed) ->
                 new DescriptionContent(true, new LabeledIcon(icon, "转账"), 1).invoke(LayoutScope.INSTANCE, c, 0));
-        ed1 shown = (ed1) find(view, ImageView.class, new ArrayList<>()).get(0).getTag();
+        ImageVector shown = (ImageVector) find(view, ImageView.class, new ArrayList<>()).get(0).getTag();
         assertEquals("Outlined.Redo", shown.name);
         assertEquals("Z", shown.paths.get(0).get(shown.paths.get(0).size() - 1));
         assertEquals("转账|", texts(view));
@@ -108,17 +108,17 @@ public class ComposeContentTest {
             items.add(index);
             return Unit.INSTANCE;
         };
-        zp1 list = new zp1();
-        list.b.a(5, new xp1(null, null, new q10(1, item, true)));
-        list.b.a(3, new xp1(null, null, new q10(2, item, true)));
-        rn1 grid = new rn1();
-        grid.c.a(2, new qn1(new q10(3, item, true)));
+        LazyListIntervalContent list = new LazyListIntervalContent();
+        list.b.a(5, new LazyListInterval(null, null, new ComposableLambdaImpl(1, item, true)));
+        list.b.a(3, new LazyListInterval(null, null, new ComposableLambdaImpl(2, item, true)));
+        LazyGridIntervalContent grid = new LazyGridIntervalContent();
+        grid.c.a(2, new LazyGridInterval(new ComposableLambdaImpl(3, item, true)));
         compose((c, changed) -> {
-            new ChoiceLambda(new aq1(list, "row scope"), 7, 1).invoke(c, 0);
-            new ChoiceLambda(new aq1(list, "row scope"), 4, 1).invoke(c, 0);
-            return new ChoiceLambda(new tn1(grid), 1, 0).invoke(c, 0);
+            new ChoiceLambda(new LazyListItemProvider(list, "row scope"), 7, 1).invoke(c, 0);
+            new ChoiceLambda(new LazyListItemProvider(list, "row scope"), 4, 1).invoke(c, 0);
+            return new ChoiceLambda(new LazyGridItemProvider(grid), 1, 0).invoke(c, 0);
         });
-        assertEquals(List.of("row scope", 2, "row scope", 4, vn1.a, 1), items);
+        assertEquals(List.of("row scope", 2, "row scope", 4, LazyGridItemScope.a, 1), items);
     }
 
     @Test

@@ -28,12 +28,12 @@ import kotlin.Unit;
 public class ComposeUiHelpersTest {
     private final List<Object> picked = new ArrayList<>();
 
-    private ComposeView cards(List products, os2 selected) {
+    private ComposeView cards(List products, VipProduct selected) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent((c, changed) -> {
-            ComposeUiHelpers.ItemList(products, selected, p -> picked.add(p), q32.a, (Composer) c, 0);
+            ComposeUiHelpers.ItemList(products, selected, p -> picked.add(p), CompanionModifier.a, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         return view;
@@ -70,19 +70,19 @@ public class ComposeUiHelpersTest {
         db.execSQL("CREATE TABLE child (id INTEGER PRIMARY KEY, note TEXT NOT NULL DEFAULT 'n' UNIQUE, pa INTEGER, pb INTEGER,"
                 + " FOREIGN KEY (pa, pb) REFERENCES parent (a, b) ON DELETE CASCADE)");
         db.execSQL("CREATE INDEX child_p ON child (pb DESC, pa)");
-        jn3 info = ComposeUiHelpers.readTableInfo(new s13(db), "child");
+        TableInfo info = ComposeUiHelpers.readTableInfo(new s13(db), "child");
 
         assertEquals(Arrays.asList("id", "note", "pa", "pb"), new ArrayList<>(info.b.keySet()));
-        gn3 note = (gn3) info.b.get("note");
+        TableInfoColumn note = (TableInfoColumn) info.b.get("note");
         assertTrue(note.c);
         assertEquals("'n'", note.e);
-        assertEquals(1, ((gn3) info.b.get("id")).d);
-        hn3 key = (hn3) info.c.iterator().next();
+        assertEquals(1, ((TableInfoColumn) info.b.get("id")).d);
+        TableInfoForeignKey key = (TableInfoForeignKey) info.c.iterator().next();
         assertEquals(Arrays.asList("parent", "CASCADE", "NO ACTION", Arrays.asList("pa", "pb"), Arrays.asList("a", "b")),
                 Arrays.asList(key.a, key.b, key.c, key.d, key.e));
         // The UNIQUE constraint's automatic index is not one the app declared.
         assertEquals(1, info.d.size());
-        in3 index = (in3) info.d.iterator().next();
+        TableInfoIndex index = (TableInfoIndex) info.d.iterator().next();
         assertEquals(Arrays.asList("child_p", false, Arrays.asList("pb", "pa"), Arrays.asList("DESC", "ASC")),
                 Arrays.asList(index.a, index.b, index.c, index.d));
         assertTrue(ComposeUiHelpers.readTableInfo(new s13(db), "missing").b.isEmpty());

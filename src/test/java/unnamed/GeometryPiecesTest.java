@@ -89,7 +89,7 @@ public class GeometryPiecesTest {
     }
 
     /** A child that records the constraints it was measured with and where it was placed. */
-    private static final class Child implements a12 {
+    private static final class Child implements Measurable {
         final Object parentData;
         Long constraints;
         Long placed;
@@ -104,9 +104,9 @@ public class GeometryPiecesTest {
         }
 
         @Override
-        public hn2 e(long constraints) {
+        public Placeable e(long constraints) {
             this.constraints = constraints;
-            return new hn2() {
+            return new Placeable() {
                 @Override
                 public int maxIntrinsicHeight(IntrinsicMeasurable line) {
                     return Integer.MIN_VALUE;
@@ -124,31 +124,31 @@ public class GeometryPiecesTest {
     public void overlapMeasurePolicyPlacesInlineChildrenAndRanges() {
         Child inline = new Child(null);
         Child ellipsized = new Child(null);
-        Child range = new Child(new ks3(7, 5, () -> new vg1(3L << 32 | 4L)));
+        Child range = new Child(new TextRangeLayoutMeasureResult(7, 5, () -> new vg1(3L << 32 | 4L)));
         List<FloatRect> bounds = new ArrayList<>();
         bounds.add(new FloatRect(10.4F, -2.6F, 30.9F, 12F));
         bounds.add(null);
         int[] size = new int[2];
         Factory[] block = new Factory[1];
-        h12 scope = (width, height, lines, placement) -> {
+        MeasureScope scope = (width, height, lines, placement) -> {
             size[0] = width;
             size[1] = height;
             block[0] = placement;
             assertTrue(((Map) lines).isEmpty());
             return null;
         };
-        new OverlapMeasurePolicy(() -> true, () -> bounds).c(scope, List.of(inline, range, ellipsized), o50.b(0, 300, 0, 200, 5));
+        new OverlapMeasurePolicy(() -> true, () -> bounds).c(scope, List.of(inline, range, ellipsized), ConstraintsKt.b(0, 300, 0, 200, 5));
         assertArrayEquals(new int[] {300, 200}, size);
-        assertEquals(20, n50.h(inline.constraints));
-        assertEquals(14, n50.g(inline.constraints));
-        assertEquals(7, n50.h(range.constraints));
+        assertEquals(20, Constraints.h(inline.constraints));
+        assertEquals(14, Constraints.g(inline.constraints));
+        assertEquals(7, Constraints.h(range.constraints));
         assertNull(ellipsized.constraints);
         block[0].invoke(null);
         assertEquals(Long.valueOf(10L << 32 | -3 & 0xffffffffL), inline.placed);
         assertEquals(Long.valueOf(3L << 32 | 4L), range.placed);
 
-        Child unmeasured = new Child(new ks3(1, 1, null));
-        new OverlapMeasurePolicy(() -> false, () -> null).c(scope, List.of(unmeasured), o50.b(0, 0, 0, 0, 15));
+        Child unmeasured = new Child(new TextRangeLayoutMeasureResult(1, 1, null));
+        new OverlapMeasurePolicy(() -> false, () -> null).c(scope, List.of(unmeasured), ConstraintsKt.b(0, 0, 0, 0, 15));
         block[0].invoke(null);
         assertNull(unmeasured.constraints);
     }

@@ -36,8 +36,8 @@ public class LifetimeOfferCardTest {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         Product product = new Product(63, 3, "终身会员", "", VipType.LIFETIME, 68.0F, 198.0F);
-        view.setContent((c, changed) -> new LifetimeOfferCard(iz.e, iz.b, new SnapshotMutableState(1.0F),
-                new SnapshotMutableState(1.0F), () -> 0.5F, iz.b, product, iz.b,
+        view.setContent((c, changed) -> new LifetimeOfferCard(ComposeColor.e, ComposeColor.b, new SnapshotMutableState(1.0F),
+                new SnapshotMutableState(1.0F), () -> 0.5F, ComposeColor.b, product, ComposeColor.b,
                 m -> events.add(m), (PaymentMethod) method.getValue(), () -> events.add("later"),
                 minutes, (Integer) seconds.getValue(), millis, m -> {
                     method.setValue(m);
@@ -51,7 +51,7 @@ public class LifetimeOfferCardTest {
         ComposeView view = card(5, 30);
         assertEquals("终身会员限时特惠 · Lifetime Offer|永久解锁全部高级功能 · Lifetime Access|05|分 MIN|:|07|秒 SEC|:|030|毫秒 MS|"
                 + "￥68.0|原价￥198|微信支付\nWeChat Pay|支付宝\nAlipay|立即购买 · Buy Now|以后再说 · Later|", texts(view));
-        assertEquals("Filled.LocalOffer", ((ed1) find(view, android.widget.ImageView.class, new ArrayList<>()).get(0).getTag()).name);
+        assertEquals("Filled.LocalOffer", ((ImageVector) find(view, android.widget.ImageView.class, new ArrayList<>()).get(0).getTag()).name);
         RadioButton wechat = (RadioButton) withText(view, "微信支付\nWeChat Pay");
         RadioButton alipay = (RadioButton) withText(view, "支付宝\nAlipay");
         assertTrue(wechat.isChecked());

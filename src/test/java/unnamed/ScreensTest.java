@@ -34,7 +34,7 @@ public class ScreensTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
-        view.setContent((c, changed) -> new DispatchingLambda(kind, vm).invoke(new di2(0, 0, 0, 0), c, 0));
+        view.setContent((c, changed) -> new DispatchingLambda(kind, vm).invoke(new PaddingValues(0, 0, 0, 0), c, 0));
         return view;
     }
 

@@ -93,7 +93,7 @@ public class UiHelpersTest {
             try {
                 brotli(bad[0]);
                 fail(bad[0]);
-            } catch (mo e) {
+            } catch (BrotliRuntimeException e) {
                 assertEquals(bad[1], e.getMessage());
             }
         }
@@ -129,13 +129,13 @@ public class UiHelpersTest {
             UiHelpers.emitChar((zf0) b, 'o');
             return Unit.INSTANCE;
         });
-        assertEquals("-", ((k50) builder.structure.a.get(0)).a);
-        a5 group = (a5) builder.structure.a.get(1);
-        assertEquals("m", ((k50) group.a.a.get(0)).a);
-        assertEquals("a", ((k50) ((u30) group.b.get(0)).a.get(0)).a);
-        qg2 optional = (qg2) builder.structure.a.get(2);
+        assertEquals("-", ((ConstantFormatStructure) builder.structure.a.get(0)).a);
+        AlternativesParsingStructure group = (AlternativesParsingStructure) builder.structure.a.get(1);
+        assertEquals("m", ((ConstantFormatStructure) group.a.a.get(0)).a);
+        assertEquals("a", ((ConstantFormatStructure) ((u30) group.b.get(0)).a.get(0)).a);
+        OptionalFormatStructure optional = (OptionalFormatStructure) builder.structure.a.get(2);
         assertEquals("Z", optional.a);
-        assertEquals("o", ((k50) optional.b.a.get(0)).a);
+        assertEquals("o", ((ConstantFormatStructure) optional.b.a.get(0)).a);
         try {
             UiHelpers.addGroup(new zf0() {
             }, new j21[0], b -> Unit.INSTANCE);

@@ -81,20 +81,20 @@ class ViewModelBlocksTest {
         idle()
         val state = vm.uiState.value as BudgetUiState
         assertEquals(listOf(-2.0, 12.0), listOf(state.primaryAmount, state.secondaryAmount))
-        val scope = zp1()
+        val scope = LazyListIntervalContent()
         TaskDispatcher(28, vm, vm.uiState).invoke(scope)
         // header, fixed item, then for each day its sticky header and its rows: the later day first
-        val items = scope.b.intervals.map { it.c as xp1 }
+        val items = scope.b.intervals.map { it.c as LazyListInterval }
         assertEquals(6, items.size)
         assertEquals(listOf(2, 4), scope.c.values.take(scope.c.size).toList())
         val laterDay = items[3].c.block as yk3
         assertEquals(-7.0, (laterDay.item(0) as TransactionWithType).record.amount, 0.0)
         (laterDay.handler as j21).l(laterDay.item(0))
         assertSame(laterDay.item(0), vm.transactionSheet.value)
-        val empty = zp1()
+        val empty = LazyListIntervalContent()
         vm.update(0.0, emptyList())
         TaskDispatcher(28, vm, vm.uiState).invoke(empty)
-        assertSame(ne4.l, (empty.b.intervals[2].c as xp1).c)
+        assertSame(ne4.l, (empty.b.intervals[2].c as LazyListInterval).c)
     }
 
     @Test

@@ -42,7 +42,7 @@ import unnamed.ScreenNavigator;
 import standin.PayStandIn;
 import unnamed.AddTransactionMode;
 import unnamed.AppServerClient;
-import unnamed.o64;
+import unnamed.BaseViewModel;
 import unnamed.tl2;
 import unnamed.CategoryViewModel;
 import unnamed.ScreenRoute;
@@ -156,7 +156,7 @@ public class MainActivity extends BaseActivity implements StoreOwner {
         registry.addClassEntry(new Key(AddTransactionMode.class), key -> key, key -> Collections.emptyMap(), form);
         registry.addClassEntry(new Key(EditTransactionMode.class), key -> key, key -> Collections.emptyMap(), form);
         // Each destination's view model is made when it is first shown and kept while the activity lives.
-        Map<Object, o64> screens = new HashMap<>();
+        Map<Object, BaseViewModel> screens = new HashMap<>();
         registry.addClassEntry(new Key(ScreenRoute.class), key -> key, key -> Collections.emptyMap(),
                 new RunOptions(0, (o21) (key, composer, changed) -> {
                     ((ScreenRoute) key).content(screens.computeIfAbsent(key, route -> viewModel((ScreenRoute) route, graph)), navigator, (Composer) composer);
@@ -174,7 +174,7 @@ public class MainActivity extends BaseActivity implements StoreOwner {
                 .invoke(composer, 0));
     }
 
-    static o64 viewModel(ScreenRoute route, Graph graph) {
+    static BaseViewModel viewModel(ScreenRoute route, Graph graph) {
         switch (route) {
             case TYPES:
                 return new CategoryViewModel(graph.walletRepository().categoryDao);

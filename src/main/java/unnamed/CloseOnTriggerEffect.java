@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Suspend lambdas R8 merged under one name; kind 7 leaves the checkout (viewRef) once its state's trigger is set. */
+public final class CloseOnTriggerEffect implements n21 {
+    public final z6 viewRef;
+    public final d82 state;
+    public final int kind;
+
+    public CloseOnTriggerEffect(z6 viewRef, d82 state, Object completion, int kind) {
+        this.viewRef = viewRef;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (((CheckoutUiState) state.getValue()).e) viewRef.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** DisposableEffect results R8 merged: 4 disposes a GlobalLayoutObserver, 6 clears an r72's launcher. */
+public final class DisposableEffectResult {
+    public final int kind;
+    public final Object target;
+
+    public DisposableEffectResult(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public void dispose() {
+        if (kind == 4) {
+            ((GlobalLayoutObserver) target).dispose();
+        } else if (kind == 6) {
+            ((r72) target).d = null;
+        }
+    }
+}

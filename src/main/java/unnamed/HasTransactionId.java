@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A stored transactions row, known by its id. */
+public interface HasTransactionId {
+    long getId();
+}

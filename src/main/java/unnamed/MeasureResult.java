@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compose MeasureResult.
+ */
+public interface MeasureResult {
+}

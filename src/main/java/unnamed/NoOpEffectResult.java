@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A DisposableEffect result whose dispose does nothing. */
+public final class NoOpEffectResult {
+    public void dispose() {
+    }
+}

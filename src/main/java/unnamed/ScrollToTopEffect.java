@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Suspend lambdas R8 merged under one name; kind 18 is the checkout page's scroll effect. */
+public final class ScrollToTopEffect implements n21 {
+    public final Object first;
+    public final int kind;
+
+    public ScrollToTopEffect(Object first, Object completion, int kind) {
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        // Kind 18: the page starts at the top.
+        ((ScrollState) first).value = 0;
+        return Unit.INSTANCE;
+    }
+}

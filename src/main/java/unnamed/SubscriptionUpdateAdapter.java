@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Room's EntityDeleteOrUpdateAdapter of subscriptions (R8 holder): sql updates by id. Compose's clip modifier (r), merged into it, comes from stubs/ ModifierClips. */
+public final class SubscriptionUpdateAdapter extends ModifierClips {
+    private SubscriptionUpdateAdapter() {
+    }
+
+    private String sql;
+
+    public SubscriptionUpdateAdapter(String sql) {
+        this.sql = sql;
+    }
+
+    public void P(s13 connection, Subscription subscription) {
+        u13 statement = connection.T(sql);
+        try {
+            qk3.bind(statement, subscription);
+            statement.bindLong(7, subscription.id);
+            statement.Q();
+        } finally {
+            statement.close();
+        }
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Compose MeasureResult.
- */
-public interface g12 {
-}

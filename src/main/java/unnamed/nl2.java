@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The VIP checkout's UI state. */
-public final class nl2 extends CheckoutState {
-    public nl2(Object a, Object b, Object c, PaymentMethod d, boolean e, boolean f, Object g) {
-        super(a, b, c, d, e, f, g);
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** ProductsReply.Product's companion object (callers only read it). */
-public final class ns2 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** A DisposableEffect result whose dispose does nothing. */
-public final class pa {
-    public void dispose() {
-    }
-}

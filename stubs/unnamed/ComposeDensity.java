@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose's Density. */
+public interface ComposeDensity {
+    float getDensity();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stands in for Compose's RadialGradient under its R8 name; RadialGradientBrush carries it. */
+public class ComposeRadialGradient extends RadialGradientBrush {
+    public ComposeRadialGradient(List colors, List stops, long center, float radius) {
+        super(colors, stops, center, radius);
+    }
+}

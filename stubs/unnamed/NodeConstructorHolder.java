@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for the ComposeUiNode.Constructor holder (R8). */
+public final class NodeConstructorHolder {
+    public static final NodeConstructor U = new NodeConstructor();
+
+    private NodeConstructorHolder() {
+    }
+}

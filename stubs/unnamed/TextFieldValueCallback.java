@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for a text field's onValueChange (TextFieldValue) -> Unit. */
+public interface TextFieldValueCallback extends j21 {
+}

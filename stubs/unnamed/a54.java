@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stands in for Compose's default path fill type (a: NonZero). */
-public final class a54 {
-    public static final int a = 0;
-
-    private a54() {
-    }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stands in for Material 3's ShapeKeyTokens (R8 name): only the token names. */
-public enum bc3 {
-    CornerExtraLarge, CornerExtraSmall, CornerFull
-}

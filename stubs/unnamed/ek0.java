@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stands in for Compose's Density. */
-public interface ek0 {
-    float getDensity();
-}

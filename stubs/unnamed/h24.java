@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for Compose's WindowInsets: none under the stand-in. */
-public class h24 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stands in for Material 3's ColorSchemeKeyTokens (R8 name): only the token names. */
-public enum qz {
-    InverseOnSurface, InverseSurface, OnPrimary, OnSecondaryContainer, OnSurface, OnSurfaceVariant, Primary, SecondaryContainer, SurfaceContainerHigh
-}

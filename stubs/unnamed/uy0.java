@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for Compose's FlowRowScope. */
-public interface uy0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for Compose's Shape: carried as a plain value. */
-public interface w71 {
-}

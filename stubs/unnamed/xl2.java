@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for Compose's CornerSize. */
-public interface xl2 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stands in for Material 3's TypographyKeyTokens (R8 name): only the token names. */
-public enum z04 {
-    BodyLarge, BodySmall, HeadlineLarge, LabelLarge
-}
