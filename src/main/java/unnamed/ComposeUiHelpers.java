@@ -768,7 +768,7 @@ public abstract class ComposeUiHelpers {
         int index = 0;
         if (composer.Q(dsl & 1, (dsl & 0x493) != 1170)) {
             Modifier inset1 = PaddingModifiers.E(modifier, 16.0f, 0.0f, 2);
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new ch(16.0f, new yg(1)), hb1.q, composer, 6);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(16.0f, new yg(1)), hb1.q, composer, 6);
             int rowStateMask = Long.hashCode(composer.T);
             CompositionLocalMap scopeGraph = composer.l();
             Modifier inset2 = gm.G(composer, inset1);

@@ -14,7 +14,7 @@ public class DateFormatBuilder implements StoreBuilder {
     }
 
     @Override
-    public f0 g() {
+    public AbstractDateTimeFormatBuilder g() {
         return new DateFormatBuilder(new StructureBuilder(1));
     }
 }

@@ -250,7 +250,7 @@ public final class LifetimeOfferCard implements BinaryCombiner {
             ZipUtils.d(this.countdownUnit, contentTint, timerColor, composer, 48);
 
             ea2.i(composer, SizingModifiers.c(fillSize, 16.0F));
-            RowMeasurePolicy methodRow = RowMeasurePolicies.a(new ch(12.0F, new yg(1)), hb1.q, composer, 6);
+            RowMeasurePolicy methodRow = RowMeasurePolicies.a(new SpacedArrangement(12.0F, new yg(1)), hb1.q, composer, 6);
             int methodHash = Long.hashCode(composer.T);
             CompositionLocalMap methodLocals = composer.l();
             Modifier methodModifier = gm.G(composer, gradientStart);

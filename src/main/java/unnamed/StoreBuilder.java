@@ -1,7 +1,7 @@
 package unnamed;
 
-/** kotlinx-datetime DateTimeFormatBuilder (an f0): appends parts to its structure; build() joins them. */
-public interface StoreBuilder extends f0 {
+/** kotlinx-datetime DateTimeFormatBuilder (an AbstractDateTimeFormatBuilder): appends parts to its structure; build() joins them. */
+public interface StoreBuilder extends AbstractDateTimeFormatBuilder {
     StructureBuilder structure();
 
     default tc b() {

@@ -443,7 +443,7 @@ public abstract class UiHelpers {
             Modifier columnModifier = l04.R(PaddingModifiers.E(di1.F(SizingModifiers.b, di1.U), 24.0F, 0.0F, 2), l04.H(composer), false, 14);
             HorizontalAlignment horizontalAlignment = hb1.u;
             yg alignment = new yg(1);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new ch(16.0F, alignment), horizontalAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedArrangement(16.0F, alignment), horizontalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier materialized = gm.G(composer, columnModifier);
@@ -711,7 +711,7 @@ public abstract class UiHelpers {
         // needs the caller to mark modifier unchanged; 1170 is 2 + 16 + 128 + 1024.
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             float spacing = ButtonGroupDefaults.a;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new ch(spacing, new yg(1)), hb1.q, composer, 0);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(spacing, new yg(1)), hb1.q, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier materialized = gm.G(composer, modifier);
@@ -862,8 +862,8 @@ public abstract class UiHelpers {
 
     public static final void addGroup(zf0 builder, j21[] children, j21 body) {
         builder.getClass();
-        if (builder instanceof f0) {
-            f0 scope = (f0) builder;
+        if (builder instanceof AbstractDateTimeFormatBuilder) {
+            AbstractDateTimeFormatBuilder scope = (AbstractDateTimeFormatBuilder) builder;
             // The children array is copied, so changes the caller makes to it later do not affect
             // this group.
             j21[] childBlocks = Arrays.copyOf(children, children.length);
@@ -872,12 +872,12 @@ public abstract class UiHelpers {
             // Each child runs in its own scope from scope.g(), and the results keep the children's
             // order. The body runs only after all children.
             for (j21 childBlock : childBlocks) {
-                f0 childScope = scope.g();
+                AbstractDateTimeFormatBuilder childScope = scope.g();
                 childBlock.l(childScope);
                 tc childResult = childScope.b();
                 list.add(new u30(childResult.a));
             }
-            f0 bodyScope = scope.g();
+            AbstractDateTimeFormatBuilder bodyScope = scope.g();
             body.l(bodyScope);
             tc bodyResult = bodyScope.b();
             u30 content = new u30(bodyResult.a);
@@ -918,9 +918,9 @@ public abstract class UiHelpers {
     public static final void emitChar(zf0 builder, char ch) {
         builder.getClass();
         String text = String.valueOf(ch);
-        // builder must be an f0: the cast throws ClassCastException for any other zf0, where
+        // builder must be an AbstractDateTimeFormatBuilder: the cast throws ClassCastException for any other zf0, where
         // addGroup and addNamed call yg.p instead.
-        f0 scope = (f0) builder;
+        AbstractDateTimeFormatBuilder scope = (AbstractDateTimeFormatBuilder) builder;
         text.getClass();
         scope.b().d(new ConstantFormatStructure(text));
     }
@@ -2427,13 +2427,13 @@ public abstract class UiHelpers {
 
     public static final void addNamed(zf0 builder, String name, j21 body) {
         builder.getClass();
-        if (builder instanceof f0) {
-            f0 scope = (f0) builder;
+        if (builder instanceof AbstractDateTimeFormatBuilder) {
+            AbstractDateTimeFormatBuilder scope = (AbstractDateTimeFormatBuilder) builder;
             l04.m(1, body);
             // The parent result is taken before the body runs, unlike addGroup, which takes it
             // afterwards.
             tc parentResult = scope.b();
-            f0 childScope = scope.g();
+            AbstractDateTimeFormatBuilder childScope = scope.g();
             body.l(childScope);
             tc childResult = childScope.b();
             u30 content = new u30(childResult.a);
@@ -2454,7 +2454,7 @@ public abstract class UiHelpers {
 
     private static j21 asPart(Factory block) {
         return scope -> {
-            ((f0) scope).b().d(block);
+            ((AbstractDateTimeFormatBuilder) scope).b().d(block);
             return Unit.INSTANCE;
         };
     }

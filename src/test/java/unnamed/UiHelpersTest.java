@@ -100,11 +100,11 @@ public class UiHelpersTest {
     }
 
     /** A format builder as kotlinx-datetime's builders are: each makes new empty ones of its kind. */
-    private static final class Builder implements f0 {
+    private static final class Builder implements AbstractDateTimeFormatBuilder {
         final tc structure = new tc();
 
         @Override
-        public f0 g() {
+        public AbstractDateTimeFormatBuilder g() {
             return new Builder();
         }
 

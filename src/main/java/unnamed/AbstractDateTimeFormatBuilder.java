@@ -1,8 +1,8 @@
 package unnamed;
 
 /** kotlinx-datetime's AbstractDateTimeFormatBuilder: g() a new empty builder of its kind, b() the structure it appends to. */
-public interface f0 extends zf0 {
-    f0 g();
+public interface AbstractDateTimeFormatBuilder extends zf0 {
+    AbstractDateTimeFormatBuilder g();
 
     tc b();
 }
