@@ -3,6 +3,7 @@ package unnamed;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ActionDispatcher extends BoundFunctionReference implements Function0<Object> {
     public final int kind;
@@ -46,7 +47,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
                 lastTapTime.set(currentTimeMillis);
                 return unit;
             case 1:
-                AtomicState state1 = ((TypeViewModel) obj).state;
+                MutableStateFlow state1 = ((TypeViewModel) obj).state;
                 Object value1;
                 do {
                     // Retries until compareAndSet succeeds, so an update made concurrently is not
@@ -56,7 +57,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
                 } while (!state1.compareAndSet(value1, CategoryUiState.copy((CategoryUiState) value1, null, TypeListIdle.INSTANCE, null, null, 13)));
                 return unit;
             case 2:
-                AtomicState state2 = ((TypeViewModel) obj).state;
+                MutableStateFlow state2 = ((TypeViewModel) obj).state;
                 Object value2;
                 do {
                     value2 = state2.getValue();
@@ -78,7 +79,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
                 }
                 return unit;
             case 4:
-                AtomicState state3 = ((TypeViewModel) obj).state;
+                MutableStateFlow state3 = ((TypeViewModel) obj).state;
                 Object value3;
                 do {
                     value3 = state3.getValue();
@@ -97,14 +98,14 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
                 }
                 return unit;
             case 6:
-                AtomicState state4 = ((EditorViewModel) obj).state;
+                MutableStateFlow state4 = ((EditorViewModel) obj).state;
                 Object value4;
                 do {
                     value4 = state4.getValue();
                 } while (!state4.compareAndSet(value4, EditorUiState.copy((EditorUiState) value4, null, null, null, false, NoMessage.INSTANCE, false, 47)));
                 return unit;
             case 7:
-                AtomicState state5 = ((EditorViewModel) obj).state;
+                MutableStateFlow state5 = ((EditorViewModel) obj).state;
                 Object value5;
                 do {
                     value5 = state5.getValue();
@@ -128,21 +129,21 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
                 }
                 return unit;
             case 9:
-                AtomicState state6 = ((LoginViewModel) obj).state;
+                MutableStateFlow state6 = ((LoginViewModel) obj).state;
                 Object value6;
                 do {
                     value6 = state6.getValue();
                 } while (!state6.compareAndSet(value6, LoginUiState.copy((LoginUiState) value6, null, null, false, false, null, LoginIdle.INSTANCE, 27)));
                 return unit;
             case 10:
-                AtomicState state7 = ((LoginViewModel) obj).state;
+                MutableStateFlow state7 = ((LoginViewModel) obj).state;
                 Object value7;
                 do {
                     value7 = state7.getValue();
                 } while (!state7.compareAndSet(value7, LoginUiState.copy((LoginUiState) value7, null, null, false, false, NoMessage.INSTANCE, null, 47)));
                 return unit;
             case 11:
-                AtomicState state8 = ((ListViewModel) obj).state;
+                MutableStateFlow state8 = ((ListViewModel) obj).state;
                 Object value8;
                 ListUiState listUiState;
                 do {
@@ -151,7 +152,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
                 } while (!state8.compareAndSet(value8, ListUiState.copy(listUiState, false, null, false, false, null, listUiState.toggled ? ToggleOnValue.VALUE : ToggleOffValue.VALUE, 31)));
                 return unit;
             case 12:
-                AtomicState state9 = ((FormViewModel) obj).state;
+                MutableStateFlow state9 = ((FormViewModel) obj).state;
                 Object value9;
                 do {
                     value9 = state9.getValue();
@@ -199,14 +200,14 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
                 ((ScreenNavigator) obj).back();
                 return unit;
             case 24:
-                AtomicState state10 = ((EntryViewModel) obj).state;
+                MutableStateFlow state10 = ((EntryViewModel) obj).state;
                 Object value10;
                 do {
                     value10 = state10.getValue();
                 } while (!state10.compareAndSet(value10, EntryUiState.copy((EntryUiState) value10, null, null, null, EntryStatusIdle.INSTANCE, 7)));
                 return unit;
             case 25:
-                AtomicState state11 = ((EntryViewModel) obj).state;
+                MutableStateFlow state11 = ((EntryViewModel) obj).state;
                 Object value11;
                 do {
                     value11 = state11.getValue();
@@ -225,7 +226,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
                 }
                 return unit;
             case 27:
-                AtomicState state12 = ((EntryViewModel) obj).state;
+                MutableStateFlow state12 = ((EntryViewModel) obj).state;
                 Object value12;
                 do {
                     value12 = state12.getValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Category-screen composable lambdas: kind 2 the add dialog's title, kind 3 the FAB that opens the add dialog for a new type. */
 public final class ActionRunner implements n21 {
@@ -20,7 +21,7 @@ public final class ActionRunner implements n21 {
                 CategoryComponents.label(((CategoryEditMode) target).id == 0 ? "添加分类" : "编辑分类", c);
                 break;
             default:
-                AtomicState state = ((TypeViewModel) target).state;
+                MutableStateFlow state = ((TypeViewModel) target).state;
                 CategoryComponents.button("+", () -> {
                     Object value;
                     do {

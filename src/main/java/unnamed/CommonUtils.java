@@ -41,6 +41,7 @@ import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.time.DurationUnit;
 
 public abstract class CommonUtils {
   /**
@@ -84,10 +85,10 @@ public abstract class CommonUtils {
 
   public static final long subtractDurations(long j, long j2) {
     long j3 = j - j2;
-    TimeUnitKind durationUnit = TimeUnitKind.NANOSECONDS;
+    DurationUnit durationUnit = DurationUnit.NANOSECONDS;
     // The subtraction overflowed: recompute it split into milliseconds and the nanosecond remainder
     if (((j3 ^ j) & ~(j3 ^ j2)) < 0L) {
-      TimeUnitKind durationUnit2 = TimeUnitKind.MILLISECONDS;
+      DurationUnit durationUnit2 = DurationUnit.MILLISECONDS;
       if (durationUnit.compareTo(durationUnit2) < 0) {
         // Each quotient is at most about 9.2e12 in magnitude and each remainder is below 1e6, so
         // neither difference can overflow. E.g. j = 9e18, j2 = -1e18: j - j2 wraps, but millisDiff

@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * Draw callback that fits the drawable's bounds into the draw area, centers it, syncs dynamic
@@ -16,14 +17,14 @@ public final class DrawDrawableAction extends ArityLambda implements Factory {
    public final Rect bounds;
    public final Matrix matrix;
    public final CompositionDrawable drawable;
-   public final Composition painter;
+   public final LottieComposition painter;
    public final DynamicProperties newValue;
    public final Context context;
    public final Function0<Object> sizeProvider;
    public final Scope stateHolder;
 
 
-   public DrawDrawableAction(Rect bounds, Matrix matrix, CompositionDrawable drawable, Composition painter, DynamicProperties newValue, Context context, Function0<Object> sizeProvider, Scope stateHolder) {
+   public DrawDrawableAction(Rect bounds, Matrix matrix, CompositionDrawable drawable, LottieComposition painter, DynamicProperties newValue, Context context, Function0<Object> sizeProvider, Scope stateHolder) {
       super(1);
       this.bounds = bounds;
       this.matrix = matrix;

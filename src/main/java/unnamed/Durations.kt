@@ -7,7 +7,7 @@ import kotlin.time.toDuration
 /** kotlin.time.Duration under Java-callable names (Java sees a Duration as its raw long). */
 object Durations {
     @JvmStatic @JvmName("toDuration")
-    fun toDuration(value: Long, unit: TimeUnitKind): Duration = value.toDuration(DurationUnit.valueOf(unit.name))
+    fun toDuration(value: Long, unit: DurationUnit): Duration = value.toDuration(unit)
 
     @JvmStatic @JvmName("negate")
     fun negate(duration: Duration): Duration = -duration

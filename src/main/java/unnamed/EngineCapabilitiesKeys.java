@@ -8,6 +8,8 @@ import kotlin.reflect.KTypeProjection;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import io.ktor.client.plugins.HttpTimeoutCapability;
+import io.ktor.client.engine.HttpClientEngineCapability;
 
 /**
  * Holds the attribute key under which a map from engine capabilities to values is stored.
@@ -19,9 +21,9 @@ public abstract class EngineCapabilitiesKeys {
         ClassReference mapClass = Reflection.getOrCreateKotlinClass(Map.class);
         TypeReference mapType = null;
         try {
-            // Builds the type Map<EngineCapability<*>, Object> for the key's TypeInfo.
+            // Builds the type Map<HttpClientEngineCapability<*>, Object> for the key's TypeInfo.
             KTypeProjection[] arguments = {
-                TypeHelpers.invariant(Reflection.typeOfWithArgument(EngineCapability.class, KTypeProjection.Companion.getSTAR())),
+                TypeHelpers.invariant(Reflection.typeOfWithArgument(HttpClientEngineCapability.class, KTypeProjection.Companion.getSTAR())),
                 TypeHelpers.invariant(Reflection.typeOf(Object.class))
             };
             ClassReference rawClass = Reflection.getOrCreateKotlinClass(Map.class);
@@ -33,6 +35,6 @@ public abstract class EngineCapabilitiesKeys {
         // mapType stays null if building the generic type failed.
         TypeInfo typeInfo = new TypeInfo(mapClass, mapType);
         CAPABILITIES_KEY = new AttributeKey("EngineCapabilities", typeInfo);
-        CommonFunctions.setOf(DefaultCapability.INSTANCE);
+        CommonFunctions.setOf(HttpTimeoutCapability.INSTANCE);
     }
 }

@@ -7,17 +7,19 @@ import kotlin.collections.EmptySet;
 
 import java.util.Map;
 import java.util.Set;
+import io.ktor.client.plugins.HttpTimeoutCapability;
+import kotlinx.coroutines.Job;
 
 public final class HttpRequestData {
     public final Set attributeKeys;
     public final Attributes attributes;
     public final RequestBody body;
-    public final InterceptorInfo interceptorInfo;
+    public final Job interceptorInfo;
     public final HttpMethod method;
     public final TimeoutConfig timeoutConfig;
     public final Url url;
 
-    public HttpRequestData(Url url, HttpMethod httpMethod, RequestBody requestBody, TimeoutConfig timeoutConfig, InterceptorInfo interceptorInfo, Attributes attributes) {
+    public HttpRequestData(Url url, HttpMethod httpMethod, RequestBody requestBody, TimeoutConfig timeoutConfig, Job interceptorInfo, Attributes attributes) {
         Set set;
         this.url = url;
         this.method = httpMethod;
@@ -35,13 +37,13 @@ public final class HttpRequestData {
     }
 
     /**
-     * Returns the value stored under DefaultCapability. The result is null when there is no map or
+     * Returns the value stored under HttpTimeoutCapability. The result is null when there is no map or
      * no such entry.
      */
     public final Object getTag() {
         Map map = (Map) this.attributes.getOrNull(EngineCapabilitiesKeys.CAPABILITIES_KEY);
         if (map != null) {
-            return map.get(DefaultCapability.INSTANCE);
+            return map.get(HttpTimeoutCapability.INSTANCE);
         }
         return null;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -7,6 +8,6 @@ import kotlinx.coroutines.launch
 /** kotlinx launch for a LaunchTask. */
 object Launcher {
     @JvmStatic
-    fun launch(scope: RootScope, node: ContextNode, start: StartMode, task: LaunchTask): Job =
-        scope.launch(node.context, CoroutineStart.valueOf(start.name)) { task.run(this) }
+    fun launch(scope: CoroutineScope, node: ContextNode, start: CoroutineStart, task: LaunchTask): Job =
+        scope.launch(node.context, start) { task.run(this) }
 }

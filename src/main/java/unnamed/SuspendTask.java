@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * One class runs many unrelated suspend blocks: kind picks the block, input holds the value it
@@ -334,7 +336,7 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
             ContextNode node = (ContextNode)element;
             Completion completion = Completions.create();
             LaunchTask launchTask = new LaunchTask(completion, (TwoArgFunction)captured, null, 14);
-            Launcher.launch(RootScope.INSTANCE, node, StartMode.UNDISPATCHED, launchTask);
+            Launcher.launch(GlobalScope.INSTANCE, node, CoroutineStart.UNDISPATCHED, launchTask);
             Object value;
             // wait for the launched work; an interrupted wait is retried
             while (completion.state() instanceof PendingState) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A view model's state: kotlinx's MutableStateFlow under all its names; i() is compareAndSet(). */
-public final class uh3 implements StateCell, AtomicState {
+public final class uh3 implements StateCell {
     private final MutableStateFlow<Object> flow;
 
     public uh3(Object initial) {

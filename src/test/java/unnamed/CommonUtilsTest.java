@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.time.DurationUnit;
 
 /** CommonUtils: TLS retry (L8), saturating durations (L12), Url.authority (L9), stat records. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,9 +39,9 @@ public class CommonUtilsTest {
 
     @Test
     public void durationDifferencesSaturate() {
-        assertEquals(Durations.toDuration(3_000_000_000L, TimeUnitKind.NANOSECONDS), CommonUtils.safeDurationMinus(5_000_000_000L, 2_000_000_000L));
+        assertEquals(Durations.toDuration(3_000_000_000L, DurationUnit.NANOSECONDS), CommonUtils.safeDurationMinus(5_000_000_000L, 2_000_000_000L));
         // 9e18 - (-1e18) overflows a long of nanoseconds: the difference is rebuilt from milliseconds
-        assertEquals(Durations.toDuration(10_000_000_000L, TimeUnitKind.SECONDS), CommonUtils.subtractDurations(9_000_000_000_000_000_000L, -1_000_000_000_000_000_000L));
+        assertEquals(Durations.toDuration(10_000_000_000L, DurationUnit.SECONDS), CommonUtils.subtractDurations(9_000_000_000_000_000_000L, -1_000_000_000_000_000_000L));
         assertEquals(DurationOps.negativeInfinite, CommonUtils.durationMinus(5L, Long.MAX_VALUE));
         assertEquals(DurationOps.positiveInfinite, CommonUtils.durationMinus(5L, Long.MIN_VALUE));
         assertEquals(0L, CommonUtils.safeDurationMinus(Long.MAX_VALUE, Long.MAX_VALUE));

@@ -51,13 +51,13 @@ public class LottieDrawTest {
         }
     }
 
-    private static Composition composition() {
+    private static LottieComposition composition() {
         LottieComposition parsed = LottieCompositionFactory.fromJsonStringSync(JSON, null).getValue();
         LongSparseArray<Layer> layerMap = new LongSparseArray<>();
         for (Layer layer : parsed.getLayers()) {
             layerMap.put(layer.getId(), layer);
         }
-        Composition composition = new Composition();
+        LottieComposition composition = new LottieComposition();
         composition.init(parsed.getBounds(), parsed.getStartFrame(), parsed.getEndFrame(), parsed.getFrameRate(), parsed.getLayers(),
                 layerMap, Collections.emptyMap(), parsed.getImages(), 1f, parsed.getCharacters(), parsed.getFonts(), parsed.getMarkers(), 200, 100);
         return composition;
@@ -71,7 +71,7 @@ public class LottieDrawTest {
 
     @Test
     public void drawsTheCompositionFittedCentredAndTinted() {
-        Composition composition = composition();
+        LottieComposition composition = composition();
         CompositionDrawable drawable = new CompositionDrawable();
         Scope installed = new SnapshotMutableState(null);
         DynamicProperties blue = new DynamicProperties(Arrays.asList(

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 import okhttp3.internal.http2.Http2Writer;
 import org.junit.Test;
+import io.ktor.client.plugins.HttpTimeoutCapability;
 
 /** The Ktor request data and char tree, OkHttp's HTTP/2 request-body sink and a failed connect plan, called as their library callers call them. */
 public class NetworkPiecesTest {
@@ -31,11 +32,11 @@ public class NetworkPiecesTest {
 
         HttpTimeoutConfig timeout = new HttpTimeoutConfig(1000L, null, null);
         Map<Object, Object> capabilities = new HashMap<>();
-        capabilities.put(DefaultCapability.INSTANCE, timeout);
+        capabilities.put(HttpTimeoutCapability.INSTANCE, timeout);
         attributes.put(EngineCapabilitiesKeys.CAPABILITIES_KEY, capabilities);
         HttpRequestData data = new HttpRequestData(URLUtilsKt.Url("http://127.0.0.1/"), HttpMethod.Companion.getPost(), null, null, null, attributes);
         assertSame(timeout, data.getTag());
-        assertEquals(Set.of(DefaultCapability.INSTANCE), data.attributeKeys);
+        assertEquals(Set.of(HttpTimeoutCapability.INSTANCE), data.attributeKeys);
     }
 
     /** Each DATA frame on the wire as [length, flags, stream id]. */

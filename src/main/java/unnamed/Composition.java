@@ -1,7 +1,0 @@
-package unnamed;
-
-import com.airbnb.lottie.LottieComposition;
-
-/** Lottie's LottieComposition. */
-public class Composition extends LottieComposition {
-}
