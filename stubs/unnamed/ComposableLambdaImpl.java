@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stands in for Compose's ComposableLambdaImpl: a composable lambda under its key. Called with 2, 3 or 4
  * arguments (the composer and changed flags last), it runs its block inside a restart group of that key.
  */
-public class ComposableLambdaImpl implements n21, o21 {
+public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -16,7 +19,7 @@ public class ComposableLambdaImpl implements n21, o21 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Composer) composer).startRestartGroup(key);
-        Object result = ((n21) block).invoke(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         ((Composer) composer).endRestartGroup();
         return result;
     }
@@ -24,7 +27,7 @@ public class ComposableLambdaImpl implements n21, o21 {
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         ((Composer) composer).startRestartGroup(key);
-        Object result = ((o21) block).invoke(p1, composer, changed);
+        Object result = ((Function3) block).invoke(p1, composer, changed);
         ((Composer) composer).endRestartGroup();
         return result;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function2;
 
 /** Stands in for Compose's ComposeView (setContent): the view that shows a composable content's views. */
 public class ComposeView extends FrameLayout {
@@ -12,7 +13,7 @@ public class ComposeView extends FrameLayout {
     }
 
     /** Composes content now, and again after every write to a state it read. */
-    public void setContent(n21 content) {
+    public void setContent(Function2 content) {
         composer = new UiComposer(this, () -> content.invoke(composer, 0));
         composer.compose();
     }

@@ -7,13 +7,14 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Stands in for LaunchedEffect (keys, then relaunch on a change; cancelled when dropped) and SideEffect. */
 public final class Effects {
     private Effects() {
     }
 
-    public static void launch(Object key1, Object key2, n21 block, UiComposer composer) {
+    public static void launch(Object key1, Object key2, Function2 block, UiComposer composer) {
         launchWithKeys(new Object[] {key1, key2}, block, composer);
     }
 
@@ -21,7 +22,7 @@ public final class Effects {
         launchWithKeys(new Object[] {key}, block, composer);
     }
 
-    public static void launchWithKeys(Object[] keys, n21 block, UiComposer composer) {
+    public static void launchWithKeys(Object[] keys, Function2 block, UiComposer composer) {
         boolean changed = composer.changed(Arrays.asList(keys.clone()));
         Object slot = composer.rememberedValue();
         if (changed || slot == ComposerDefaults.empty) {
@@ -38,7 +39,7 @@ public final class Effects {
     static final class Launched implements RememberObserver {
         final Job job;
 
-        Launched(n21 block) {
+        Launched(Function2 block) {
             job = BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Stands in for Material 3's AlertDialog (icon, title, text, then the dismiss and confirm buttons) and TopAppBar's default actions. */
 public final class ModalSheetHelper {
     /** The empty actions row. */
-    public static final RunOptions defaultAction = new RunOptions(-70, (o21) (scope, composer, changed) -> Unit.INSTANCE, false);
+    public static final RunOptions defaultAction = new RunOptions(-70, (Function3) (scope, composer, changed) -> Unit.INSTANCE, false);
 
     private ModalSheetHelper() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Stands in for Compose's materializeModifier (R8 holder). */
 public final class gm {
     private gm() {
@@ -10,7 +12,7 @@ public final class gm {
     }
 
     /** Modifier.composed(factory): the factory makes the modifier in place. */
-    public static Modifier r(Modifier modifier, o21 factory) {
+    public static Modifier r(Modifier modifier, Function3 factory) {
         return (Modifier) factory.invoke(modifier, Composer.current, 0);
     }
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 
 /** Category-screen composable lambdas: kind 2 the add dialog's title, kind 3 the FAB that opens the add dialog for a new type. */
-public final class ActionRunner implements n21 {
+public final class ActionRunner implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Combines three flags into one Boolean: true only when active, not paused and not closed.
@@ -15,7 +16,7 @@ public final class ActiveStateFunction extends om3 implements p21 {
         boolean active = (Boolean) p1;
         boolean paused = (Boolean) p2;
         boolean closed = (Boolean) p3;
-        p70 continuation = BaseContinuationImpl.of((kotlin.coroutines.Continuation) p4);
+        Continuation continuation = BaseContinuationImpl.of((kotlin.coroutines.Continuation) p4);
         // Each call creates a new instance with arity 4 and writes the flags into it. The
         // receiver's own fields are left unchanged.
         ActiveStateFunction function = new ActiveStateFunction(4, continuation);
@@ -36,7 +37,7 @@ public final class ActiveStateFunction extends om3 implements p21 {
         return active && !paused && !closed;
     }
 
-    public ActiveStateFunction(int arity, p70 continuation) {
+    public ActiveStateFunction(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AwaitFirstDownContinuation extends q70 {
     public EventScope result;
     public Object input;
     public int resumeState;
 
-    public AwaitFirstDownContinuation(p70 continuation) {
+    public AwaitFirstDownContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -8,7 +8,7 @@ public final class BackgroundTask implements Function2<Object, Continuation<Obje
     public final Object owner;
     public final int kind;
 
-    public BackgroundTask(Object owner, Resumable completion, int kind) {
+    public BackgroundTask(Object owner, Continuation completion, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

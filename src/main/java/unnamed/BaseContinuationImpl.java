@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * A suspend function's state machine frame built by Java code. It is kotlin's ContinuationImpl, so
  * resuming it runs invokeSuspend on the frame's dispatcher and hands the outcome to the completion.
  */
-public abstract class BaseContinuationImpl extends ContinuationImpl implements p70, Resumable {
+public abstract class BaseContinuationImpl extends ContinuationImpl {
     public BaseContinuationImpl(Continuation completion) {
         super(completion);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** n21 under a descriptive name. */
-public interface BinaryCombiner extends n21 {
+import kotlin.jvm.functions.Function2;
+
+/** Function2 under a descriptive name. */
+public interface BinaryCombiner extends Function2<Object, Object, Object> {
 }

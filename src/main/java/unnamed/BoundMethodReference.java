@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Bound member reference whose target call is chosen by {@link #kind}.
@@ -29,7 +30,7 @@ public class BoundMethodReference extends y21 implements j21 {
         // State updates retry until the compare-and-set on the state flow succeeds.
         switch (this.kind) {
             case 0: {
-                p70 continuation = (p70) obj;
+                Continuation continuation = (Continuation) obj;
                 // The result of d is returned unchanged rather than Unit.INSTANCE.
                 return ((ds)this.b).d(continuation);
             }

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Dialog buttons: kinds 3 and 4 cancel (the callback), 5 confirms a delete (the callback), 6 saves the add dialog (its callback). */
-public final class CallbackRunner implements n21 {
+public final class CallbackRunner implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object holder;
     public final Function0<Object> callback;

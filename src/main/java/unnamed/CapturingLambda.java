@@ -2,9 +2,10 @@ package unnamed;
 
 import android.widget.Switch;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composable lambdas R8 merged under one name; kind 26 is the detail sheet's exclude-from-totals switch, whose click hands the transaction on. */
-public final class CapturingLambda implements n21 {
+public final class CapturingLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final TransactionRequest request;
     public final Factory onToggle;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ChoiceLambda implements n21 {
+public final class ChoiceLambda implements Function2<Object, Object, Object> {
     public final int $arity;
     public final Object $receiver;
     public final int index;
@@ -13,7 +14,7 @@ public final class ChoiceLambda implements n21 {
         this.index = index;
     }
 
-    @Override // unnamed.n21
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         // $arity picks the receiver type and body; any value other than 0 or 1 takes the default
         // branch.

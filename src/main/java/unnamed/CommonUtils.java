@@ -42,6 +42,7 @@ import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.time.DurationUnit;
+import com.airbnb.lottie.model.KeyPath;
 
 public abstract class CommonUtils {
   /**
@@ -410,10 +411,10 @@ public abstract class CommonUtils {
         boolean changed = composer.changed(strArr);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == empty) {
-          rememberedValue = new PathKeys(Arrays.copyOf(strArr, 1));
+          rememberedValue = new KeyPath(Arrays.copyOf(strArr, 1));
           composer.updateRememberedValue(rememberedValue);
         }
-        PathKeys pathKeys = (PathKeys) rememberedValue;
+        KeyPath pathKeys = (KeyPath) rememberedValue;
         composer.endGroup(false);
         composer.startReplaceableGroup(1613444012);
         boolean changed2 = composer.changed(pathKeys) | composer.changed(colorFilter);

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeUiHelpers {
     public static ImageVector cachedMoreIcon;
@@ -510,7 +511,7 @@ public abstract class ComposeUiHelpers {
                 cached = new CloseOnTriggerEffect(viewRef, loadingScope, null, 7);
                 composer.j0(cached);
             }
-            l04.e((n21) cached, composer, flag);
+            l04.e((Function2) cached, composer, flag);
 
             FillElement rootModifier = SizingModifiers.b;
             ComposableLambdaImpl lambda = po.V(-599837980, new PaymentLambda(resolvedViewModel, viewRef, binding, loadingScope), composer);
@@ -919,7 +920,7 @@ public abstract class ComposeUiHelpers {
      * also Comparable; pickNext gives the entry's character at a position. An empty list logs an
      * error and returns null, and so does any entry whose length is 0.
      */
-    public static cg4 buildTrie(List paths, j21 baseIndexFn, n21 pickNext) {
+    public static cg4 buildTrie(List paths, j21 baseIndexFn, Function2 pickNext) {
         paths.getClass();
         Iterator pathIterator = paths.iterator();
         Object root;
@@ -976,11 +977,11 @@ public abstract class ComposeUiHelpers {
             List entries,
             int indexStart,
             j21 scoreTransform,
-            n21 insert
+            Function2 insert
     ) {
         LinkedHashMap buckets = new LinkedHashMap<>();
         for (Object entry : entries) {
-            Character key = (Character) insert.i(entry, indexStart);
+            Character key = (Character) insert.invoke(entry, indexStart);
             // A null character from insert fails here with NullPointerException.
             key.getClass();
             Object bucket = buckets.get(key);
@@ -1642,7 +1643,7 @@ public abstract class ComposeUiHelpers {
                         if (scrollByValue == null) {
                             scrollByValue = null;
                         }
-                        n21 scrollBy = (n21) scrollByValue;
+                        Function2 scrollBy = (Function2) scrollByValue;
                         Object axisValue = properties.g(SemanticsProperties.w);
                         if (axisValue != null) {
                             rangeValue = axisValue;

@@ -5,6 +5,7 @@ import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.RenderMode;
 import com.airbnb.lottie.model.KeyPath;
 import com.airbnb.lottie.value.LottieValueCallback;
+import com.airbnb.lottie.model.Marker;
 
 /** Lottie's LottieDrawable, with LottieAnimation's default settings as the setter groups its draw lambda calls. */
 public class CompositionDrawable extends LottieDrawable {

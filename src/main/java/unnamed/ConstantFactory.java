@@ -8,6 +8,7 @@ import java.util.Objects;
 
 import renrevik.core.basic.stacks.PrivacyStackType;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Returns a value chosen by caseIndex. Cases 9 and 10 return Boolean.TRUE, and case 7 returns

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 0: the categories screen's app bar (title and back); kind 1: an app bar's back button (the holder). */
-public final class ContentRunner implements n21 {
+public final class ContentRunner implements Function2<Object, Object, Object> {
     public final ContentHolder holder;
     public final int kind;
 

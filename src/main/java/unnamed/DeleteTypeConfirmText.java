@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The delete confirmation's text: the type's name. */
-public final class DeleteTypeConfirmText implements n21 {
+public final class DeleteTypeConfirmText implements Function2<Object, Object, Object> {
     public final Object type;
 
     public DeleteTypeConfirmText(Object type, int kind) {

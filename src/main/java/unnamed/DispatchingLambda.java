@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carries several separate lambda bodies, and the tag picks which one runs. The captured
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * object fails with ClassCastException. Any tag outside 0 to 10 falls to the default branch, which
  * expects a TransactionRequest.
  */
-public final class DispatchingLambda implements o21 {
+public final class DispatchingLambda implements Function3<Object, Object, Object, Object> {
 
     public final int tag;
     public final Object captured;
@@ -383,7 +385,7 @@ public final class DispatchingLambda implements o21 {
                     w92.R(hb1.A, composer, materialized);
                     // The content receives ColumnScope.a, not the incoming scope. The scope is used only
                     // for the null check above.
-                    content.e(ColumnScope.a, composer, 6);
+                    content.invoke(ColumnScope.a, composer, 6);
                     composer.q(true);
                 } else {
                     composer.T();
@@ -476,11 +478,11 @@ public final class DispatchingLambda implements o21 {
                 return measureScope.k0(placeable.a, placeable.b, alignmentLines, new TaskDispatcher(10, placeable, node));
             }
             case 8: {
-                n21 content = (n21) captured;
+                Function2 content = (Function2) captured;
                 // The first argument is not used in this branch.
                 Composer composer = (Composer) second; int changed = (Integer) third;
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    content.i(composer, 0);
+                    content.invoke(composer, 0);
                 } else {
                     composer.T();
                 }

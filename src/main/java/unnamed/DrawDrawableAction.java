@@ -8,6 +8,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.Marker;
 
 /**
  * Draw callback that fits the drawable's bounds into the draw area, centers it, syncs dynamic

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** ExposedDropdownMenuBox's restart block. */
-public final class DropdownUpdate implements n21 {
+public final class DropdownUpdate implements Function2<Object, Object, Object> {
     public final boolean expanded;
     public final Factory onExpandedChange;
     public final ExecutionScope modifier;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas R8 merged under one name; kind 4 recomposes EmptyPlaceholder. */
-public final class EmptyPlaceholderRestart implements n21 {
+public final class EmptyPlaceholderRestart implements Function2<Object, Object, Object> {
     final int changed; final int kind;
 
     public EmptyPlaceholderRestart(int changed, int kind) {

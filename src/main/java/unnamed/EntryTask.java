@@ -10,7 +10,7 @@ public final class EntryTask implements Function2<Object, Continuation<Object>, 
     public final Object owner;
     public final int kind;
 
-    public EntryTask(Object owner, Resumable completion, int kind) {
+    public EntryTask(Object owner, Continuation completion, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

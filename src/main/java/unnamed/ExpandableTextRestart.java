@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** ExpandableText's restart lambda. */
-public final class ExpandableTextRestart implements n21 {
+public final class ExpandableTextRestart implements Function2<Object, Object, Object> {
     final String text; final PlainTextStyle style; final Modifier modifier; final int maxLines; final String expandLabel;
     final SpanStyle expandStyle; final String collapseLabel; final SpanStyle collapseStyle; final int changed;
 

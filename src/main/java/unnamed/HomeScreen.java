@@ -3,6 +3,8 @@ package unnamed;
 import android.widget.LinearLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The home screen (HomeRoute): the budget list (TaskDispatcher's default case), "+" to add a transaction, the
@@ -24,7 +26,7 @@ public final class HomeScreen {
         for (IntervalListInterval interval : scope.b.intervals) {
             ComposableLambdaImpl content = ((LazyListInterval) interval.c).c;
             for (int i = 0; i < interval.b; i++) {
-                if (content.block instanceof o21) content.invoke(LayoutScope.INSTANCE, composer, 0);
+                if (content.block instanceof Function3) content.invoke(LayoutScope.INSTANCE, composer, 0);
                 else content.o(LayoutScope.INSTANCE, i, composer, 0);
             }
         }
@@ -90,8 +92,8 @@ public final class HomeScreen {
     }
 
     private static ComposableLambdaImpl textButton(Function0<Object> onClick, BinaryCombiner label) {
-        return new ComposableLambdaImpl(-1012, (n21) (c, changed) -> {
-            mm.h(onClick, null, true, null, null, null, new ComposableLambdaImpl(-1013, (o21) (scope, c2, changed2) -> label.invoke(c2, 0), false), (Composer) c, 0, 0);
+        return new ComposableLambdaImpl(-1012, (Function2) (c, changed) -> {
+            mm.h(onClick, null, true, null, null, null, new ComposableLambdaImpl(-1013, (Function3) (scope, c2, changed2) -> label.invoke(c2, 0), false), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, false);
     }

@@ -9,17 +9,18 @@ import java.util.Map;
 import java.util.Set;
 import io.ktor.client.plugins.HttpTimeoutCapability;
 import kotlinx.coroutines.Job;
+import io.ktor.http.Headers;
 
 public final class HttpRequestData {
     public final Set attributeKeys;
     public final Attributes attributes;
-    public final RequestBody body;
+    public final Headers body;
     public final Job interceptorInfo;
     public final HttpMethod method;
     public final TimeoutConfig timeoutConfig;
     public final Url url;
 
-    public HttpRequestData(Url url, HttpMethod httpMethod, RequestBody requestBody, TimeoutConfig timeoutConfig, Job interceptorInfo, Attributes attributes) {
+    public HttpRequestData(Url url, HttpMethod httpMethod, Headers requestBody, TimeoutConfig timeoutConfig, Job interceptorInfo, Attributes attributes) {
         Set set;
         this.url = url;
         this.method = httpMethod;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LongPressContinuation extends q70 {
     public EventChange L$0;
     public kw2 L$1;
@@ -15,7 +17,7 @@ public final class LongPressContinuation extends q70 {
         return yn0.b(null, 0L, this);
     }
 
-    public LongPressContinuation(p70 continuation) {
+    public LongPressContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The Lottie empty state's restart block. */
-public final class LottieAnimationUpdate implements n21 {
+public final class LottieAnimationUpdate implements Function2<Object, Object, Object> {
     public final int resId;
     public final String text;
     public final ExecutionScope modifier;

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Composable lambdas R8 merged under one name; kind 2 is a dropdown's items: a click hands the entry on and closes the menu. */
-public final class MenuItemsLambda implements o21 {
+public final class MenuItemsLambda implements Function3<Object, Object, Object, Object> {
     public final List options;
     public final Factory onSelect;
     public final Scope expanded;
@@ -24,7 +25,7 @@ public final class MenuItemsLambda implements o21 {
                 onSelect.invoke(option);
                 expanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, null, true, null, null, null, null, (o21) (s, c, f) -> {
+            }, null, true, null, null, null, null, (Function3) (s, c, f) -> {
                 TextFunctions.text(((OptionItem) option).label(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
                 return Unit.INSTANCE;
             }, (Composer) composer, 0, 4);

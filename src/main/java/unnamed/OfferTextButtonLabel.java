@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Composable lambdas R8 merged under one name; kind 0 is the offer card's text button label in the content colour. */
-public final class OfferTextButtonLabel implements o21 {
+public final class OfferTextButtonLabel implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final long color;
 

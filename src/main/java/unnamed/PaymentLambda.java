@@ -5,11 +5,13 @@ import android.app.Activity;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas of the payment screen and of the dropdown selectors, dispatched on {@link #kind}.
  */
-public final class PaymentLambda implements o21 {
+public final class PaymentLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Set only by the constructor overload that was used: 0 is the payment screen, 1 the
      * optional-item dropdown, 2 the labelled row and 3 the enum dropdown. e() reads the other four
@@ -25,7 +27,7 @@ public final class PaymentLambda implements o21 {
      * Kind 2: callback holds the row content and extra holds the action, both passed on to
      * y02.j.c.
      */
-    public PaymentLambda(n21 receiver, l70 data, o21 callback, Function0<Object> extra) {
+    public PaymentLambda(Function2 receiver, l70 data, Function3 callback, Function0<Object> extra) {
         this.kind = 2;
         this.receiver = receiver;
         this.data = data;
@@ -143,7 +145,7 @@ public final class PaymentLambda implements o21 {
                         scrollEffect = new ScrollToTopEffect(scrollState, null, 18);
                         currentComposer.j0(scrollEffect);
                     }
-                    l04.e((n21) scrollEffect, currentComposer, Unit.INSTANCE);
+                    l04.e((Function2) scrollEffect, currentComposer, Unit.INSTANCE);
                     // This is cached without keys, so the same page content is reused for as long
                     // as the slot is kept.
                     Object pageContent = currentComposer.L();
@@ -349,9 +351,9 @@ public final class PaymentLambda implements o21 {
 
             case 2: {
                 // Labelled row; the label must not be blank
-                n21 labelProvider = (n21) this.receiver;
+                Function2 labelProvider = (Function2) this.receiver;
                 l70 owner = (l70) this.data;
-                o21 content = (o21) this.callback;
+                Function3 content = (Function3) this.callback;
                 Function0<Object> action = (Function0<Object>) this.extra;
                 k70 rowScope = (k70) target;
                 Composer currentComposer = (Composer) composer;
@@ -360,7 +362,7 @@ public final class PaymentLambda implements o21 {
                 // variant.
                 if ((flags & 6) == 0) flags |= !currentComposer.f(rowScope) ? 2 : 4;
                 if (currentComposer.Q(flags & 1, (flags & 19) != 18)) {
-                    String label = (String) labelProvider.i(currentComposer, 0);
+                    String label = (String) labelProvider.invoke(currentComposer, 0);
                     // A blank label is reported through PreconditionFailures.c before the row is emitted.
                     if (ui3.t0(label)) PreconditionFailures.c("Label must not be blank");
                     // This throws NullPointerException when owner is null.

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** PriceRow's restart lambda. */
-public final class PriceRowRestart implements n21 {
+public final class PriceRowRestart implements Function2<Object, Object, Object> {
     final Product plan; final boolean badge; final boolean selected; final Function0<Object> onClick; final Modifier modifier; final int changed;
 
     public PriceRowRestart(Product plan, boolean badge, boolean selected, Function0<Object> onClick, Modifier modifier, int changed) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ProductsReplyProductSerializer implements GeneratedSerializer {
     public static final ProductsReplyProductSerializer INSTANCE;
@@ -13,7 +14,7 @@ public final class ProductsReplyProductSerializer implements GeneratedSerializer
         INSTANCE = productsReplyProductSerializer;
         // Declares six elements, all required (false). Their order fixes the indices used in
         // childSerializers, deserialize and serialize.
-        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("renrevik.core.service.protocol.payment.ProductsReply.Product", productsReplyProductSerializer, 6);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("renrevik.core.service.protocol.payment.ProductsReply.Product", productsReplyProductSerializer, 6);
         serialDescriptorBuilder.addElement("id", false);
         serialDescriptorBuilder.addElement("name", false);
         serialDescriptorBuilder.addElement("description", false);

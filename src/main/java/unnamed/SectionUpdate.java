@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart blocks: kind 1 the add-type dialog, 8 the app bar, 10 SelectionDropdown; each runs its composable again. */
-public class SectionUpdate implements n21 {
+public class SectionUpdate implements Function2<Object, Object, Object> {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A SegmentedSelector button's content: the option's icon and label. */
-public final class SegmentContent implements o21 {
+public final class SegmentContent implements Function3<Object, Object, Object, Object> {
     public final boolean checked;
     public final SegmentOption option;
     public final int index;

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** SelectionDropdown's box content: the label, the chosen entry (a click opens the menu) and the menu of options. */
-public final class SelectionDropdownContent implements o21 {
+public final class SelectionDropdownContent implements Function3<Object, Object, Object, Object> {
     final DropdownOption selected;
     final Modifier modifier;
     final String label;
@@ -22,7 +23,7 @@ public final class SelectionDropdownContent implements o21 {
     }
 
     private static ComposableLambdaImpl text(String text, Composer composer) {
-        return po.V(-1, (o21) (scope, c, changed) -> {
+        return po.V(-1, (Function3) (scope, c, changed) -> {
             TextComposables.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
             return Unit.INSTANCE;
         }, composer);
@@ -37,7 +38,7 @@ public final class SelectionDropdownContent implements o21 {
             return Unit.INSTANCE;
         }, modifier, false, null, null, null, text(selected == null ? "" : selected.label(), composer), composer, 0, 510);
         DropdownMenus.a((Boolean) expanded.getValue(), new ub(expanded, 10), null, 0L, null, null, null, 0L, 0.0F,
-                po.V(-2, (o21) (menuScope, menuComposer, menuChanged) -> {
+                po.V(-2, (Function3) (menuScope, menuComposer, menuChanged) -> {
                     for (Object option : options) {
                         mm.h(() -> {
                             onSelect.l(option);

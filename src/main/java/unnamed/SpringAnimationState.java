@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SpringAnimationState extends ResumableBase {
    public AnimState state;
    public boolean flag;
    public Object result;
    public int label;
 
-   public SpringAnimationState(Resumable completion) {
+   public SpringAnimationState(Continuation completion) {
       super(completion);
    }
 

@@ -16,7 +16,7 @@ public final class StateTask implements Function2<Object, Continuation<Object>, 
     public final Object dialog;
     public final int kind;
 
-    public StateTask(Object owner, Object dialog, Resumable completion, int kind) {
+    public StateTask(Object owner, Object dialog, Continuation completion, int kind) {
         this.owner = owner;
         this.dialog = dialog;
         this.kind = kind;

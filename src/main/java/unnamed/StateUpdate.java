@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart blocks: kind 2 the type sheet, 4 the categories screen host, 5 the signal screen host; each runs its composable again. */
-public final class StateUpdate implements n21 {
+public final class StateUpdate implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object[] args;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** StyledContainer's restart lambda. */
-public final class StyledContainerRestart implements n21 {
+public final class StyledContainerRestart implements Function2<Object, Object, Object> {
     final TransactionItem item; final Function0<Object> onClick; final j21 onClosed; final j21 onSelectedChange; final j21 onSelected; final j21 errorLabel;
     final int changed;
 

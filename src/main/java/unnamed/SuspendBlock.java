@@ -22,7 +22,7 @@ public abstract class SuspendBlock extends BaseContinuationImpl implements Funct
     }
 
     /** A fresh frame for completion, holding value as the lambda's argument. */
-    public Resumable create(Resumable completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(" + value + ") has not been overridden");
     }
 

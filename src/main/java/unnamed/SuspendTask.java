@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class runs many unrelated suspend blocks: kind picks the block, input holds the value it
@@ -22,7 +23,7 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
     * Used by the kinds that take their input from the creating instance rather than from the value
     * passed to create.
     */
-   public SuspendTask(Object input, Object captured, Resumable completion, int kind) {
+   public SuspendTask(Object input, Object captured, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.input = input;
@@ -36,102 +37,102 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
       switch(kind) {
       case 0: {
          TaskScope scope = (TaskScope)value;
-         ((SuspendTask)this.create((Resumable)completion, scope)).invokeSuspend(done);
+         ((SuspendTask)this.create((Continuation)completion, scope)).invokeSuspend(done);
          return done;
       }
       case 1: {
          List list = (List)value;
-         ((SuspendTask)this.create((Resumable)completion, list)).invokeSuspend(done);
+         ((SuspendTask)this.create((Continuation)completion, list)).invokeSuspend(done);
          return done;
       }
       case 2: {
          TaskScope scope = (TaskScope)value;
-         ((SuspendTask)this.create((Resumable)completion, scope)).invokeSuspend(done);
+         ((SuspendTask)this.create((Continuation)completion, scope)).invokeSuspend(done);
          return done;
       }
       case 3: {
          ValueSource source = (ValueSource)value;
-         return ((SuspendTask)this.create((Resumable)completion, source)).invokeSuspend(done);
+         return ((SuspendTask)this.create((Continuation)completion, source)).invokeSuspend(done);
       }
       case 4: {
          TaskScope scope = (TaskScope)value;
-         ((SuspendTask)this.create((Resumable)completion, scope)).invokeSuspend(done);
+         ((SuspendTask)this.create((Continuation)completion, scope)).invokeSuspend(done);
          return done;
       }
       case 5: {
          PrefsEditor prefs = (PrefsEditor)value;
-         ((SuspendTask)this.create((Resumable)completion, prefs)).invokeSuspend(done);
+         ((SuspendTask)this.create((Continuation)completion, prefs)).invokeSuspend(done);
          return done;
       }
       case 6: {
          PrefsEditor prefs = (PrefsEditor)value;
-         ((SuspendTask)this.create((Resumable)completion, prefs)).invokeSuspend(done);
+         ((SuspendTask)this.create((Continuation)completion, prefs)).invokeSuspend(done);
          return done;
       }
       case 7: {
          TaskScope scope = (TaskScope)value;
-         ((SuspendTask)this.create((Resumable)completion, scope)).invokeSuspend(done);
+         ((SuspendTask)this.create((Continuation)completion, scope)).invokeSuspend(done);
          return done;
       }
       case 8: {
          List list = (List)value;
-         ((SuspendTask)this.create((Resumable)completion, list)).invokeSuspend(done);
+         ((SuspendTask)this.create((Continuation)completion, list)).invokeSuspend(done);
          return done;
       }
       case 9: {
          Throwable error = (Throwable)value;
-         ((SuspendTask)this.create((Resumable)completion, error)).invokeSuspend(done);
+         ((SuspendTask)this.create((Continuation)completion, error)).invokeSuspend(done);
          return done;
       }
       case 10: {
          PrefsEditor prefs = (PrefsEditor)value;
-         ((SuspendTask)this.create((Resumable)completion, prefs)).invokeSuspend(done);
+         ((SuspendTask)this.create((Continuation)completion, prefs)).invokeSuspend(done);
          return done;
       }
       case 11: {
          TaskScope scope = (TaskScope)value;
-         ((SuspendTask)this.create((Resumable)completion, scope)).invokeSuspend(done);
+         ((SuspendTask)this.create((Continuation)completion, scope)).invokeSuspend(done);
          return done;
       }
       case 12: {
          TaskScope scope = (TaskScope)value;
-         return ((SuspendTask)this.create((Resumable)completion, scope)).invokeSuspend(done);
+         return ((SuspendTask)this.create((Continuation)completion, scope)).invokeSuspend(done);
       }
       case 13: {
          TaskScope scope = (TaskScope)value;
-         ((SuspendTask)this.create((Resumable)completion, scope)).invokeSuspend(done);
+         ((SuspendTask)this.create((Continuation)completion, scope)).invokeSuspend(done);
          return done;
       }
       case 14: {
          List list = (List)value;
-         ((SuspendTask)this.create((Resumable)completion, list)).invokeSuspend(done);
+         ((SuspendTask)this.create((Continuation)completion, list)).invokeSuspend(done);
          return done;
       }
       case 15: {
          List list = (List)value;
-         ((SuspendTask)this.create((Resumable)completion, list)).invokeSuspend(done);
+         ((SuspendTask)this.create((Continuation)completion, list)).invokeSuspend(done);
          return done;
       }
       case 16: {
          PrefsEditor prefs = (PrefsEditor)value;
-         ((SuspendTask)this.create((Resumable)completion, prefs)).invokeSuspend(done);
+         ((SuspendTask)this.create((Continuation)completion, prefs)).invokeSuspend(done);
          return done;
       }
       case 17: {
          List list = (List)value;
-         ((SuspendTask)this.create((Resumable)completion, list)).invokeSuspend(done);
+         ((SuspendTask)this.create((Continuation)completion, list)).invokeSuspend(done);
          return done;
       }
       default: {
          AccountEntries data = (AccountEntries)value;
-         ((SuspendTask)this.create((Resumable)completion, data)).invokeSuspend(done);
+         ((SuspendTask)this.create((Continuation)completion, data)).invokeSuspend(done);
          return done;
       }
       }
    }
 
    @Override
-   public final Resumable create(Resumable completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       int kind = this.kind;
       Object captured = this.captured;
       switch(kind) {
@@ -564,13 +565,13 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
    /**
     * input stays null until create assigns it.
     */
-   public SuspendTask(Object captured, Resumable completion, int kind) {
+   public SuspendTask(Object captured, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.captured = captured;
    }
 
-   public SuspendTask(Resumable completion, Factory factory) {
+   public SuspendTask(Continuation completion, Factory factory) {
       super(2, completion);
       this.kind = 3;
       this.captured = factory;

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** o21 under a descriptive name. */
-public interface ThreeArgFunction extends o21 {
+import kotlin.jvm.functions.Function3;
+
+/** Function3 under a descriptive name. */
+public interface ThreeArgFunction extends Function3<Object, Object, Object, Object> {
 }

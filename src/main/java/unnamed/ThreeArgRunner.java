@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 0: the add dialog's text, the title field and the icon choice; kind 3: the delete confirmation's restart block (the stand-in never restarts). */
-public final class ThreeArgRunner implements n21 {
+public final class ThreeArgRunner implements Function2<Object, Object, Object> {
     public final Object holder;
     public final Object first;
     public final Object second;

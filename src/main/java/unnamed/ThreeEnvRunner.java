@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The type sheet's content: the type's name, then edit and delete. */
-public final class ThreeEnvRunner implements o21 {
+public final class ThreeEnvRunner implements Function3<Object, Object, Object, Object> {
     public final Function0<Object> onEdit;
     public final Function0<Object> onDelete;
     public final Object type;

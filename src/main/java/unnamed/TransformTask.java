@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Body of transformLatest's collection: each upstream value runs the transform, cancelling the one
@@ -13,14 +14,14 @@ public final class TransformTask extends SuspendBlock implements TwoArgFunction 
     public final FlowCollector collector;
     public int label;
 
-    public TransformTask(CollectorWrapper owner, FlowCollector collector, Resumable completion) {
+    public TransformTask(CollectorWrapper owner, FlowCollector collector, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.collector = collector;
     }
 
     @Override
-    public Resumable create(Resumable completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new TransformTask(owner, collector, completion);
     }
 

@@ -10,7 +10,7 @@ public final class TypeTask implements Function2<Object, Continuation<Object>, O
     public final Object owner;
     public final int kind;
 
-    public TypeTask(Object owner, Resumable completion, int kind) {
+    public TypeTask(Object owner, Continuation completion, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

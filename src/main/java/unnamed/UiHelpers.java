@@ -13,6 +13,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds only static state and helpers. The icons are built on first use and kept in the static
@@ -296,7 +297,7 @@ public abstract class UiHelpers {
         return "RESULT_OK";
     }
 
-    public static final Object runInContext(v80 context, n21 block) {
+    public static final Object runInContext(v80 context, Function2 block) {
         return vg4.F(context, block);
     }
 

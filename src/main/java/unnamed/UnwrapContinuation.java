@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class UnwrapContinuation extends q70 {
     public kw2 L$0;
     public Object result;
@@ -13,7 +15,7 @@ public final class UnwrapContinuation extends q70 {
         return un3.h(null, null, this);
     }
 
-    public UnwrapContinuation(p70 continuation) {
+    public UnwrapContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class WalletEditSerializer implements GeneratedSerializer {
     public static final WalletEditSerializer INSTANCE;
@@ -12,7 +13,7 @@ public final class WalletEditSerializer implements GeneratedSerializer {
         INSTANCE = walletEditSerializer;
         // All three elements are optional (true). The defaults used in serialize must match the
         // values WalletEdit uses when a field is absent.
-        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("renrevik.ui.cash.budget.CashBudgetEntries.WalletEdit", walletEditSerializer, 3);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("renrevik.ui.cash.budget.CashBudgetEntries.WalletEdit", walletEditSerializer, 3);
         serialDescriptorBuilder.addElement("walletId", true);
         serialDescriptorBuilder.addElement("key", true);
         serialDescriptorBuilder.addElement("name", true);

@@ -13,6 +13,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The lifetime-offer card's parts, app composables R8 kept under this holder; unzip for the local web-pay data. */
 public final class ZipUtils {
@@ -69,7 +70,7 @@ public final class ZipUtils {
 
     /** The buy button (its label is not in the first commit; unsure). */
     public static void e(Function0<Object> onClick, long accentColor, long labelColor, Composer composer, int changed) {
-        mm.b(onClick, SizingModifiers.a, true, null, null, null, null, (o21) (scope, c, flags) -> {
+        mm.b(onClick, SizingModifiers.a, true, null, null, null, null, (Function3) (scope, c, flags) -> {
             TextFunctions.text("立即购买 · Buy Now", null, labelColor, ia2.y(15), null, FontWeight.m, 0L, null, null, 0L, 0, false, 0,
                     0, null, (Composer) c, 0, 0, 131050);
             return Unit.INSTANCE;

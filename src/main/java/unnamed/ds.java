@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.utils.io.ByteWriteChannel;
+import kotlin.coroutines.Continuation;
 
 /** Ktor's ByteWriteChannel under its R8 name: d is flushAndClose. */
 public final class ds {
@@ -10,7 +11,7 @@ public final class ds {
         this.channel = channel;
     }
 
-    public Object d(p70 continuation) {
+    public Object d(Continuation continuation) {
         return channel.flushAndClose(continuation);
     }
 }

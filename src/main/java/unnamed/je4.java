@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** R8 holder of the checkout's confirm dialog (h); Compose's scale modifier (F), merged into it, comes from stubs/ ModifierScales. */
 public final class je4 extends ModifierScales {
@@ -18,7 +19,7 @@ public final class je4 extends ModifierScales {
         TextFunctions.text(picked.name + " \uffe5" + picked.actualPrice, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         ZipUtils.c("\u5fae\u4fe1\u652f\u4ed8", method == PaymentMethod.WECHAT, () -> onMethodPicked.l(PaymentMethod.WECHAT), 0L, 0L, null, composer, 0);
         ZipUtils.c("\u652f\u4ed8\u5b9d", method == PaymentMethod.ALIPAY, () -> onMethodPicked.l(PaymentMethod.ALIPAY), 0L, 0L, null, composer, 0);
-        mm.b(() -> onConfirm.l(method), null, true, null, null, null, null, (o21) (s, c, f) -> {
+        mm.b(() -> onConfirm.l(method), null, true, null, null, null, null, (Function3) (s, c, f) -> {
             TextFunctions.text("\u786e\u8ba4\u652f\u4ed8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
             return Unit.INSTANCE;
         }, composer, 0, 4);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** R8-merged statics; n(statement, cause) is kotlin closeFinally: close, adding a close error to cause. */
 public final class l04 {
@@ -71,7 +72,7 @@ public final class l04 {
     }
 
     /** LaunchedEffect(key): launches the block on the main thread once while the key stays; a new key or a dropped slot cancels it. */
-    public static void e(n21 block, Composer composer, Object key) {
+    public static void e(Function2 block, Composer composer, Object key) {
         boolean changed = composer.f(key);
         Object slot = composer.L();
         if (changed || slot == ComposerCompanion.a) {

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 
 /** A sticky day header's content (scope, composer, changed); kind 1 heads the day of entry's key. */
-public final class rk3 implements o21 {
+public final class rk3 implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Map.Entry entry;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas R8 merged under one name: 9 SegmentedSelector. */
-public final class s22 implements n21 {
+public final class s22 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object a;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** IconTextRow's button content: the icon. */
-public final class vc1 implements n21 {
+public final class vc1 implements Function2<Object, Object, Object> {
     public final ImageVector icon;
     public final int kind;
 

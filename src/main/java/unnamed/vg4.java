@@ -6,6 +6,8 @@ import java.util.Locale;
 
 import kotlin.time.Instant;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged statics: the transaction form's date field (b) and time field (g), each showing the time and
@@ -38,7 +40,7 @@ public final class vg4 {
         mm.h(() -> {
             open.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, modifier, false, null, null, null, po.V(-1, (o21) (scope, c, ch) -> {
+        }, modifier, false, null, null, null, po.V(-1, (Function3) (scope, c, ch) -> {
             TextComposables.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
             return Unit.INSTANCE;
         }, composer), composer, 0, 510);
@@ -56,7 +58,7 @@ public final class vg4 {
     }
 
     /** runBlocking; its InterruptedException passes through unchanged, as from Kotlin. */
-    public static Object F(v80 context, n21 block) {
+    public static Object F(v80 context, Function2 block) {
         try {
             return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
         } catch (InterruptedException e) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** IconTextRow's menu content: menuContent gets the menu's close action. */
-public final class wc1 implements o21 {
+public final class wc1 implements Function3<Object, Object, Object, Object> {
     public final j21 menuContent;
     public final d82 expanded;
     public final int kind;

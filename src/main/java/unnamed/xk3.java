@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A dropdown menu's items: one clickable row per option; a click hands the option on and closes the menu. */
-public final class xk3 implements o21 {
+public final class xk3 implements Function3<Object, Object, Object, Object> {
     public final List options;
     public final List labels;
     public final j21 onSelect;
@@ -37,7 +38,7 @@ public final class xk3 implements o21 {
                 onSelect.l(option);
                 expanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, null, true, null, null, null, null, (o21) (s, cc, ch) -> {
+            }, null, true, null, null, null, null, (Function3) (s, cc, ch) -> {
                 TextFunctions.text(label != null ? label : "\u65e0", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) cc, 0, 0, 262142);
                 return Unit.INSTANCE;
             }, c, 0, 4);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class y02 {
     /** An empty stack trace, set on exceptions that skip capturing one. */
@@ -25,7 +26,7 @@ public final class y02 {
     public static final y02 j = new y02();
 
     /** A settings row: the label, then the content in the row's scope; a click runs action. */
-    public void c(String label, Boolean enabled, k70 scope, o21 content, Function0<Object> action, Composer composer, int changed) {
+    public void c(String label, Boolean enabled, k70 scope, Function3 content, Function0<Object> action, Composer composer, int changed) {
         android.widget.LinearLayout row = composer.startView(-33, android.widget.LinearLayout::new);
         if (action != null) row.setOnClickListener(v -> action.invoke());
         TextFunctions.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 
 /** The home list's header item (scope, composer, changed): the primary and secondary amounts. */
-public final class y74 implements o21 {
+public final class y74 implements Function3<Object, Object, Object, Object> {
     public final double primaryAmount;
     public final double secondaryAmount;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 
 /** A sticky header item: its content at the index it was added. */
-public final class yp1 implements o21 {
+public final class yp1 implements Function3<Object, Object, Object, Object> {
     public final ComposableLambdaImpl content;
     public final int index;
 

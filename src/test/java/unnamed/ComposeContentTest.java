@@ -24,13 +24,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /** The project's Compose pieces composed through the stand-in into views. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeContentTest {
     private final List<Object> clicks = new ArrayList<>();
 
-    private static ComposeView compose(n21 content) {
+    private static ComposeView compose(Function2 content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
@@ -84,7 +86,7 @@ public class ComposeContentTest {
 
     @Test
     public void backStackShowsTheTopEntrysContentForItsKey() {
-        RunOptions content = new RunOptions(3, (o21) (key, c, changed) -> {
+        RunOptions content = new RunOptions(3, (Function3) (key, c, changed) -> {
             TextFunctions.text("page " + key, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (Composer) c, 0, 0, 262142);
             return Unit.INSTANCE;

@@ -20,6 +20,7 @@ import java.util.Set;
 import okhttp3.internal.http2.Http2Writer;
 import org.junit.Test;
 import io.ktor.client.plugins.HttpTimeoutCapability;
+import kotlin.jvm.functions.Function2;
 
 /** The Ktor request data and char tree, OkHttp's HTTP/2 request-body sink and a failed connect plan, called as their library callers call them. */
 public class NetworkPiecesTest {
@@ -106,7 +107,7 @@ public class NetworkPiecesTest {
     @Test
     public void charTreeSharesPrefixesAndEndsEntriesAtTheirLastCharacter() {
         j21 length = entry -> ((String) entry).length();
-        n21 charAt = (entry, index) -> ((String) entry).charAt((Integer) index);
+        Function2 charAt = (entry, index) -> ((String) entry).charAt((Integer) index);
         rh root = ComposeUiHelpers.buildTrie(List.of("ab", "a", "ac"), length, charAt).a;
         assertEquals(1, root.c.size());
         rh a = (rh) root.c.get(0);

@@ -60,7 +60,7 @@ import unnamed.UiHelpers;
 import unnamed.VipCustomerService;
 import kotlin.Unit;
 import unnamed.Composer;
-import unnamed.o21;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The launcher activity; TaskDispatcher's notifications open it by the name {@code <package>.MainActivity}. It is the screens'
@@ -139,13 +139,13 @@ public class MainActivity extends BaseActivity implements StoreOwner {
         BudgetViewModel budget = graph.budgetViewModel();
         EntryRegistry registry = new EntryRegistry();
         registry.addClassEntry(new Key(HomeRoute.class), key -> key, key -> Collections.emptyMap(),
-                new RunOptions(0, (o21) (key, composer, changed) -> {
+                new RunOptions(0, (Function3) (key, composer, changed) -> {
                     HomeScreen.Content(budget, graph.transactionDao(), graph.transactions(), navigator, (Composer) composer);
                     return Unit.INSTANCE;
                 }, true));
         // The transaction form for its mode, with that key's view model until the form closes.
         Map<Object, TransactionViewModel> forms = new HashMap<>();
-        RunOptions form = new RunOptions(0, (o21) (key, composer, changed) -> {
+        RunOptions form = new RunOptions(0, (Function3) (key, composer, changed) -> {
             UiHelpers.TransactionScreen((TransactionMode) key, () -> {
                 forms.remove(key);
                 navigator.back();
@@ -158,13 +158,13 @@ public class MainActivity extends BaseActivity implements StoreOwner {
         // Each destination's view model is made when it is first shown and kept while the activity lives.
         Map<Object, BaseViewModel> screens = new HashMap<>();
         registry.addClassEntry(new Key(ScreenRoute.class), key -> key, key -> Collections.emptyMap(),
-                new RunOptions(0, (o21) (key, composer, changed) -> {
+                new RunOptions(0, (Function3) (key, composer, changed) -> {
                     ((ScreenRoute) key).content(screens.computeIfAbsent(key, route -> viewModel((ScreenRoute) route, graph)), navigator, (Composer) composer);
                     return Unit.INSTANCE;
                 }, true));
         // The VIP customer-service page (the VIP page's 客服).
         registry.addClassEntry(new Key(VipCustomerService.class), key -> key, key -> Collections.emptyMap(),
-                new RunOptions(0, (o21) (key, composer, changed) -> {
+                new RunOptions(0, (Function3) (key, composer, changed) -> {
                     ((ServiceItem) key).content(navigator, (Composer) composer);
                     return Unit.INSTANCE;
                 }, true));

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Ktor Headers, as HttpRequestData's third field holds them. */
-public interface RequestBody extends io.ktor.http.Headers {
-}

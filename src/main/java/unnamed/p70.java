@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.coroutines.Continuation;
-
-/** A continuation (kotlin Continuation) under an R8 name; every BaseContinuationImpl is one. */
-public interface p70 extends Continuation<Object> {
-}
