@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's alignment lines (R8 holder): a is FirstBaseline (unsure). */
+/** Stands in for Compose's alignment lines (holder): a is FirstBaseline (unsure). */
 public final class AlignmentLines {
     public static final HorizontalAlignmentLine a = new HorizontalAlignmentLine("FirstBaseline");
 

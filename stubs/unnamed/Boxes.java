@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.FrameLayout;
 
-/** Stands in for Compose's Box pieces (R8 holder): the box measure policy and the content-less Box. */
+/** Stands in for Compose's Box pieces (holder): the box measure policy and the content-less Box. */
 public final class Boxes {
     private Boxes() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Material 3's ColorScheme (R8 field names): plain colour values. */
+/** Stands in for Material 3's ColorScheme: plain colour values. */
 public class ColorScheme {
     /** onPrimary (unsure which role). */
     public final long b = ComposeColor.e;

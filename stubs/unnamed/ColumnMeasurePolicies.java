@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's columnMeasurePolicy (R8 holder). */
+/** Stands in for Compose's columnMeasurePolicy (holder). */
 public final class ColumnMeasurePolicies {
     private ColumnMeasurePolicies() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's Modifier companion under its R8 name: the one empty modifier. */
+/** Stands in for Compose's Modifier companion: the one empty modifier. */
 public interface CompanionModifier extends Modifier {
     CompanionModifier a = BaseModifier.INSTANCE;
 }

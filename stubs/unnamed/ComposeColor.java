@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's Color under its R8 name (boxed: ColorValue); a colour is the packed long, ARGB in the high 32 bits. */
+/** Stands in for Compose's Color (boxed: ColorValue); a colour is the packed long, ARGB in the high 32 bits. */
 public class ComposeColor extends ColorValue {
     /** Black. */
     public static final long b = 0xFF000000L << 32;

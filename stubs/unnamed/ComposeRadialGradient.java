@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stands in for Compose's RadialGradient under its R8 name; RadialGradientBrush carries it. */
+/** Stands in for Compose's RadialGradient; RadialGradientBrush carries it. */
 public class ComposeRadialGradient extends RadialGradientBrush {
     public ComposeRadialGradient(List colors, List stops, long center, float radius) {
         super(colors, stops, center, radius);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's DrawScope drawing calls (R8 holder): the stand-in does not draw, so they draw nothing. */
+/** Stands in for Compose's DrawScope drawing calls (holder): the stand-in does not draw, so they draw nothing. */
 public final class DrawScopeCalls {
     private DrawScopeCalls() {
     }

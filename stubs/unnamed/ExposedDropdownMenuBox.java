@@ -18,7 +18,7 @@ public final class ExposedDropdownMenuBox {
         composer.endView();
     }
 
-    /** kotlin.time Instant to java.time (the R8 holder's other part). */
+    /** kotlin.time Instant to java.time (the holder's other part). */
     public static java.time.Instant G(kotlin.time.Instant instant) {
         return java.time.Instant.ofEpochSecond(instant.getEpochSeconds(), instant.getNanosecondsOfSecond());
     }

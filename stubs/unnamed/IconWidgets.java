@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Material 3's Icon under its R8 holder; IconFunctions carries it. */
+/** Stands in for Material 3's Icon; IconFunctions carries it. */
 public final class IconWidgets {
     private IconWidgets() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the theme's CompositionLocal (R8 holder); its default is the plain theme. */
+/** Stands in for the theme's CompositionLocal (holder); its default is the plain theme. */
 public final class MaterialThemeLocal {
     public static final CompositionLocal a = new CompositionLocalKey(new ThemeValues(new ColorScheme(), new Typography()));
 

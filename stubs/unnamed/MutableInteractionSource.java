@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for Compose's MutableInteractionSource (R8 MutableInteractionSource, unsure): nothing is read from it here. */
+/** Stands in for Compose's MutableInteractionSource: nothing is read from it here. */
 public final class MutableInteractionSource {
 }

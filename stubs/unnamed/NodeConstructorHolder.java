@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the ComposeUiNode.Constructor holder (R8). */
+/** Stands in for the ComposeUiNode.Constructor holder. */
 public final class NodeConstructorHolder {
     public static final NodeConstructor U = new NodeConstructor();
 

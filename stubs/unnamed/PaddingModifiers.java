@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** Stands in for Compose's padding modifiers (R8 holder). */
+/** Stands in for Compose's padding modifiers (holder). */
 public final class PaddingModifiers {
     private PaddingModifiers() {
     }

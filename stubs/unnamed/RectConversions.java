@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's Rect.roundToIntRect (R8 holder RectConversions.R). */
+/** Stands in for Compose's Rect.roundToIntRect (holder RectConversions.R). */
 public final class RectConversions {
     private RectConversions() {
     }

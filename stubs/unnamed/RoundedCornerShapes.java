@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's RoundedCornerShape factory (R8 holder). */
+/** Stands in for Compose's RoundedCornerShape factory (holder). */
 public final class RoundedCornerShapes {
     private RoundedCornerShapes() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's rowMeasurePolicy (R8 holder). */
+/** Stands in for Compose's rowMeasurePolicy (holder). */
 public final class RowMeasurePolicies {
     private RowMeasurePolicies() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 
-/** Stands in for Compose's RowScope.weight (R8 holder, the scope folded away). */
+/** Stands in for Compose's RowScope.weight (the scope folded away). */
 public final class RowWeights {
     private RowWeights() {
     }

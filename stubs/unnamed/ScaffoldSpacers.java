@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's Spacer (i, the composer first) and Material 3's Scaffold (g), which R8 merged into the app's holder ea2. */
+/** Stands in for Compose's Spacer (i, the composer first) and Material 3's Scaffold (g), which merged into the app's holder ea2. */
 public class ScaffoldSpacers {
     public static void i(Composer composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);

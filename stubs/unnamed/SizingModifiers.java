@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's size modifiers (R8 holder). */
+/** Stands in for Compose's size modifiers (holder). */
 public final class SizingModifiers {
     /** fillMaxWidth. */
     public static final FillElement a = new FillElement(true, false);

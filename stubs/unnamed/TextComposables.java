@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Material 3's Text under its R8 name (b: Text(String), c: Text(AnnotatedString)); TextFunctions does the work. */
+/** Stands in for Material 3's Text (b: Text(String), c: Text(AnnotatedString)); TextFunctions does the work. */
 public final class TextComposables {
     private TextComposables() {
     }

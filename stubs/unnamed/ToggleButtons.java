@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.LinearLayout;
 
-/** Stands in for Material 3's ToggleButton (ne4.k(...), R8 merged it into the app's holder ne4): a selectable row whose click asks for the other checked state. */
+/** Stands in for Material 3's ToggleButton (ne4.k(...), merged it into the app's holder ne4): a selectable row whose click asks for the other checked state. */
 public class ToggleButtons {
     public static void k(boolean checked, j21 onCheckedChange, Modifier modifier, boolean enabled, ToggleButtonShapes shapes, Object colors,
             Object elevation, Object border, ComposableLambdaImpl content, Composer composer, int changed, int changed1, int mask) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Material 3's Typography (R8 field names): plain text styles. */
+/** Stands in for Material 3's Typography: plain text styles. */
 public class Typography {
     /** titleMedium (unsure). */
     public final PlainTextStyle h = new PlainTextStyle(16);

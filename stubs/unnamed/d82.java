@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for Compose's MutableState under its R8 name (mutableStateOf gives a SnapshotMutableState). */
+/** Stands in for Compose's MutableState (mutableStateOf gives a SnapshotMutableState). */
 public interface d82 extends Scope {
 }

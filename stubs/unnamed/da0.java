@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Material icons' cached Icons.Filled.LocalOffer (R8 holder: r is the cache). */
+/** Stands in for Material icons' cached Icons.Filled.LocalOffer (r is the cache). */
 public final class da0 {
     public static ImageVector r;
 

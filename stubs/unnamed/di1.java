@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Intrinsics under its R8 name (g is areEqual), and a stand-in: F(modifier, U) an insets padding the stand-in leaves out. */
+/** Intrinsics (g is areEqual), and a stand-in: F(modifier, U) an insets padding the stand-in leaves out. */
 public final class di1 {
     public static final Object U = new Object();
 

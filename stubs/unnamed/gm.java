@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** Stands in for Compose's materializeModifier (R8 holder). */
+/** Stands in for Compose's materializeModifier (holder). */
 public final class gm {
     private gm() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stands in for Compose's background modifiers and RectangleShape (R8 holder); the stand-in does not draw them. */
+/** Stands in for Compose's background modifiers and RectangleShape (holder); the stand-in does not draw them. */
 public final class gn {
     public static final Shape Z = new Shape() {
     };

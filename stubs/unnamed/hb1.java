@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-/** Stands in for Compose's alignments, matchParentSize and the ComposeUiNode setters (R8 holder). */
+/** Stands in for Compose's alignments, matchParentSize and the ComposeUiNode setters (holder). */
 public final class hb1 {
     /** TopStart (unsure). */
     public static final Object c = Gravity.TOP | Gravity.START;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's shadow modifier (R8 holder): the stand-in does not draw, so it changes nothing. */
+/** Stands in for Compose's shadow modifier (holder): the stand-in does not draw, so it changes nothing. */
 public final class j62 {
     private j62() {
     }

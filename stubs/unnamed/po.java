@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Stands in for Compose's rememberComposableLambda (R8 holder). */
+/** Stands in for Compose's rememberComposableLambda (holder). */
 public final class po {
     private po() {
     }

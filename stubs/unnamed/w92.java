@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's Updater and the other helpers R8 put in this holder. */
+/** Stands in for Compose's Updater and the other helpers put in this holder. */
 public final class w92 {
     private w92() {
     }

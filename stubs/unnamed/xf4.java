@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for an unidentified R8-merged type: ComposeUiHelpers only declares a static field of it. */
+/** Stands in for an unidentified merged type: ComposeUiHelpers only declares a static field of it. */
 public class xf4 {
 }

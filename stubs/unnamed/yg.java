@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the alignment lambda R8 merged under this name (kind 1: spacedBy's); l() is kotlin's throw of an exhaustive when without a match. */
+/** Stands in for the alignment lambda merged under this name (kind 1: spacedBy's); l() is kotlin's throw of an exhaustive when without a match. */
 public class yg {
     public final int kind;
 

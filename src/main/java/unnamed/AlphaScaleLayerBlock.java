@@ -4,7 +4,7 @@ import android.view.View;
 import kotlin.Unit;
 
 /**
- * Lambdas R8 merged under one name; kind 0 is the offer card's layer block (unsure what it animates):
+ * Lambdas merged under one name; kind 0 is the offer card's layer block (unsure what it animates):
  * the first state's value is the layer's alpha, the second's its scale.
  */
 public final class AlphaScaleLayerBlock implements Factory {

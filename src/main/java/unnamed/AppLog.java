@@ -17,7 +17,7 @@ public final class AppLog {
         Log.e("AppLog", "", error);
     }
 
-    /** kotlin.time Instant.fromEpochMilliseconds, which R8 put here. */
+    /** kotlin.time Instant.fromEpochMilliseconds, which put here. */
     public static Moment fromEpochMillis(long epochMillis) {
         return new Moment(Instant.Companion.fromEpochMilliseconds(epochMillis));
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared values R8 gathered under one name.
+ * Shared values gathered under one name.
  */
 public final class BackIcons {
     /** The empty serializers module (EmptySerializersModule). */

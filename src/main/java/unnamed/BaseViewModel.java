@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The app's view-model base (androidx.lifecycle.ViewModel) under its R8 name, with its viewModelScope and tagged closeables (c reads one). */
+/** The app's view-model base (androidx.lifecycle.ViewModel), with its viewModelScope and tagged closeables (c reads one). */
 public abstract class BaseViewModel extends ViewModel {
     public final ViewModelScope viewModelScope = new ViewModelScope();
 

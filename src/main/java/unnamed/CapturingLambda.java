@@ -4,7 +4,7 @@ import android.widget.Switch;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Composable lambdas R8 merged under one name; kind 26 is the detail sheet's exclude-from-totals switch, whose click hands the transaction on. */
+/** Composable lambdas merged under one name; kind 26 is the detail sheet's exclude-from-totals switch, whose click hands the transaction on. */
 public final class CapturingLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final TransactionRequest request;

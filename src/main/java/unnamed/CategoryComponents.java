@@ -19,7 +19,7 @@ public final class CategoryComponents {
         }, composer, 0, 0);
     }
 
-    /** The type sheet, the add/edit dialog and the delete confirmation are CommonUtils' composables under their R8 names. */
+    /** The type sheet, the add/edit dialog and the delete confirmation are CommonUtils' composables. */
     public static void TypeSheet(Category type, Function0<Object> onDismiss, Function0<Object> onEdit, Function0<Object> onDelete, Composer composer, int changed) {
         CommonUtils.animatedContent(type, (Function0<Object>) onDismiss, (Function0<Object>) onEdit, (Function0<Object>) onDelete, (UiComposer) composer, changed);
     }

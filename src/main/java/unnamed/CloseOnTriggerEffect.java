@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Suspend lambdas R8 merged under one name; kind 7 leaves the checkout (viewRef) once its state's trigger is set. */
+/** Suspend lambdas merged under one name; kind 7 leaves the checkout (viewRef) once its state's trigger is set. */
 public final class CloseOnTriggerEffect implements Function2<Object, Object, Object> {
     public final z6 viewRef;
     public final d82 state;

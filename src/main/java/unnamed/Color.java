@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Compose colour and number helpers R8 gathered under one name. */
+/** Compose colour and number helpers gathered under one name. */
 public final class Color {
     /** Colour by colour toward the other list's colour at the same index (the last one where it is shorter). */
     public static List lerpColors(List start, List stop, float t) {

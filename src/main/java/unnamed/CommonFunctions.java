@@ -4,7 +4,7 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
-/** Helpers R8 gathered under one name (kotlin stdlib and composables). */
+/** Helpers gathered under one name (kotlin stdlib and composables). */
 public final class CommonFunctions {
     /** A composable of unknown identity (only ProbeInvoker restarts it); the stand-in emits nothing. */
     public static void probeContent(ProbeContext context, boolean flag, Function0<Object> first, Function0<Object> second,

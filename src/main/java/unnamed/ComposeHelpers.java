@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 
-/** Compose helpers R8 gathered under one name. */
+/** Compose helpers gathered under one name. */
 public final class ComposeHelpers {
     /**
      * The back-stack display (navigation3 NavDisplay, unsure): shows the top entry of the back stack;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8-merged builder lambda; kind picks the configuration it builds.
+ * Merged builder lambda; kind picks the configuration it builds.
  */
 public final class ConfigBuilder {
     public final int kind;

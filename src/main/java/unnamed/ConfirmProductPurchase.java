@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import kotlin.Unit;
 
-/** Function1 lambdas R8 merged under one name; kind 10 confirms the pending product: it is picked, then purchased. */
+/** Function1 lambdas merged under one name; kind 10 confirms the pending product: it is picked, then purchased. */
 public final class ConfirmProductPurchase implements j21 {
     public final tl2 viewModel;
     public final Activity activity;

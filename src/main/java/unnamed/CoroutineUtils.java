@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helpers R8 gathered under one name. */
+/** Helpers gathered under one name. */
 public final class CoroutineUtils {
     /** A failed require: the message is text, then value, then the char end. */
     public static void fail(int end, String text, Object value) {
@@ -17,7 +17,7 @@ public final class CoroutineUtils {
         throw new IllegalArgumentException(message);
     }
 
-    /** R8 merged a lambda here too; kind 1 is the detail sheet's chip row alignment (the stand-in lays out without it). */
+    /** merged a lambda here too; kind 1 is the detail sheet's chip row alignment (the stand-in lays out without it). */
     public CoroutineUtils(int kind) {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8-merged default-value factory; kind picks which default.
+ * Merged default-value factory; kind picks which default.
  */
 public final class DefaultFactory {
     public final int kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DisposableEffect results R8 merged: 4 disposes a GlobalLayoutObserver, 6 clears an r72's launcher. */
+/** DisposableEffect results merged: 4 disposes a GlobalLayoutObserver, 6 clears an r72's launcher. */
 public final class DisposableEffectResult {
     public final int kind;
     public final Object target;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Composable lambdas R8 merged under one name; kinds 7 and 8 are a dropdown's trailing icon, turned by the expanded state. */
+/** Composable lambdas merged under one name; kinds 7 and 8 are a dropdown's trailing icon, turned by the expanded state. */
 public final class DropdownTrailingIcon implements Function2<Object, Object, Object> {
     public final d82 expanded;
     public final int kind;

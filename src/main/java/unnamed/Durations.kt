@@ -18,7 +18,7 @@ object Durations {
     @JvmStatic @JvmName("infinite")
     fun infinite(): Duration = Duration.INFINITE
 
-    /** LottieAnimation (the R8 class merged it here): an ImageView showing a looping LottieDrawable with the dynamic properties applied. */
+    /** LottieAnimation: an ImageView showing a looping LottieDrawable with the dynamic properties applied. */
     @JvmStatic
     fun animationView(result: LottieResult?, progress: Function0<Any?>, modifier: ExecutionScope, properties: FilterHolder?, composer: UiComposer, changed: Int) {
         val view = composer.startView<android.widget.ImageView>(-74) { context -> android.widget.ImageView(context) }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Function1 lambdas R8 merged under one name; kind 12 is the checkout header's (empty) page content. */
+/** Function1 lambdas merged under one name; kind 12 is the checkout header's (empty) page content. */
 public final class EmptyPageContent implements j21 {
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambdas R8 merged under one name; kind 4 recomposes EmptyPlaceholder. */
+/** Restart lambdas merged under one name; kind 4 recomposes EmptyPlaceholder. */
 public final class EmptyPlaceholderRestart implements Function2<Object, Object, Object> {
     final int changed; final int kind;
 

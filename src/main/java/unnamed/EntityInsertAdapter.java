@@ -29,7 +29,7 @@ public abstract class EntityInsertAdapter {
         }
     }
 
-    /** The checkout header's pager (its pages are not in the first commit): a box of the modifier's size. */
+    /** The checkout header's pager: a box of the modifier's size. */
     public static void m(Modifier modifier, ScrollState state, Object contentPadding, Object pageSize, Object beyondViewport, Object spacing,
             boolean reverse, Object flingBehavior, j21 content, Composer composer, int changed, int mask) {
         android.widget.FrameLayout box = composer.startView(-32, android.widget.FrameLayout::new);

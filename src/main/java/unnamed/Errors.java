@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Error helpers R8 gathered under one name.
+ * Error helpers gathered under one name.
  */
 public final class Errors {
     public static void illegalArgument(String message) {

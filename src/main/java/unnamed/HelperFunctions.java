@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged helpers under CommonUtils' name: StringBuilder appends, the node key-hash set, a new icon path. */
+/** Merged helpers under CommonUtils' name: StringBuilder appends, the node key-hash set, a new icon path. */
 public final class HelperFunctions {
     private HelperFunctions() {
     }

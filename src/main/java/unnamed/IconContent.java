@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Composable lambdas R8 merged under one name; kind 1 shows an icon. */
+/** Composable lambdas merged under one name; kind 1 shows an icon. */
 public final class IconContent implements Function2<Object, Object, Object> {
     public final ImageVector icon;
     public final int kind;

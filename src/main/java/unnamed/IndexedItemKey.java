@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Lambdas R8 merged; 4 keys item index by keySelector of the list's item. */
+/** Lambdas merged; 4 keys item index by keySelector of the list's item. */
 public final class IndexedItemKey implements Factory {
     public final int kind;
     public final j21 keySelector;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Composable lambdas R8 merged under one name; kind 24 shows the detail sheet's amount. */
+/** Composable lambdas merged under one name; kind 24 shows the detail sheet's amount. */
 public final class ItemLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final TransactionItem item;

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** Composable lambdas R8 merged under one name; kind 2 is a dropdown's items: a click hands the entry on and closes the menu. */
+/** Composable lambdas merged under one name; kind 2 is a dropdown's items: a click hands the entry on and closes the menu. */
 public final class MenuItemsLambda implements Function3<Object, Object, Object, Object> {
     public final List options;
     public final Factory onSelect;

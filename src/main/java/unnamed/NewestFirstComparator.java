@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import kotlin.time.Instant;
 
-/** Comparators R8 merged; 9 orders days newest first. */
+/** Comparators merged; 9 orders days newest first. */
 public final class NewestFirstComparator implements Comparator<Object> {
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8-merged marker object; Defaults.DEFAULT_SPEC (kind 13) is the composer's "nothing remembered
+ * Merged marker object; Defaults.DEFAULT_SPEC (kind 13) is the composer's "nothing remembered
  * yet" sentinel, compared by identity.
  */
 public class NumberBox implements EmptySlotMarker, EmptyMarker, EmptySlot {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** Composable lambdas R8 merged under one name; kind 0 is the offer card's text button label in the content colour. */
+/** Composable lambdas merged under one name; kind 0 is the offer card's text button label in the content colour. */
 public final class OfferTextButtonLabel implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final long color;
@@ -15,7 +15,6 @@ public final class OfferTextButtonLabel implements Function3<Object, Object, Obj
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        // The label is not in the first commit (unsure).
         TextFunctions.text("以后再说 · Later", null, ComposeColor.b(0.6F, color), ia2.y(12), null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, (Composer) composer, 0, 0, 131066);
         return Unit.INSTANCE;

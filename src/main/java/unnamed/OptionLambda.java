@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Composable lambdas R8 merged under one name; kind 0 is a dropdown field's placeholder: the selected entry's text, or none. */
+/** Composable lambdas merged under one name; kind 0 is a dropdown field's placeholder: the selected entry's text, or none. */
 public final class OptionLambda implements Function2<Object, Object, Object> {
     public final OptionItem selected;
     public final int kind;

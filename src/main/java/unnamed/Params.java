@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An R8-merged Function1 lambda; kind 20 answers the metadata map it holds, whatever the key. */
+/** An merged Function1 lambda; kind 20 answers the metadata map it holds, whatever the key. */
 public final class Params implements Factory {
     public final int kind;
     public final Object value;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * String and path helpers R8 gathered under one name.
+ * String and path helpers gathered under one name.
  */
 public final class PathFunctions {
     public static String wrapLong(long value, String prefix, String suffix) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Lambdas R8 merged under one name; kinds 3 and 5 pick WeChat Pay, 4 and 6 Alipay, through onSelect. */
+/** Lambdas merged under one name; kinds 3 and 5 pick WeChat Pay, 4 and 6 Alipay, through onSelect. */
 public final class PaymentMethodPick implements Function0<Object> {
     public final int kind;
     public final Factory onSelect;

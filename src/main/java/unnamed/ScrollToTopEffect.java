@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Suspend lambdas R8 merged under one name; kind 18 is the checkout page's scroll effect. */
+/** Suspend lambdas merged under one name; kind 18 is the checkout page's scroll effect. */
 public final class ScrollToTopEffect implements Function2<Object, Object, Object> {
     public final Object first;
     public final int kind;

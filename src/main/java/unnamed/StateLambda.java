@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Composable lambdas R8 merged under one name; kind 9 is a dropdown's trailing icon, turned by the expanded state. */
+/** Composable lambdas merged under one name; kind 9 is a dropdown's trailing icon, turned by the expanded state. */
 public final class StateLambda implements Function2<Object, Object, Object> {
     public final Scope state;
     public final int kind;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Function0 lambdas R8 merged under one name; kind 18 closes a dropdown (its expanded state turns false). */
+/** Function0 lambdas merged under one name; kind 18 closes a dropdown (its expanded state turns false). */
 public final class StateToggle implements Function0<Object> {
     public final Scope state;
     public final int kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Room's EntityDeleteOrUpdateAdapter of subscriptions (R8 holder): sql updates by id. Compose's clip modifier (r), merged into it, comes from stubs/ ModifierClips. */
+/** Room's EntityDeleteOrUpdateAdapter of subscriptions (holder): sql updates by id. Compose's clip modifier (r), merged into it, comes from stubs/ ModifierClips. */
 public final class SubscriptionUpdateAdapter extends ModifierClips {
     private SubscriptionUpdateAdapter() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * String helpers R8 gathered under one name.
+ * String helpers gathered under one name.
  */
 public final class Text {
     public static String concat(String... parts) {

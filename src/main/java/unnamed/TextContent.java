@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Composable lambdas R8 merged under one name; kinds 5 and 6 show a text (the sheet's category name, a dropdown's title). */
+/** Composable lambdas merged under one name; kinds 5 and 6 show a text (the sheet's category name, a dropdown's title). */
 public final class TextContent implements Function2<Object, Object, Object> {
     public final String text;
     public final int kind;

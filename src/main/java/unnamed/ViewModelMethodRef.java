@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Bound references R8 merged under one name: TransactionViewModel's edits (selector 0-2), BudgetViewModel::showTransactionSheet (8). */
+/** Bound references merged under one name: TransactionViewModel's edits (selector 0-2), BudgetViewModel::showTransactionSheet (8). */
 public final class ViewModelMethodRef extends y21 implements j21 {
     public final int selector;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The server's VIP product under its R8 name; Product carries it. Companion is the serializer's holder. */
+/** The server's VIP product; Product carries it. Companion is the serializer's holder. */
 public interface VipProduct {
     ProductCompanion Companion = new ProductCompanion();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The kind of VIP plan a product sells (its values are not in the first commit: month, year, lifetime). */
+/** The kind of VIP plan a product sells: month, year, lifetime. */
 public enum VipType {
     MONTH, YEAR, LIFETIME
 }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** The lifetime-offer card's parts, app composables R8 kept under this holder; unzip for the local web-pay data. */
+/** The lifetime-offer card's parts, app composables kept under this holder; unzip for the local web-pay data. */
 public final class ZipUtils {
     private ZipUtils() {
     }
@@ -68,7 +68,7 @@ public final class ZipUtils {
         composer.endView();
     }
 
-    /** The buy button (its label is not in the first commit; unsure). */
+    /** The buy button. */
     public static void e(Function0<Object> onClick, long accentColor, long labelColor, Composer composer, int changed) {
         mm.b(onClick, SizingModifiers.a, true, null, null, null, null, (Function3) (scope, c, flags) -> {
             TextFunctions.text("立即购买 · Buy Now", null, labelColor, ia2.y(15), null, FontWeight.m, 0L, null, null, 0L, 0, false, 0,

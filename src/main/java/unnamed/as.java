@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 
-/** protobuf's ByteString under its R8 name: the served ByteString, compared by content. */
+/** protobuf's ByteString: the served ByteString, compared by content. */
 public final class as {
     public final ByteString bytes;
 

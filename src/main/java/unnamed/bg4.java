@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.TreeMap;
 import kotlin.jvm.functions.Function0;
 
-/** R8-merged statics; f is the transaction form's type picker: a SelectionDropdown over the types; A and B are Room's readForeignKeyFieldMappings and readIndex. */
+/** Merged statics; f is the transaction form's type picker: a SelectionDropdown over the types; A and B are Room's readForeignKeyFieldMappings and readIndex. */
 public final class bg4 {
     private bg4() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** R8-merged kotlin collection statics: j0 is joinToString$default (mask bits 1, 2: prefix, postfix default to ""). */
+/** Merged kotlin collection statics: j0 is joinToString$default (mask bits 1, 2: prefix, postfix default to ""). */
 public final class bz {
     private bz() {
     }

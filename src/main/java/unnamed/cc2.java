@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.core.app.NotificationCompat;
 
 /**
- * NotificationCompat.Builder under its R8 field names: e title, f text, g content intent, j group, k group summary,
+ * NotificationCompat.Builder under its field names: e title, f text, g content intent, j group, k group summary,
  * o the notification (icon, flags); a() builds through the served builder.
  */
 public final class cc2 extends NotificationCompat.Builder {

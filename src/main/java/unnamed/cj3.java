@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged statics; f0(text, old, new) is kotlin String.replace(oldValue, newValue). */
+/** Merged statics; f0(text, old, new) is kotlin String.replace(oldValue, newValue). */
 public final class cj3 {
     private cj3() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged statics; g(message) throws kotlin's IllegalArgumentException (require). */
+/** Merged statics; g(message) throws kotlin's IllegalArgumentException (require). */
 public final class d42 {
     private d42() {
     }

@@ -4,7 +4,7 @@ import androidx.core.app.NotificationCompat;
 
 import java.util.ArrayList;
 
-/** NotificationCompat.InboxStyle under its R8 field names: b big title, c summary (set when d), e the lines. */
+/** NotificationCompat.InboxStyle under its field names: b big title, c summary (set when d), e the lines. */
 public final class dc2 extends NotificationCompat.InboxStyle {
     public CharSequence b;
     public CharSequence c;

@@ -3,7 +3,7 @@ package unnamed;
 import io.ktor.utils.io.ByteWriteChannel;
 import kotlin.coroutines.Continuation;
 
-/** Ktor's ByteWriteChannel under its R8 name: d is flushAndClose. */
+/** Ktor's ByteWriteChannel: d is flushAndClose. */
 public final class ds {
     public final ByteWriteChannel channel;
 

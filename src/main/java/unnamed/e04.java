@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An R8-named receiver whose bound reference (BoundMethodReference 11) always answers true. */
+/** A receiver whose bound reference (BoundMethodReference 11) always answers true. */
 public final class e04 {
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** R8 holder of the checkout's pay-status message (d) and kotlin's buildSet end (o); Compose's Spacer (i) and Scaffold (g), merged into it, come from stubs/ ScaffoldSpacers. */
+/** Holder of the checkout's pay-status message (d) and kotlin's buildSet end (o); Compose's Spacer (i) and Scaffold (g), merged into it, come from stubs/ ScaffoldSpacers. */
 public final class ea2 extends ScaffoldSpacers {
     private ea2() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged statics; i(cipher, iv) is the 3DES helper's IV: the text's bytes fitted to the cipher's block size; f0 Room's changed-row count. */
+/** Merged statics; i(cipher, iv) is the 3DES helper's IV: the text's bytes fitted to the cipher's block size; f0 Room's changed-row count. */
 public final class fe4 {
     private fe4() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** R8-merged statics; l(connection) is Room's dropFtsSyncTriggers. */
+/** Merged statics; l(connection) is Room's dropFtsSyncTriggers. */
 public final class gg4 {
     private gg4() {
     }

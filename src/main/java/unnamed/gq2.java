@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A predicate under its R8 name. */
+/** A predicate. */
 public interface gq2 {
     boolean test(Object value);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged statics; g(message) throws Brotli's BrotliRuntimeException. */
+/** Merged statics; g(message) throws Brotli's BrotliRuntimeException. */
 public final class gt {
     private gt() {
     }

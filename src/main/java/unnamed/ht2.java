@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** A lookup table under its R8 name: a is the map read by key. */
+/** A lookup table: a is the map read by key. */
 public final class ht2 {
     public final Map a;
 

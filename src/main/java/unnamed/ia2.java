@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged statics; p(connection, sql) is androidx.sqlite execSQL: prepare, step once, close. */
+/** Merged statics; p(connection, sql) is androidx.sqlite execSQL: prepare, step once, close. */
 public final class ia2 {
     private ia2() {
     }

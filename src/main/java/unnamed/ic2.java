@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.core.app.NotificationManagerCompat;
 
-/** androidx.core's NotificationManagerCompat under its R8 name; b does the work. */
+/** androidx.core's NotificationManagerCompat; b does the work. */
 public final class ic2 {
     public final NotificationManagerCompat b;
 

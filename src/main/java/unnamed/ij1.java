@@ -4,7 +4,7 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-/** Lottie's JsonReader under its R8 names; the served Lottie reader does the reading. */
+/** Lottie's JsonReader; the served Lottie reader does the reading. */
 public final class ij1 {
     public final JsonReader reader;
 

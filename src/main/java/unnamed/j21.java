@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Factory under its R8 name, whose implementations write l(). */
+/** Factory, whose implementations write l(). */
 public interface j21 extends Factory {
     Object l(Object value);
 

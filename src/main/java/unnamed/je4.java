@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** R8 holder of the checkout's confirm dialog (h); Compose's scale modifier (F), merged into it, comes from stubs/ ModifierScales. */
+/** Holder of the checkout's confirm dialog (h); Compose's scale modifier (F), merged into it, comes from stubs/ ModifierScales. */
 public final class je4 extends ModifierScales {
     private je4() {
     }

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.TreeMap;
 
-/** R8-merged statics (ComposeUiHelpers under its R8 name); s(connection, table) is Room's TableInfo.read. */
+/** Merged statics (ComposeUiHelpers); s(connection, table) is Room's TableInfo.read. */
 public final class jg4 {
     private jg4() {
     }
@@ -30,12 +30,12 @@ public final class jg4 {
         return new ImageVectorBuilderBase("Income", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 
-    /** ComposeUiHelpers.PaymentMethodSelector under its R8 name. */
+    /** ComposeUiHelpers.PaymentMethodSelector. */
     public static void b(PaymentMethod method, j21 onPicked, Modifier modifier, Composer composer, int changed) {
         ComposeUiHelpers.PaymentMethodSelector(method, onPicked, modifier, composer, changed);
     }
 
-    /** ComposeUiHelpers.ItemList (the price cards) under its R8 name. */
+    /** ComposeUiHelpers.ItemList (the price cards). */
     public static void f(java.util.List products, VipProduct selected, j21 onPicked, Modifier modifier, Composer composer, int changed) {
         ComposeUiHelpers.ItemList(products, selected, onPicked, modifier, composer, changed);
     }

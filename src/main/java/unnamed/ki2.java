@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin Pair under its R8 name: first (a), second (b). */
+/** kotlin Pair: first (a), second (b). */
 public final class ki2 {
     public final Object a;
     public final Object b;

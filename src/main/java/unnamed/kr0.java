@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-/** kotlin's EmptyList under its R8 name. */
+/** kotlin's EmptyList. */
 public final class kr0 extends AbstractList {
     public static final kr0 a = new kr0();
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ValueRef (kotlin Ref.ObjectRef) under its R8 name. */
+/** ValueRef (kotlin Ref.ObjectRef). */
 public class kw2 extends ValueRef {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** R8-merged statics; n(statement, cause) is kotlin closeFinally: close, adding a close error to cause. */
+/** Merged statics; n(statement, cause) is kotlin closeFinally: close, adding a close error to cause. */
 public final class l04 {
     private l04() {
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Coroutine helpers R8 gathered under one name. */
+/** Coroutine helpers gathered under one name. */
 public final class n02 {
     /** launch (launch$default): bit 1 of defaults means no context; the start is always the default one. */
     public static Job C(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Lambdas R8 merged under one name; kind 9 hands the chosen payment method to the card's buy action, 15 the picked product to onValueChange, 16 purchases;
+/** Lambdas merged under one name; kind 9 hands the chosen payment method to the card's buy action, 15 the picked product to onValueChange, 16 purchases;
  * 27 saves the transaction form, then closes it. */
 public final class n2 implements Function0<Object> {
     public final int kind;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * R8 holder of the home list's fixed items: k after the header, l when there are no transactions (k shows nothing; l a plain
+ * Holder of the home list's fixed items: k after the header, l when there are no transactions (k shows nothing; l a plain
  * line). Material 3's ToggleButton (k(...)), merged into it, comes from stubs/ ToggleButtons.
  */
 public final class ne4 extends ToggleButtons {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 helpers. B is an unboxed enum's values(): the ordinals plus one, 1..count. */
+/** Helpers. B is an unboxed enum's values(): the ordinals plus one, 1..count. */
 public final class nl {
     public static int[] B(int count) {
         int[] values = new int[count];

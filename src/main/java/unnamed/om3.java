@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** SuspendBlock under its R8 name, whose subclasses write u() for invokeSuspend(). */
+/** SuspendBlock, whose subclasses write u() for invokeSuspend(). */
 public abstract class om3 extends SuspendBlock {
     public om3(int arity, Continuation completion) {
         super(arity, completion);

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
 
-/** androidx SavedStateHandle under its R8 name: the served handle (a). */
+/** androidx SavedStateHandle: the served handle (a). */
 public final class p23 {
     public final SavedStateHandle a;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Function0 lambdas R8 merged under one name; kind 1 wraps an ia, kind 20 closes the checkout's pay-status message. */
+/** Function0 lambdas merged under one name; kind 1 wraps an ia, kind 20 closes the checkout's pay-status message. */
 public final class p9 implements Function0<Object> {
     public final int kind;
     public final Object first;

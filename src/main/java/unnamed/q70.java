@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** BaseContinuationImpl under its R8 name, whose subclasses write u() for invokeSuspend(). */
+/** BaseContinuationImpl, whose subclasses write u() for invokeSuspend(). */
 public abstract class q70 extends BaseContinuationImpl {
     public q70(Continuation completion) {
         super(completion);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambdas R8 merged under one name: 9 SegmentedSelector. */
+/** Restart lambdas merged under one name: 9 SegmentedSelector. */
 public final class s22 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** androidx ViewModelProvider.Factory under its R8 name. */
+/** androidx ViewModelProvider.Factory. */
 public interface s64 extends androidx.lifecycle.ViewModelProvider.Factory {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Lambdas R8 merged under one name: 4 hands the form's mode to the view model's assisted factory; 5 the form's one-shot effect. */
+/** Lambdas merged under one name: 4 hands the form's mode to the view model's assisted factory; 5 the form's one-shot effect. */
 public final class sj3 implements j21 {
     public final int kind;
     public final Object captured;

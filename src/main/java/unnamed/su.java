@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Composable lambdas R8 merged under one name; kind 4 shows the optional choice's label as the field's placeholder. */
+/** Composable lambdas merged under one name; kind 4 shows the optional choice's label as the field's placeholder. */
 public final class su implements Function2<Object, Object, Object> {
     public final cy3 current;
     public final int kind;

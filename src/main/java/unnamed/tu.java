@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambdas R8 merged under one name: 7 IconTextRow, 19 TransactionScreen, called again with the same arguments. */
+/** Restart lambdas merged under one name: 7 IconTextRow, 19 TransactionScreen, called again with the same arguments. */
 public final class tu implements Function2<Object, Object, Object> {
     public final Object a;
     public final Object b;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
-/** Composable bodies R8 merged under one name: 0-3 the transaction form's labels (amount, description, save, cancel); 4 unknown. */
+/** Composable bodies merged under one name: 0-3 the transaction form's labels (amount, description, save, cancel); 4 unknown. */
 public final class u10 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private static final String[] LABELS = {"\u91d1\u989d", "\u63cf\u8ff0", "\u4fdd\u5b58", "\u53d6\u6d88"};
     public final int kind;

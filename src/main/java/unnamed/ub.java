@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Lambdas R8 merged under one name: 10 and 12 set the state false (close a menu or the overlay), 16 flips it (expands or collapses the text). */
+/** Lambdas merged under one name: 10 and 12 set the state false (close a menu or the overlay), 16 flips it (expands or collapses the text). */
 public final class ub implements Function0<Object> {
     public final d82 state;
     public final int kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged statics; f(a, n, b) is an outlined string concatenation. */
+/** Merged statics; f(a, n, b) is an outlined string concatenation. */
 public final class uc2 {
     private uc2() {
     }

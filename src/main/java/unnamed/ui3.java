@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** R8-merged kotlin text statics: t0 isBlank, F0 trim, E0(n, text) String.take(n). */
+/** Merged kotlin text statics: t0 isBlank, F0 trim, E0(n, text) String.take(n). */
 public final class ui3 {
     private ui3() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Lambdas R8 merged under one name; kind 7 runs the wrapped action (a price card's click); 9 runs it and reports it handled (a scrim's click). */
+/** Lambdas merged under one name; kind 7 runs the wrapped action (a price card's click); 9 runs it and reports it handled (a scrim's click). */
 public final class um implements Function0<Object> {
     public final int kind;
     public final Function0<Object> action;

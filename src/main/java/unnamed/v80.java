@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin CoroutineContext under its R8 name. */
+/** kotlin CoroutineContext. */
 public interface v80 extends kotlin.coroutines.CoroutineContext {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Lambdas R8 merged under one name: 8 sets a dropdown's expanded state. */
+/** Lambdas merged under one name: 8 sets a dropdown's expanded state. */
 public final class vb implements j21 {
     public final d82 state;
     public final int kind;

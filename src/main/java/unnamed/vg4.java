@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8-merged statics: the transaction form's date field (b) and time field (g), each showing the time and
+ * Merged statics: the transaction form's date field (b) and time field (g), each showing the time and
  * opening its picker on a click; z the ReceiptLong icon; h the CheckCircleOutline cache; F runBlocking.
  */
 public final class vg4 {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Semantics blocks R8 merged under one name: 14 and 15 give a SegmentedSelector button the radio-button role; 27 keys a transaction row by its id. */
+/** Semantics blocks merged under one name: 14 and 15 give a SegmentedSelector button the radio-button role; 27 keys a transaction row by its id. */
 public final class vi3 implements j21 {
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** Composable lambdas R8 merged under one name; kind 1 is the checkout's purchase button label with the picked product's price. */
+/** Composable lambdas merged under one name; kind 1 is the checkout's purchase button label with the picked product's price. */
 public final class vr2 implements Function3<Object, Object, Object, Object> {
     public final d82 state;
     public final int kind;

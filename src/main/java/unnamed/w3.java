@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8-merged statics. a, c and e are the pay SDK's ResultStatus (an enum R8 turned into its index):
+ * Merged statics. a, c and e are the pay SDK's ResultStatus (an enum as its index):
  * the status of a code (unknown codes are the failure), its code and its memo. h is an outlined path step.
  */
 public final class w3 {

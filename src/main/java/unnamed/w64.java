@@ -1,5 +1,5 @@
 package unnamed;
 
-/** androidx ViewModelStoreOwner under its R8 name. */
+/** androidx ViewModelStoreOwner. */
 public interface w64 extends androidx.lifecycle.ViewModelStoreOwner {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** R8-merged kotlin text statics: W is prependIndent with its default indent of four spaces. */
+/** Merged kotlin text statics: W is prependIndent with its default indent of four spaces. */
 public final class wi3 {
     private wi3() {
     }

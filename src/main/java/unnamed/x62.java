@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx MutableCreationExtras under its R8 name (a final class): the served extras it carries (a). */
+/** androidx MutableCreationExtras (a final class): the served extras it carries (a). */
 public final class x62 {
     public final androidx.lifecycle.viewmodel.CreationExtras a;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose runtime helpers R8 gathered under one name. */
+/** Compose runtime helpers gathered under one name. */
 public final class x92 {
     /** updateChangedFlags. */
     public static int M(int flags) {

@@ -4,7 +4,7 @@ import com.google.protobuf.CodedOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-/** protobuf's CodedOutputStream under its R8 name; the served protobuf-javalite does the encoding. */
+/** protobuf's CodedOutputStream; the served protobuf-javalite does the encoding. */
 public final class yy {
     public final CodedOutputStream out;
 

@@ -15,7 +15,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The first commit's animation pieces: SpringSpec against Compose's own spring, FloatAnimator, the transition specs. */
+/** The animation pieces: SpringSpec against Compose's own spring, FloatAnimator, the transition specs. */
 class AnimationPiecesTest {
     private class Point(val x: Float) : AnimationValue {
         override fun lerp(fraction: Float, other: AnimationValue?) = (other as? Point)?.let { Point(x + (it.x - x) * fraction) }

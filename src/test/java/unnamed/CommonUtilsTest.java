@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.time.DurationUnit;
 
-/** CommonUtils: TLS retry (L8), saturating durations (L12), Url.authority (L9), stat records. */
+/** CommonUtils: TLS retry, saturating durations, Url.authority, stat records. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonUtilsTest {
 

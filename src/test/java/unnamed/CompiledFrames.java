@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.YieldKt;
 
-/** Suspend functions in their compiled form, keeping their state in the first commit's frames. */
+/** Suspend functions in their compiled form, keeping their state in the app's frames. */
 final class CompiledFrames {
     static final class DelayHost implements Host {
         @Override

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The first commit's graphics and layout pieces: the radial gradient, Rect, the text measure policy, keys. */
+/** The graphics and layout pieces: the radial gradient, Rect, the text measure policy, keys. */
 @RunWith(RobolectricTestRunner.class)
 public class GeometryPiecesTest {
     private static final long RED = 0xFFFF0000L << 32;

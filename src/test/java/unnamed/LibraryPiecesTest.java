@@ -21,7 +21,7 @@ import javax.net.ssl.X509TrustManager;
 
 import org.junit.Test;
 
-/** The first commit's library value types, comparators and lookups, called as their callers call them. */
+/** The library value types, comparators and lookups, called as their callers call them. */
 public class LibraryPiecesTest {
     private static final String CA = "MIIBcDCCARegAwIBAgIUQIOdZlPXZjOfJPSDtSctQfLS4g0wCgYIKoZIzj0EAwIwDTELMAkGA1UEAwwCY2EwIBcNMjYxMjE2MTMwNjUxWhgPMjEyNjExMjIxMzA2NTFaMA0xCzAJBgNVBAMMAmNhMFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEaOjeqBtLAJ+ZoKV2ML9QcNT91DfDEx3D8gig1OPgVeuulySr8us7qonkxcuwdGlFG/Ts70fvCRLXSXe33nSXmKNTMFEwHQYDVR0OBBYEFCJDrfT12HVbGREdTa8eFgIen2BhMB8GA1UdIwQYMBaAFCJDrfT12HVbGREdTa8eFgIen2BhMA8GA1UdEwEB/wQFMAMBAf8wCgYIKoZIzj0EAwIDRwAwRAIgJtvI8cx6rzQPoU7f0aWWv2Tb6bLtFkWLIOM2RL3kM/cCIGdE6YBs9cB7Ib3DY7VqN68mPod9HAKoXPQSEQsM9K0V";
 

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The app's preferences DataStore, created once by the Application's graph (issue 6), and the theme mode MainActivity holds from it. */
+/** The app's preferences DataStore, created once by the Application's graph, and the theme mode MainActivity holds from it. */
 @RunWith(RobolectricTestRunner::class)
 class PreferencesStoreTest {
   @Test

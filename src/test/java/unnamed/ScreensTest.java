@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The categories (J5) and subscriptions (J6) screens: DispatchingLambda kinds 0 and 1 composed through the stand-in. */
+/** The categories and subscriptions screens: DispatchingLambda kinds 0 and 1 composed through the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private final DatabaseModule.Graph graph = EntryPoints.get(RuntimeEnvironment.getApplication(), DatabaseModule.Graph.class);

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import kotlin.Unit;
 
-/** The first commit's snapshot, interaction, lazy-semantics, text-input and menu pieces. */
+/** The snapshot, interaction, lazy-semantics, text-input and menu pieces. */
 @RunWith(RobolectricTestRunner.class)
 public class StateAndInputPiecesTest {
     private static final class Flag implements Scope {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The repositories in the Application's graph: subscription rows with their alarms (J6), transactions (J3/J14). */
+/** The repositories in the Application's graph: subscription rows with their alarms, transactions. */
 @OptIn(kotlin.time.ExperimentalTime::class)
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionDataTest {

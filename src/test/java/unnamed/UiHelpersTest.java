@@ -49,7 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import kotlin.Unit;
 
-/** UiHelpers' parts: Brotli decoding (L2), the datetime format builder (L10), 3DES, pay results and the local web-pay data update (J15), Room's TableInfo text (L1), the transaction form (J3). */
+/** UiHelpers' parts: Brotli decoding, the datetime format builder, 3DES, pay results and the local web-pay data update, Room's TableInfo text, the transaction form. */
 @RunWith(RobolectricTestRunner.class)
 public class UiHelpersTest {
     @Rule

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.AppServer;
 import standin.PayStandIn;
 
-/** J9 from MainActivity: the VIP page's price cards come from the app's server; a purchase goes to the server and pay stand-ins and stays unpaid; 客服 opens the customer-service page. */
+/** From MainActivity: the VIP page's price cards come from the app's server; a purchase goes to the server and pay stand-ins and stays unpaid; 客服 opens the customer-service page. */
 @RunWith(RobolectricTestRunner.class)
 public class VipCheckoutTest {
     private AppServer server;

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J5/J6 from MainActivity: the home's buttons open the transaction types and the subscriptions. */
+/** From MainActivity: the home's buttons open the transaction types and the subscriptions. */
 @RunWith(RobolectricTestRunner.class)
 public class DestinationsTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

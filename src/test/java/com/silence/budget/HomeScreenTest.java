@@ -31,7 +31,7 @@ import unnamed.Category;
 import unnamed.TransactionRequest;
 import unnamed.WalletRepository;
 
-/** J1-J4: MainActivity starts on the home screen: summary, day headers, rows; a row opens its detail sheet; the form adds and edits. */
+/** MainActivity starts on the home screen: summary, day headers, rows; a row opens its detail sheet; the form adds and edits. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 

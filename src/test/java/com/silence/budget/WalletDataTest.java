@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.WalletRepository;
 import unnamed.WalletSeeder;
 
-/** The Application's graph hands on the database and the DAOs (J1); WalletSeeder's demo data (J14). */
+/** The Application's graph hands on the database and the DAOs; WalletSeeder's demo data. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletDataTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -18,7 +18,7 @@ import unnamed.BudgetDatabaseOpenDelegate;
 import unnamed.s03;
 import unnamed.s13;
 
-/** The budget schema created, opened, validated and rebuilt on Robolectric's SQLite (L1). */
+/** The budget schema created, opened, validated and rebuilt on Robolectric's SQLite. */
 @RunWith(RobolectricTestRunner.class)
 public class BudgetDatabaseTest {
     private final Context context = RuntimeEnvironment.getApplication();

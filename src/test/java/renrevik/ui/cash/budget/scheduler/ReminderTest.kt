@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ReminderRequest
 
-/** A subscription's alarm posts its reminder and the summary (J7), through the Application's graph. */
+/** A subscription's alarm posts its reminder and the summary, through the Application's graph. */
 @OptIn(kotlin.time.ExperimentalTime::class)
 @RunWith(RobolectricTestRunner::class)
 class ReminderTest {
