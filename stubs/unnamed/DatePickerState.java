@@ -8,7 +8,7 @@ public class DatePickerState {
     }
 
     /** Material3's DatePickerStateImpl as its saver restores it (selected date, displayed month, years, mode). */
-    public DatePickerState(Long selectedDateMillis, Long displayedMonthMillis, xg1 yearRange, int displayMode, xd0 formatter, java.util.Locale locale) {
+    public DatePickerState(Long selectedDateMillis, Long displayedMonthMillis, xg1 yearRange, int displayMode, PickerDateFormatter formatter, java.util.Locale locale) {
         this.selectedDateMillis = selectedDateMillis;
     }
 }

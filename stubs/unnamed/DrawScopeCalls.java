@@ -5,12 +5,12 @@ public final class DrawScopeCalls {
     private DrawScopeCalls() {
     }
 
-    public static void F0(vm1 scope, aa path, SolidColorBrush brush, float alpha, Object style, Object colorFilter, int mask) {
+    public static void F0(ContentDrawScope scope, aa path, SolidColorBrush brush, float alpha, Object style, Object colorFilter, int mask) {
     }
 
-    public static void s(vm1 scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+    public static void s(ContentDrawScope scope, long color, float radius, long center, Object style, int blendMode, int mask) {
     }
 
-    public static void R(vm1 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+    public static void R(ContentDrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
     }
 }

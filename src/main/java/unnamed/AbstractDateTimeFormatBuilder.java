@@ -4,5 +4,5 @@ package unnamed;
 public interface AbstractDateTimeFormatBuilder extends zf0 {
     AbstractDateTimeFormatBuilder g();
 
-    tc b();
+    AppendableFormatStructure b();
 }

@@ -18,7 +18,7 @@ public final class AccountDao {
     }
 
     public final void insert(Account account) {
-        u13 statement = this.db.connection().T("INSERT OR ABORT INTO `wallets` (`walletId`,`title`,`balance`) VALUES (nullif(?, 0),?,?)");
+        SQLiteStatement statement = this.db.connection().T("INSERT OR ABORT INTO `wallets` (`walletId`,`title`,`balance`) VALUES (nullif(?, 0),?,?)");
         try {
             statement.bindLong(1, account.id);
             statement.bindText(2, account.name);
@@ -33,7 +33,7 @@ public final class AccountDao {
     public final Flow<List<Account>> getAll() {
         return (collector, continuation) -> {
             ArrayList<Account> accounts = new ArrayList<>();
-            u13 statement = this.db.connection().T("SELECT `walletId`,`title`,`balance` FROM `wallets`");
+            SQLiteStatement statement = this.db.connection().T("SELECT `walletId`,`title`,`balance` FROM `wallets`");
             try {
                 while (statement.Q()) {
                     accounts.add(new Account(statement.getLong(0), statement.p(1), statement.getDouble(2)));
@@ -49,7 +49,7 @@ public final class AccountDao {
     public final Flow<AccountEntries> getEntries(long walletId) {
         return (collector, continuation) -> {
             Account account = null;
-            u13 statement = this.db.connection().T("SELECT `walletId`,`title`,`balance` FROM `wallets` WHERE `walletId` = ?");
+            SQLiteStatement statement = this.db.connection().T("SELECT `walletId`,`title`,`balance` FROM `wallets` WHERE `walletId` = ?");
             try {
                 statement.bindLong(1, walletId);
                 if (statement.Q()) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Bound member reference whose target call is chosen by {@link #kind}.
  */
-public class BoundMethodReference extends y21 implements j21 {
+public class BoundMethodReference extends FunctionReferenceBase implements j21 {
     /**
      * Selects the receiver type and the state field that l updates. Values 0 to 28 have their own
      * case; any other value falls to the default case, which casts the receiver to EntryViewModel.
@@ -484,7 +484,7 @@ public class BoundMethodReference extends y21 implements j21 {
     }
 
     /**
-     * General form for every kind. The arguments go to y21 unchanged.
+     * General form for every kind. The arguments go to FunctionReferenceBase unchanged.
      */
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int adaptedFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, adaptedFlags);

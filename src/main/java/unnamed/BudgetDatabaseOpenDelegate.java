@@ -21,7 +21,7 @@ public final class BudgetDatabaseOpenDelegate extends RoomOpenDelegate {
     }
 
     @Override // unnamed.RoomOpenDelegate
-    public final void a(s13 connection) {
+    public final void a(SQLiteConnection connection) {
         connection.getClass();
         ia2.p(connection, "CREATE TABLE IF NOT EXISTS `wallets` (`walletId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `balance` REAL NOT NULL)");
         // Deleting a wallet deletes its transactions, while deleting a transaction type only nulls
@@ -41,7 +41,7 @@ public final class BudgetDatabaseOpenDelegate extends RoomOpenDelegate {
     }
 
     @Override // unnamed.RoomOpenDelegate
-    public final void b(s13 connection) {
+    public final void b(SQLiteConnection connection) {
         connection.getClass();
         ia2.p(connection, "DROP TABLE IF EXISTS `wallets`");
         ia2.p(connection, "DROP TABLE IF EXISTS `transactions`");
@@ -50,19 +50,19 @@ public final class BudgetDatabaseOpenDelegate extends RoomOpenDelegate {
     }
 
     @Override // unnamed.RoomOpenDelegate
-    public final void c(s13 db) {
+    public final void c(SQLiteConnection db) {
         db.getClass();
     }
 
     @Override // unnamed.RoomOpenDelegate
-    public final void d(s13 connection) {
+    public final void d(SQLiteConnection connection) {
         connection.getClass();
         ia2.p(connection, "PRAGMA foreign_keys = ON");
-        ri1 tracker = this.database.d();
-        zz3 observer = tracker.b;
+        InvalidationTracker tracker = this.database.d();
+        TriggerBasedInvalidationTracker observer = tracker.b;
         observer.getClass();
         // A read-only connection cannot run the setup below, so query_only is read first.
-        u13 statement = connection.T("PRAGMA query_only");
+        SQLiteStatement statement = connection.T("PRAGMA query_only");
         boolean queryOnly;
         try {
             statement.Q();
@@ -105,18 +105,18 @@ public final class BudgetDatabaseOpenDelegate extends RoomOpenDelegate {
     }
 
     @Override // unnamed.RoomOpenDelegate
-    public final void e(s13 db) {
+    public final void e(SQLiteConnection db) {
         db.getClass();
     }
 
     @Override // unnamed.RoomOpenDelegate
-    public final void f(s13 connection) {
+    public final void f(SQLiteConnection connection) {
         connection.getClass();
         gg4.l(connection);
     }
 
     @Override // unnamed.RoomOpenDelegate
-    public final s03 g(s13 connection) {
+    public final ValidationResult g(SQLiteConnection connection) {
         connection.getClass();
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         linkedHashMap.put("walletId", new TableInfoColumn("walletId", "INTEGER", true, 1, null, 1));
@@ -127,7 +127,7 @@ public final class BudgetDatabaseOpenDelegate extends RoomOpenDelegate {
         TableInfo walletsExpected = new TableInfo("wallets", linkedHashMap, walletForeignKeys, walletIndices);
         TableInfo walletsFound = jg4.s(connection, "wallets");
         if (!walletsExpected.equals(walletsFound)) {
-            return new s03("wallets(renrevik.ui.cash.budget.db.model.Wallet).\n Expected:\n" + walletsExpected + "\n Found:\n" + walletsFound, false);
+            return new ValidationResult("wallets(renrevik.ui.cash.budget.db.model.Wallet).\n Expected:\n" + walletsExpected + "\n Found:\n" + walletsFound, false);
         }
         LinkedHashMap linkedHashMap2 = new LinkedHashMap<>();
         linkedHashMap2.put("transactionId", new TableInfoColumn("transactionId", "INTEGER", true, 1, null, 1));
@@ -154,7 +154,7 @@ public final class BudgetDatabaseOpenDelegate extends RoomOpenDelegate {
         TableInfo transactionsExpected = new TableInfo("transactions", linkedHashMap2, set, set2);
         TableInfo transactionsFound = jg4.s(connection, "transactions");
         if (!transactionsExpected.equals(transactionsFound)) {
-            return new s03("transactions(renrevik.ui.cash.budget.db.model.Transaction).\n Expected:\n" + transactionsExpected + "\n Found:\n" + transactionsFound, false);
+            return new ValidationResult("transactions(renrevik.ui.cash.budget.db.model.Transaction).\n Expected:\n" + transactionsExpected + "\n Found:\n" + transactionsFound, false);
         }
         LinkedHashMap linkedHashMap3 = new LinkedHashMap<>();
         linkedHashMap3.put("transactionTypeId", new TableInfoColumn("transactionTypeId", "INTEGER", true, 1, null, 1));
@@ -165,7 +165,7 @@ public final class BudgetDatabaseOpenDelegate extends RoomOpenDelegate {
         TableInfo typesExpected = new TableInfo("transaction_types", linkedHashMap3, typeForeignKeys, typeIndices);
         TableInfo typesFound = jg4.s(connection, "transaction_types");
         if (!typesExpected.equals(typesFound)) {
-            return new s03("transaction_types(renrevik.ui.cash.budget.db.model.TransactionType).\n Expected:\n" + typesExpected + "\n Found:\n" + typesFound, false);
+            return new ValidationResult("transaction_types(renrevik.ui.cash.budget.db.model.TransactionType).\n Expected:\n" + typesExpected + "\n Found:\n" + typesFound, false);
         }
         LinkedHashMap linkedHashMap4 = new LinkedHashMap<>();
         linkedHashMap4.put("subscriptionId", new TableInfoColumn("subscriptionId", "INTEGER", true, 1, null, 1));
@@ -179,8 +179,8 @@ public final class BudgetDatabaseOpenDelegate extends RoomOpenDelegate {
         TableInfo subscriptionsExpected = new TableInfo("subscriptions", linkedHashMap4, subscriptionForeignKeys, subscriptionIndices);
         TableInfo subscriptionsFound = jg4.s(connection, "subscriptions");
         if (!subscriptionsExpected.equals(subscriptionsFound)) {
-            return new s03("subscriptions(renrevik.ui.cash.budget.db.model.Subscription).\n Expected:\n" + subscriptionsExpected + "\n Found:\n" + subscriptionsFound, false);
+            return new ValidationResult("subscriptions(renrevik.ui.cash.budget.db.model.Subscription).\n Expected:\n" + subscriptionsExpected + "\n Found:\n" + subscriptionsFound, false);
         }
-        return new s03(null, true);
+        return new ValidationResult(null, true);
     }
 }

@@ -17,7 +17,7 @@ public final class CategoryDao {
     }
 
     public final void insert(Category category) {
-        u13 statement = this.db.connection().T("INSERT OR ABORT INTO `transaction_types` (`transactionTypeId`,`title`,`icon_id`) VALUES (nullif(?, 0),?,?)");
+        SQLiteStatement statement = this.db.connection().T("INSERT OR ABORT INTO `transaction_types` (`transactionTypeId`,`title`,`icon_id`) VALUES (nullif(?, 0),?,?)");
         try {
             statement.bindLong(1, category.id);
             statement.bindText(2, category.name);
@@ -32,7 +32,7 @@ public final class CategoryDao {
     public final Flow<List<Category>> getAll() {
         return (collector, continuation) -> {
             ArrayList<Category> categories = new ArrayList<>();
-            u13 statement = this.db.connection().T("SELECT `icon_id`,`transactionTypeId`,`title` FROM `transaction_types`");
+            SQLiteStatement statement = this.db.connection().T("SELECT `icon_id`,`transactionTypeId`,`title` FROM `transaction_types`");
             try {
                 while (statement.Q()) {
                     categories.add(new Category((int) statement.getLong(0), statement.getLong(1), statement.p(2)));
@@ -45,7 +45,7 @@ public final class CategoryDao {
     }
 
     public final void update(Category category) {
-        u13 statement = this.db.connection().T("UPDATE `transaction_types` SET `title` = ?, `icon_id` = ? WHERE `transactionTypeId` = ?");
+        SQLiteStatement statement = this.db.connection().T("UPDATE `transaction_types` SET `title` = ?, `icon_id` = ? WHERE `transactionTypeId` = ?");
         try {
             statement.bindText(1, category.name);
             statement.bindLong(2, category.iconCode);

@@ -68,7 +68,7 @@ public abstract class ComposeUiHelpers {
     public static final ColorSchemeKeyTokens supportingTextColor;
 
     static {
-        u10 lambdaBody = new u10(3);
+        FormLabelText lambdaBody = new FormLabelText(3);
         contentLambda = new ComposableLambdaImpl(1121996006, lambdaBody, false);
         surfaceContainerColor = ColorSchemeKeyTokens.SurfaceContainerHigh;
         cardMaxWidth = 568.0f;
@@ -191,11 +191,11 @@ public abstract class ComposeUiHelpers {
 
             Object clickValue = composer.L();
             if (clickValue == emptySlot) {
-                clickValue = new ub(expandedState, 16);
+                clickValue = new BooleanStateSetter(expandedState, 16);
                 composer.j0(clickValue);
             }
 
-            Modifier combinedModifier = r03.l(
+            Modifier combinedModifier = ClickableModifier.l(
                     modifier,
                     coroutineScope,
                     null,
@@ -238,7 +238,7 @@ public abstract class ComposeUiHelpers {
                     // "... " and the label remain.
                     int reservedLength = expandLabelLocal.length() + 4;
                     if (reservedLength < 0) {
-                        yg.g(uc2.f("Requested character count ", reservedLength, " is less than zero."));
+                        yg.g(StringConcat.f("Requested character count ", reservedLength, " is less than zero."));
                         return;
                     }
 
@@ -396,7 +396,7 @@ public abstract class ComposeUiHelpers {
                 wechatClick = new PaymentMethodPick(5, cardWrapper);
                 config.j0(wechatClick);
             }
-            Modifier chipRow = PaddingModifiers.C(r03.m(chipBorder, false, null, (Function0<Object>) wechatClick, 15), 8.0f);
+            Modifier chipRow = PaddingModifiers.C(ClickableModifier.m(chipBorder, false, null, (Function0<Object>) wechatClick, 15), 8.0f);
 
             HorizontalArrangement chipHorizontal = r7.b;
             RowMeasurePolicy chipRowMeasure = RowMeasurePolicies.a(chipHorizontal, chipAlignment, config, 48);
@@ -431,7 +431,7 @@ public abstract class ComposeUiHelpers {
                 alipayClick = new PaymentMethodPick(6, cardWrapper);
                 config.j0(alipayClick);
             }
-            Modifier alipayChip = PaddingModifiers.C(r03.m(alipayRow, false, null, (Function0<Object>) alipayClick, 15), 8.0f);
+            Modifier alipayChip = PaddingModifiers.C(ClickableModifier.m(alipayRow, false, null, (Function0<Object>) alipayClick, 15), 8.0f);
 
             RowMeasurePolicy alipayRowMeasure = RowMeasurePolicies.a(chipHorizontal, chipAlignment, config, 48);
             int alipayKeyHash = Long.hashCode(config.T);
@@ -464,7 +464,7 @@ public abstract class ComposeUiHelpers {
 
         RecomposeScopeImpl composeState = config.s();
         if (composeState != null) {
-            composeState.d = new tu(cardAccent, cardWrapper, cardEnvironment, dsl, 12);
+            composeState.d = new ThreeArgRestart(cardAccent, cardWrapper, cardEnvironment, dsl, 12);
         }
     }
 
@@ -532,7 +532,7 @@ public abstract class ComposeUiHelpers {
                 composer.Z(-1305193371);
                 Object cached2 = composer.L();
                 if (cached2 == emptySlot) {
-                    cached2 = new ub(loadingState, 12);
+                    cached2 = new BooleanStateSetter(loadingState, 12);
                     composer.j0(cached2);
                 }
                 CheckoutLoadingOverlay.a(rootModifier, (Function0<Object>) cached2, composer, 54);
@@ -547,7 +547,7 @@ public abstract class ComposeUiHelpers {
 
         RecomposeScopeImpl composeState = composer.s();
         if (composeState != null) {
-            composeState.d = new tu(viewRef, binding, viewModel, dslVersion, 13);
+            composeState.d = new ThreeArgRestart(viewRef, binding, viewModel, dslVersion, 13);
         }
     }
 
@@ -657,11 +657,11 @@ public abstract class ComposeUiHelpers {
             int clickChanged = (combinedFlags & 0x1c00) == 2048 ? 1 : 0;
             Object errorLambda = composer.L();
             if (clickChanged != 0 || errorLambda == ComposerCompanion.a) {
-                errorLambda = new um(7, errorHandler);
+                errorLambda = new ActionWrapper(7, errorHandler);
                 composer.j0(errorLambda);
             }
 
-            Modifier rowWithPadding = PaddingModifiers.E(r03.m(rowBorderModifier, false, null, (Function0<Object>) errorLambda, 15), 0.0f, 16.0f, 1);
+            Modifier rowWithPadding = PaddingModifiers.E(ClickableModifier.m(rowBorderModifier, false, null, (Function0<Object>) errorLambda, 15), 0.0f, 16.0f, 1);
             HorizontalAlignment rowAlignment = hb1.u;
             ColumnMeasurePolicy rowMeasure = ColumnMeasurePolicies.a(r7.d, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -852,7 +852,7 @@ public abstract class ComposeUiHelpers {
 
         RecomposeScopeImpl composeState = composer.s();
         if (composeState != null) {
-            composeState.d = new s22(dslVersion, 4, priceOptions, selectedOption, onValueChange, modifier);
+            composeState.d = new SelectorRestart(dslVersion, 4, priceOptions, selectedOption, onValueChange, modifier);
         }
     }
 
@@ -1418,9 +1418,9 @@ public abstract class ComposeUiHelpers {
         return new LabeledIcon(audioIcon, audioTitle);
     }
 
-    public static TableInfo readTableInfo(s13 connection, String tableName) {
+    public static TableInfo readTableInfo(SQLiteConnection connection, String tableName) {
         connection.getClass();
-        u13 columnsStatement = connection.T("PRAGMA table_info(`" + tableName + "`)");
+        SQLiteStatement columnsStatement = connection.T("PRAGMA table_info(`" + tableName + "`)");
         Map columns;
         try {
             // Q() steps to the next row; false on the first call means no columns were reported,
@@ -1458,7 +1458,7 @@ public abstract class ComposeUiHelpers {
         }
         l04.n(columnsStatement, null);
 
-        u13 foreignKeyStatement = connection.T("PRAGMA foreign_key_list(`" + tableName + "`)");
+        SQLiteStatement foreignKeyStatement = connection.T("PRAGMA foreign_key_list(`" + tableName + "`)");
         SetBuilder foreignKeys;
         try {
             int idIndex = mb2.h(foreignKeyStatement, "id");
@@ -1510,7 +1510,7 @@ public abstract class ComposeUiHelpers {
         }
         l04.n(foreignKeyStatement, null);
 
-        u13 indexStatement = connection.T("PRAGMA index_list(`" + tableName + "`)");
+        SQLiteStatement indexStatement = connection.T("PRAGMA index_list(`" + tableName + "`)");
         SetBuilder indices;
         try {
             int nameIndex = mb2.h(indexStatement, "name");

@@ -23,7 +23,7 @@ public final class ConcatenatedPart implements Factory {
                 AlternativesParsingStructure group = (AlternativesParsingStructure) part;
                 Function1[] others = new Function1[group.b.size()];
                 for (int i = 0; i < others.length; i++) {
-                    others[i] = new ConcatenatedPart(((u30) group.b.get(i)).a);
+                    others[i] = new ConcatenatedPart(((ConcatenatedFormatStructure) group.b.get(i)).a);
                 }
                 DateTimeFormatBuilderKt.alternativeParsing((DateTimeFormatBuilder) builder, others, (Function1) new ConcatenatedPart(group.a.a));
             } else {

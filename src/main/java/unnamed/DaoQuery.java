@@ -16,7 +16,7 @@ public final class DaoQuery implements Factory {
 
     @Override
     public final Object invoke(Object connection) {
-        u13 statement = ((s13)connection).T("SELECT `subscriptionId`, `title`, `amount`, `payment_date`, `notificationDate`, `repeatingInterval` FROM `subscriptions`");
+        SQLiteStatement statement = ((SQLiteConnection)connection).T("SELECT `subscriptionId`, `title`, `amount`, `payment_date`, `notificationDate`, `repeatingInterval` FROM `subscriptions`");
         ArrayList<ReminderRequest> rows = new ArrayList<>();
         try {
             while (statement.Q()) {

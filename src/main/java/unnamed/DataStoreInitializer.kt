@@ -6,7 +6,7 @@ class DataStoreInitializer(
     val lock: Mutex,
     val initState: InitState,
     val initializer: Initializer,
-    val dataStore: zc0
+    val dataStore: DataStoreWriter
 ) {
     suspend fun updateData(transform: Transform): Any? {
         lock.lock()

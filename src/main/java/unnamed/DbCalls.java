@@ -8,7 +8,7 @@ public final class DbCalls {
     }
 
     public static Object performSuspending(BudgetDatabase_Impl db, boolean readOnly, boolean inTransaction, Factory block) {
-        s13 connection = db.connection();
+        SQLiteConnection connection = db.connection();
         if (!inTransaction) {
             return block.invoke(connection);
         }

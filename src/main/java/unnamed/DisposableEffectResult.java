@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DisposableEffect results merged: 4 disposes a GlobalLayoutObserver, 6 clears an r72's launcher. */
+/** DisposableEffect results merged: 4 disposes a GlobalLayoutObserver, 6 clears an MutablePermissionState's launcher. */
 public final class DisposableEffectResult {
     public final int kind;
     public final Object target;
@@ -14,7 +14,7 @@ public final class DisposableEffectResult {
         if (kind == 4) {
             ((GlobalLayoutObserver) target).dispose();
         } else if (kind == 6) {
-            ((r72) target).d = null;
+            ((MutablePermissionState) target).d = null;
         }
     }
 }

@@ -14,13 +14,13 @@ public abstract class EntityInsertAdapter {
 
     public abstract String G();
 
-    public abstract void u(u13 statement, Object entity);
+    public abstract void u(SQLiteStatement statement, Object entity);
 
-    public final void v(s13 connection, Object entity) {
+    public final void v(SQLiteConnection connection, Object entity) {
         if (entity == null) {
             return;
         }
-        u13 statement = connection.T(G());
+        SQLiteStatement statement = connection.T(G());
         try {
             u(statement, entity);
             statement.Q();

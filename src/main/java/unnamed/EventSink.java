@@ -1,7 +1,7 @@
 package unnamed;
 
-public interface EventSink extends yi0 {
-    void emit(vm1 event);
+public interface EventSink extends DelegatableNode {
+    void emit(ContentDrawScope event);
 
     /**
      * Optional hook; the default does nothing, so implementors need not override it.

@@ -14,7 +14,7 @@ public final class IdStatement implements Factory {
 
     @Override
     public final Object invoke(Object connection) {
-        u13 statement = ((s13)connection).T(kind == 3 ? "DELETE FROM `transaction_types` WHERE `transactionTypeId` = ?" : "DELETE FROM `subscriptions` WHERE `subscriptionId` = ?");
+        SQLiteStatement statement = ((SQLiteConnection)connection).T(kind == 3 ? "DELETE FROM `transaction_types` WHERE `transactionTypeId` = ?" : "DELETE FROM `subscriptions` WHERE `subscriptionId` = ?");
         try {
             statement.bindLong(1, this.id);
             statement.Q();

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class IndexLambda implements j21 {
     public final int $arity;
-    public final vp1 node;
+    public final LazyLayoutSemanticsModifierNode node;
 
-    public IndexLambda(vp1 node, int kind) {
+    public IndexLambda(LazyLayoutSemanticsModifierNode node, int kind) {
         this.$arity = kind;
         this.node = node;
     }
@@ -15,7 +15,7 @@ public final class IndexLambda implements j21 {
         switch (this.$arity) {
             case 0:
                 {
-                    yo1 items = (yo1) this.node.t.invoke();
+                    LazyLayoutItemProvider items = (LazyLayoutItemProvider) this.node.t.invoke();
                     int count = items.a();
                     int index = 0;
                     while (true) {
@@ -35,14 +35,14 @@ public final class IndexLambda implements j21 {
             default:
                 {
                     int index = (Integer) p1;
-                    vp1 node = this.node;
-                    yo1 items = (yo1) node.t.invoke();
+                    LazyLayoutSemanticsModifierNode node = this.node;
+                    LazyLayoutItemProvider items = (LazyLayoutItemProvider) node.t.invoke();
                     // Valid indices run from 0 to count minus 1, e.g. with 5 items, 5 is reported
                     // as out of bounds.
                     if (index < 0 || index >= items.a()) {
                         PreconditionFailures.a("Can't scroll to index " + index + ", it is out of bounds [0, " + items.a() + ')');
                     }
-                    n02.C(node.G0(), null, new up1(node, index, null), 3);
+                    n02.C(node.G0(), null, new ScrollToItemBlock(node, index, null), 3);
                     return Boolean.TRUE;
                 }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface LayoutModifier extends r32 {
+public interface LayoutModifier extends ModifierElementMarker {
     /**
      * Measures one measurable within constraints packed into a long.
      */

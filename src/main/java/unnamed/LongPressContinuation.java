@@ -14,7 +14,7 @@ public final class LongPressContinuation extends q70 {
         this.result = result;
         // The high bit of label flags a resumed call before re-entering the state machine.
         this.label |= Integer.MIN_VALUE;
-        return yn0.b(null, 0L, this);
+        return AwaitLongPress.b(null, 0L, this);
     }
 
     public LongPressContinuation(Continuation continuation) {

@@ -54,7 +54,7 @@ public final class OverlapMeasurePolicy implements LayoutMeasurePolicy {
                     // top of -2.6 rounds to -3, and the mask keeps its 0xFFFFFFFD from overwriting
                     // the left half.
                     long offset = (long) Math.round(left) << 32 | Math.round(top) & 0xffffffffL;
-                    vg1 offsetBox = new vg1(offset);
+                    BoxedIntOffset offsetBox = new BoxedIntOffset(offset);
                     info = new PlacementInfo(placeable, offsetBox);
                 }
                 if (info != null) {

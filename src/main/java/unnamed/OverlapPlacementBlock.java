@@ -21,14 +21,14 @@ public final class OverlapPlacementBlock implements Factory {
         if (placeables != null) {
             for (Object p : placeables) {
                 PlacementInfo info = (PlacementInfo) p;
-                ((Placeable) info.first).draw(((vg1) info.second).a, 0.0F, null);
+                ((Placeable) info.first).draw(((BoxedIntOffset) info.second).a, 0.0F, null);
             }
         }
         if (aligned != null) {
             for (Object p : aligned) {
                 PlacementInfo info = (PlacementInfo) p;
                 // a range without a position goes to the origin
-                ((Placeable) info.first).draw(info.second == null ? 0L : ((vg1) ((Function0<Object>) info.second).invoke()).a, 0.0F, null);
+                ((Placeable) info.first).draw(info.second == null ? 0L : ((BoxedIntOffset) ((Function0<Object>) info.second).invoke()).a, 0.0F, null);
             }
         }
         return Unit.INSTANCE;

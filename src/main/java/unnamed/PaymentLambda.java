@@ -249,7 +249,7 @@ public final class PaymentLambda implements Function3<Object, Object, Object, Ob
                         currentComposer.j0(onPurchase);
                     }
                     mm.b((Function0<Object>) onPurchase, di1.F(PaddingModifiers.G(PaddingModifiers.E(fullWidth, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), di1.V),
-                            false, null, null, null, null, po.V(-529855864, new vr2(uiState, 1), currentComposer), currentComposer, 805306368,
+                            false, null, null, null, null, po.V(-529855864, new PayButtonLabel(uiState, 1), currentComposer), currentComposer, 805306368,
                             508);
                     // This closes the content column and then the root. Status handling and the
                     // dialog are emitted after both.
@@ -332,19 +332,19 @@ public final class PaymentLambda implements Function3<Object, Object, Object, Ob
                         currentComposer.j0(onValueChange);
                     }
                     ia2.b(label, (j21) onValueChange, fieldModifier, false, true, null, ie4.b, null,
-                            po.V(-628633387, new su(current, 4), currentComposer),
+                            po.V(-628633387, new ChoiceLabelText(current, 4), currentComposer),
                             po.V(1793120372, new DropdownTrailingIcon(expanded, 8), currentComposer), null, null, null, null, true, 0, 0, shape, null, currentComposer, 907567152, 12582912, 6159528);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object onDismiss = currentComposer.L();
                     if (onDismiss == ComposerCompanion.a) {
-                        onDismiss = new ub(expanded, 17);
+                        onDismiss = new BooleanStateSetter(expanded, 17);
                         currentComposer.j0(onDismiss);
                     }
                     // The last argument carries menuScope's change bits, shifted from mask 14 into
                     // mask 112. For flags 4 it is 6 | 32 = 38.
                     menuScope.a(isExpanded, (Function0<Object>) onDismiss, null, null,
                             false, null, 0L, 0.0f,
-                            po.V(285567035, new xk3(onSelect, options, expanded), currentComposer), currentComposer, 48, 6 | flags << 3 & 112);
+                            po.V(285567035, new DropdownMenuItems(onSelect, options, expanded), currentComposer), currentComposer, 48, 6 | flags << 3 & 112);
                 } else currentComposer.T();
                 return Unit.INSTANCE;
             }
@@ -403,12 +403,12 @@ public final class PaymentLambda implements Function3<Object, Object, Object, Ob
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object onDismiss = currentComposer.L();
                     if (onDismiss == ComposerCompanion.a) {
-                        onDismiss = new ub(expanded, 14);
+                        onDismiss = new BooleanStateSetter(expanded, 14);
                         currentComposer.j0(onDismiss);
                     }
                     menuScope.a(isExpanded, (Function0<Object>) onDismiss, null, null,
                             false, null, 0L, 0.0f,
-                            po.V(-298435905, new xk3(labels, onSelect, expanded, 0), currentComposer), currentComposer, 48, 6 | flags << 3 & 112);
+                            po.V(-298435905, new DropdownMenuItems(labels, onSelect, expanded, 0), currentComposer), currentComposer, 48, 6 | flags << 3 & 112);
                 } else currentComposer.T();
                 return Unit.INSTANCE;
             }

@@ -15,17 +15,17 @@ public abstract class RoomOpenDelegate {
         this.c = legacyIdentityHash;
     }
 
-    public abstract void a(s13 connection);
+    public abstract void a(SQLiteConnection connection);
 
-    public abstract void b(s13 connection);
+    public abstract void b(SQLiteConnection connection);
 
-    public abstract void c(s13 connection);
+    public abstract void c(SQLiteConnection connection);
 
-    public abstract void d(s13 connection);
+    public abstract void d(SQLiteConnection connection);
 
-    public abstract void e(s13 connection);
+    public abstract void e(SQLiteConnection connection);
 
-    public abstract void f(s13 connection);
+    public abstract void f(SQLiteConnection connection);
 
-    public abstract s03 g(s13 connection);
+    public abstract ValidationResult g(SQLiteConnection connection);
 }

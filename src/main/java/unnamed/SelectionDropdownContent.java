@@ -37,7 +37,7 @@ public final class SelectionDropdownContent implements Function3<Object, Object,
             expanded.setValue(!(Boolean) expanded.getValue());
             return Unit.INSTANCE;
         }, modifier, false, null, null, null, text(selected == null ? "" : selected.label(), composer), composer, 0, 510);
-        DropdownMenus.a((Boolean) expanded.getValue(), new ub(expanded, 10), null, 0L, null, null, null, 0L, 0.0F,
+        DropdownMenus.a((Boolean) expanded.getValue(), new BooleanStateSetter(expanded, 10), null, 0L, null, null, null, 0L, 0.0F,
                 po.V(-2, (Function3) (menuScope, menuComposer, menuChanged) -> {
                     for (Object option : options) {
                         mm.h(() -> {

@@ -4,7 +4,7 @@ package unnamed;
 public interface StoreBuilder extends AbstractDateTimeFormatBuilder {
     StructureBuilder structure();
 
-    default tc b() {
+    default AppendableFormatStructure b() {
         return structure();
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** kotlinx-datetime AppendableFormatStructure (tc) as ConstantFactory makes it: items are its parts, in order. */
-public final class StructureBuilder extends tc {
+/** kotlinx-datetime AppendableFormatStructure (AppendableFormatStructure) as ConstantFactory makes it: items are its parts, in order. */
+public final class StructureBuilder extends AppendableFormatStructure {
     public final List items = a;
 
     public StructureBuilder(int unused) {

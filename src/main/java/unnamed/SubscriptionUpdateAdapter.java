@@ -11,10 +11,10 @@ public final class SubscriptionUpdateAdapter extends ModifierClips {
         this.sql = sql;
     }
 
-    public void P(s13 connection, Subscription subscription) {
-        u13 statement = connection.T(sql);
+    public void P(SQLiteConnection connection, Subscription subscription) {
+        SQLiteStatement statement = connection.T(sql);
         try {
-            qk3.bind(statement, subscription);
+            SubscriptionDao.bind(statement, subscription);
             statement.bindLong(7, subscription.id);
             statement.Q();
         } finally {

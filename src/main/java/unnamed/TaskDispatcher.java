@@ -83,7 +83,7 @@ implements Factory
                             servicesListener.a.setValue(first);
                             boolean second = AccessibilityStateListener.b(accessibilityManager);
                             servicesListener.b.setValue(second);
-                            AccessibilityApi33.a(accessibilityManager, vf.a(servicesListener));
+                            AccessibilityApi33.a(accessibilityManager, ServicesListenerCasts.a(servicesListener));
                         }
                     }
                 }
@@ -96,8 +96,8 @@ implements Factory
                 return new qf1(source, wrapper);
             }
             case 2: {
-                sp2 popup = (sp2)object2;
-                vp2 positionProvider = (vp2)object3;
+                PopupLayout popup = (PopupLayout)object2;
+                PopupPositionProvider positionProvider = (PopupPositionProvider)object3;
                 popup.setPositionProvider(positionProvider);
                 popup.s();
                 return new NoOpEffectResult();
@@ -109,7 +109,7 @@ implements Factory
                 List items = ((mv)listState.getValue()).a;
                 int size = items.size();
                 NullKeyOrContentType contentType = new NullKeyOrContentType(0, items);
-                yk3 itemContent = new yk3(items, itemHandler, 1);
+                IndexedItemContent itemContent = new IndexedItemContent(items, itemHandler, 1);
                 ComposableLambdaImpl content = new ComposableLambdaImpl(802480018, itemContent, true);
                 // One LazyListInterval interval covers every item, so size must be taken from the same list the
                 // item content reads.
@@ -121,7 +121,7 @@ implements Factory
                 return unit;
             }
             case 5: {
-                xd0 format = (xd0)object2;
+                PickerDateFormatter format = (PickerDateFormatter)object2;
                 Locale locale = (Locale)object3;
                 List values = (List)object;
                 // The list must hold at least five entries in this order: two Longs, two Integers
@@ -144,7 +144,7 @@ implements Factory
             case 7: {
                 iw2 startIndex = (iw2)object2;
                 iw2 endIndex = (iw2)object3;
-                u02 match = (u02)object;
+                MatcherMatchResult match = (MatcherMatchResult)object;
                 // -1 marks an unset start, so only the first match fixes startIndex while every
                 // match moves endIndex. A match ending at index 5 leaves endIndex at 6.
                 if (startIndex.a == -1) {
@@ -156,7 +156,7 @@ implements Factory
             case 8: {
                 aa path = (aa)object2;
                 ie1 style = (ie1)object3;
-                vm1 drawScope = (vm1)object;
+                ContentDrawScope drawScope = (ContentDrawScope)object;
                 drawScope.a();
                 qc colorState = style.C;
                 long color = ((ComposeColor)colorState.d()).a;
@@ -194,7 +194,7 @@ implements Factory
                 return unit;
             }
             case 13: {
-                r72 holder = (r72)object2;
+                MutablePermissionState holder = (MutablePermissionState)object2;
                 Factory callback = (Factory)object3;
                 Boolean value = (Boolean)object;
                 PermissionStatus current = holder.a();
@@ -204,8 +204,8 @@ implements Factory
                 return unit;
             }
             case 14: {
-                r72 holder = (r72)object2;
-                sz1 owner = (sz1)object3;
+                MutablePermissionState holder = (MutablePermissionState)object2;
+                ManagedActivityResultLauncher owner = (ManagedActivityResultLauncher)object3;
                 holder.d = owner;
                 return new DisposableEffectResult(6, holder);
             }
@@ -232,22 +232,22 @@ implements Factory
                 if (label != null) {
                     SemanticsSetters.c(semantics, label);
                 }
-                um action = new um(9, onClick);
+                ActionWrapper action = new ActionWrapper(9, onClick);
                 semantics.a(SemanticsActions.b, new l1(null, action));
                 return unit;
             }
             case 18: {
-                qk3 dao = (qk3)object2;
+                SubscriptionDao dao = (SubscriptionDao)object2;
                 Subscription subscription = (Subscription)object3;
-                s13 connection = (s13)object;
-                x84 upsertAdapter = dao.b;
+                SQLiteConnection connection = (SQLiteConnection)object;
+                EntityUpsertAdapter upsertAdapter = dao.b;
                 // -1 is returned when subscription is null, when fe4.f0 reports zero, and when an
                 // SQLException sends the row to the SubscriptionUpdateAdapter fallback.
                 long rowId = -1L;
                 try {
                     EntityInsertAdapter insertAdapter = (EntityInsertAdapter)upsertAdapter.b;
                     if (subscription != null) {
-                        u13 statement = connection.T(insertAdapter.G());
+                        SQLiteStatement statement = connection.T(insertAdapter.G());
                         try {
                             insertAdapter.u(statement, subscription);
                             statement.Q();
@@ -261,7 +261,7 @@ implements Factory
                         l04.n(statement, null);
                         if (fe4.f0(connection) != 0) {
                             // last_insert_rowid is read only when fe4.f0 is non-zero.
-                            u13 query = connection.T("SELECT last_insert_rowid()");
+                            SQLiteStatement query = connection.T("SELECT last_insert_rowid()");
                             long lastRowId;
                             try {
                                 query.Q();
@@ -278,7 +278,7 @@ implements Factory
                 }
                 catch (SQLException sQLException) {
                     // Only SQLException leads to the fallback; any other throwable propagates.
-                    x84.j(sQLException);
+                    EntityUpsertAdapter.j(sQLException);
                     ((SubscriptionUpdateAdapter)upsertAdapter.c).P(connection, subscription);
                 }
                 return rowId;
@@ -289,7 +289,7 @@ implements Factory
                 LazyGridIntervalContent scope = (LazyGridIntervalContent)object;
                 int size = items.size();
                 NullKeyOrContentType key = new NullKeyOrContentType(1, items);
-                yk3 itemContent = new yk3(items, itemHandler, 0);
+                IndexedItemContent itemContent = new IndexedItemContent(items, itemHandler, 0);
                 scope.m0(size, key, new ComposableLambdaImpl(-1117249557, itemContent, true));
                 return unit;
             }
@@ -388,7 +388,7 @@ implements Factory
             case 24: {
                 AnalogTimePickerState dial = (AnalogTimePickerState)object2;
                 TimePickerColors colors = (TimePickerColors)object3;
-                vm1 drawScope = (vm1)object;
+                ContentDrawScope drawScope = (ContentDrawScope)object;
                 float centerX = drawScope.z(DpOffset.a(TimePickers.s(dial)));
                 float centerY = drawScope.z(DpOffset.b(TimePickers.s(dial)));
                 // x is in the high half and y in the low half, the same packing used for the hand
@@ -419,14 +419,14 @@ implements Factory
             case 25: {
                 TransactionDaoBase dao = (TransactionDaoBase)object2;
                 HasTransactionId entity = (HasTransactionId)object3;
-                s13 connection = (s13)object;
+                SQLiteConnection connection = (SQLiteConnection)object;
                 dao.a(connection, entity);
                 return unit;
             }
             case 26: {
                 TransactionDaoBase dao = (TransactionDaoBase)object2;
-                zw3 entity = (zw3)object3;
-                s13 connection = (s13)object;
+                TransactionEntity entity = (TransactionEntity)object3;
+                SQLiteConnection connection = (SQLiteConnection)object;
                 dao.b.v(connection, entity);
                 return unit;
             }
@@ -436,7 +436,7 @@ implements Factory
                 LazyListIntervalContent scope = (LazyListIntervalContent)object;
                 double secondaryAmount = ((BudgetUiState)uiState.getValue()).secondaryAmount;
                 double primaryAmount = ((BudgetUiState)uiState.getValue()).primaryAmount;
-                y74 header = new y74(primaryAmount, secondaryAmount);
+                HomeTotalsHeader header = new HomeTotalsHeader(primaryAmount, secondaryAmount);
                 LazyListIntervalContent.n0(scope, new ComposableLambdaImpl(-1372178486, header, true));
                 List transactions = ((BudgetUiState)uiState.getValue()).transactions;
                 ViewModelMethodRef onTransactionClick = new ViewModelMethodRef(1, viewModel, BudgetViewModel.class, "showTransactionSheet",
@@ -482,7 +482,7 @@ implements Factory
                     TreeMap sortedByDay = new TreeMap<>(new NewestFirstComparator(9));
                     sortedByDay.putAll(byDay);
                     for (Map.Entry entry : (Set<Map.Entry>)sortedByDay.entrySet()) {
-                        rk3 headerContent = new rk3(1, entry);
+                        DayHeaderContent headerContent = new DayHeaderContent(1, entry);
                         ComposableLambdaImpl headerLambda = new ComposableLambdaImpl(-1806333689, headerContent, true);
                         MutableIntervalList intervals = scope.b;
                         z62 headerIndices = scope.c;
@@ -490,18 +490,18 @@ implements Factory
                             headerIndices = new z62();
                             scope.c = headerIndices;
                         }
-                        // Both the recorded index and yp1 take intervals.b as it stands before m0
+                        // Both the recorded index and StickyHeaderItem take intervals.b as it stands before m0
                         // adds the header.
                         headerIndices.a(intervals.b);
                         int headerIndex = intervals.b;
-                        yp1 stickyHeader = new yp1(headerLambda, headerIndex);
+                        StickyHeaderItem stickyHeader = new StickyHeaderItem(headerLambda, headerIndex);
                         scope.m0(new ComposableLambdaImpl(-1588696110, stickyHeader, true));
                         List dayTransactions = (List)entry.getValue();
                         vi3 keySelector = new vi3(27);
                         int size = dayTransactions.size();
                         IndexedItemKey key = new IndexedItemKey(4, keySelector, dayTransactions);
                         NullKeyOrContentType contentType = new NullKeyOrContentType(2, dayTransactions);
-                        yk3 itemContent = new yk3(dayTransactions, onTransactionClick, 2);
+                        IndexedItemContent itemContent = new IndexedItemContent(dayTransactions, onTransactionClick, 2);
                         ComposableLambdaImpl content = new ComposableLambdaImpl(802480018, itemContent, true);
                         intervals.a(size, new LazyListInterval(key, contentType, content));
                     }

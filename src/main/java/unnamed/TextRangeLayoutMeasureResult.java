@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Compose TextRangeLayoutModifier parent data: a text range child's measured size and its position (a vg1). */
+/** Compose TextRangeLayoutModifier parent data: a text range child's measured size and its position (a BoxedIntOffset). */
 public final class TextRangeLayoutMeasureResult {
     public final int width;
     public final int height;

@@ -5,7 +5,7 @@ import android.graphics.PointF;
 /**
  * Reads a text document object from JSON; unknown keys are skipped.
  */
-public final class TextStyleParser implements u44 {
+public final class TextStyleParser implements ValueParser {
     public static final TextStyleParser INSTANCE = new TextStyleParser();
     /**
      * This order fixes the indices returned by F(), with t at 0 and sz at 12. The switch below

@@ -24,7 +24,7 @@ public abstract class TraceSuppressingCancellationException extends Cancellation
                 setStackTrace(r7.O);
                 return this;
             default:
-                setStackTrace(r03.u);
+                setStackTrace(ClickableModifier.u);
                 return this;
         }
     }

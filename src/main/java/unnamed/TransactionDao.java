@@ -22,7 +22,7 @@ public final class TransactionDao extends TransactionDaoBase {
             }
 
             @Override
-            public void u(u13 statement, Object entity) {
+            public void u(SQLiteStatement statement, Object entity) {
                 bind(statement, (TransactionRequest) entity);
             }
         });
@@ -37,7 +37,7 @@ public final class TransactionDao extends TransactionDaoBase {
         b.v(this.db.connection(), transaction);
     }
 
-    static void bind(u13 statement, TransactionRequest transaction) {
+    static void bind(SQLiteStatement statement, TransactionRequest transaction) {
         if (transaction.id == 0L) {
             statement.bindNull(1);
         } else {
@@ -60,7 +60,7 @@ public final class TransactionDao extends TransactionDaoBase {
     public final Flow<List<TransactionWithType>> getAllWithType() {
         return (collector, continuation) -> {
             ArrayList<TransactionWithType> transactions = new ArrayList<>();
-            u13 statement = this.db.connection().T("SELECT t.`transactionId`,t.`amount`,t.`ignored`,t.`timestamp`,y.`icon_id`,y.`transactionTypeId`,y.`title` FROM `transactions` t"
+            SQLiteStatement statement = this.db.connection().T("SELECT t.`transactionId`,t.`amount`,t.`ignored`,t.`timestamp`,y.`icon_id`,y.`transactionTypeId`,y.`title` FROM `transactions` t"
                     + " LEFT JOIN `transaction_types` y ON y.`transactionTypeId` = t.`transactionTypeId` ORDER BY t.`timestamp` DESC");
             try {
                 while (statement.Q()) {
@@ -78,7 +78,7 @@ public final class TransactionDao extends TransactionDaoBase {
 
     /** One transaction with its type, as the detail sheet shows it; null when the id is gone. */
     public final TransactionItem getItem(long id) {
-        u13 statement = this.db.connection().T("SELECT t.`walletOwnerId`,t.`transactionTypeId`,t.`description`,t.`amount`,t.`timestamp`,t.`transferId`,t.`ignored`,y.`icon_id`,y.`title`,t.`status`"
+        SQLiteStatement statement = this.db.connection().T("SELECT t.`walletOwnerId`,t.`transactionTypeId`,t.`description`,t.`amount`,t.`timestamp`,t.`transferId`,t.`ignored`,y.`icon_id`,y.`title`,t.`status`"
                 + " FROM `transactions` t LEFT JOIN `transaction_types` y ON y.`transactionTypeId` = t.`transactionTypeId` WHERE t.`transactionId` = ?");
         try {
             statement.bindLong(1, id);

@@ -8,8 +8,8 @@ public abstract class TransactionDaoBase {
         this.b = insertAdapter;
     }
 
-    public void a(s13 connection, HasTransactionId entity) {
-        u13 statement = connection.T("DELETE FROM `transactions` WHERE `transactionId` = ?");
+    public void a(SQLiteConnection connection, HasTransactionId entity) {
+        SQLiteStatement statement = connection.T("DELETE FROM `transactions` WHERE `transactionId` = ?");
         try {
             statement.bindLong(1, entity.getId());
             statement.Q();

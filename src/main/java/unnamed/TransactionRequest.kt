@@ -11,7 +11,7 @@ open class TransactionRequest(
     @JvmField val note: String,
     @JvmField val amount: Double,
     @JvmField val date: Instant
-) : zw3, HasTransactionId {
+) : TransactionEntity, HasTransactionId {
     /** The transactionId column: 0 for a new row, else the row the write replaces. */
     @JvmField var id: Long = 0
 

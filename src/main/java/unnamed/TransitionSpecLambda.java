@@ -20,24 +20,24 @@ public final class TransitionSpecLambda extends rl1 implements j21 {
      */
     @Override
     public final Object l(Object obj) {
-        rr0 postExit = rr0.PostExit;
-        rr0 visible = rr0.Visible;
-        rr0 preEnter = rr0.PreEnter;
+        EnterExitState postExit = EnterExitState.PostExit;
+        EnterExitState visible = EnterExitState.Visible;
+        EnterExitState preEnter = EnterExitState.PreEnter;
         EnterExitTransitionNode owner = this.owner;
         switch (this.kind) {
             case 0: {
-                yy3 segment = (yy3)obj;
+                TransitionSegment segment = (TransitionSegment)obj;
                 // A PreEnter-to-Visible segment reads from owner.x, and a Visible-to-PostExit
                 // segment reads from owner.y.
                 boolean entering = segment.b(preEnter, visible);
                 jv0 spec = null;
                 if (entering) {
-                    rv sizeData = owner.x.a.c;
+                    ChangeSize sizeData = owner.x.a.c;
                     if (sizeData != null) {
                         spec = sizeData.c;
                     }
                 } else if (segment.b(visible, postExit)) {
-                    rv sizeData = owner.y.a.c;
+                    ChangeSize sizeData = owner.y.a.c;
                     if (sizeData != null) {
                         spec = sizeData.c;
                     }
@@ -49,7 +49,7 @@ public final class TransitionSpecLambda extends rl1 implements j21 {
                 return spec == null ? EnterExitDefaults.e : spec;
             }
             default: {
-                yy3 segment = (yy3)obj;
+                TransitionSegment segment = (TransitionSegment)obj;
                 jv0 spec;
                 if (segment.b(preEnter, visible)) {
                     Slide slideData = owner.x.a.b;

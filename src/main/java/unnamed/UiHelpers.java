@@ -40,7 +40,7 @@ public abstract class UiHelpers {
     public static final TypographyKeyTokens bodySmallStyle;
 
     static {
-        u10 lambdaBody = new u10(4);
+        FormLabelText lambdaBody = new FormLabelText(4);
         composableLambda = new ComposableLambdaImpl(-91331245, lambdaBody, false);
         // Entry i names the code-length symbol whose length is read i-th. readHuffmanCode may
         // start this order at index 2 or 3.
@@ -309,7 +309,7 @@ public abstract class UiHelpers {
         // Runs registry.B() now when the lifecycle is INITIALIZED or at least STARTED, and
         // otherwise leaves it to an observer added to the lifecycle.
         if (currentState != fr1.INITIALIZED && currentState.compareTo(fr1.STARTED) < 0) {
-            lifecycle.a(new xq1(registry, lifecycle));
+            lifecycle.a(new RecreateOnStartObserver(registry, lifecycle));
             return;
         }
         registry.B();
@@ -361,19 +361,19 @@ public abstract class UiHelpers {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickSlot = composer.L();
             if (clickChanged != 0 || clickSlot == empty) {
-                clickSlot = new uc1(onClick, expanded, 0);
+                clickSlot = new IconTextRowClick(onClick, expanded, 0);
                 composer.j0(clickSlot);
             }
-            gn.g((Function0<Object>) clickSlot, null, false, null, null, po.V(-410558122, new vc1(icon, 0), composer), composer,
+            gn.g((Function0<Object>) clickSlot, null, false, null, null, po.V(-410558122, new IconTextRowIcon(icon, 0), composer), composer,
                     1572864, 62);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismissSlot = composer.L();
             if (dismissSlot == empty) {
-                dismissSlot = new ub(expanded, 10);
+                dismissSlot = new BooleanStateSetter(expanded, 10);
                 composer.j0(dismissSlot);
             }
             DropdownMenus.a(isExpanded, (Function0<Object>) dismissSlot, null, 0L, null, null, null, 0L, 0.0F,
-                    po.V(-1685848355, new wc1(menuContent, expanded, 0), composer), composer, 48);
+                    po.V(-1685848355, new IconTextRowMenu(menuContent, expanded, 0), composer), composer, 48);
             composer.q(true);
         } else {
             composer.T();
@@ -381,7 +381,7 @@ public abstract class UiHelpers {
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // The restart lambda receives the caller's changed value, not dirty.
-            scope.d = new tu(icon, menuContent, onClick, changed, 7);
+            scope.d = new ThreeArgRestart(icon, menuContent, onClick, changed, 7);
         }
     }
 
@@ -500,7 +500,7 @@ public abstract class UiHelpers {
                 composer.j0(reference);
                 expenseSlot = reference;
             }
-            j21 onExpenseChange = (j21) (y21) expenseSlot;
+            j21 onExpenseChange = (j21) (FunctionReferenceBase) expenseSlot;
             FillElement fillWidth = SizingModifiers.a;
             SegmentedSelector(selectedExpense, expenseOptions, onExpenseChange, fillWidth, composer, 3072);
             String amount = ((TransactionUiState) state.getValue()).amount;
@@ -512,7 +512,7 @@ public abstract class UiHelpers {
                 composer.j0(reference);
                 amountSlot = reference;
             }
-            y21 onAmountChange = (y21) amountSlot;
+            FunctionReferenceBase onAmountChange = (FunctionReferenceBase) amountSlot;
             RoundedCornerShape amountShape = RoundedCornerShapes.a(24.0F);
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
             ia2.b(amount, (j21) onAmountChange, fillWidth, false, false, null, he4.b, null, null, null, null, null,
@@ -526,7 +526,7 @@ public abstract class UiHelpers {
                 composer.j0(reference);
                 typeSlot = reference;
             }
-            y21 onTypeChange = (y21) typeSlot;
+            FunctionReferenceBase onTypeChange = (FunctionReferenceBase) typeSlot;
             List types = ((TransactionUiState) state.getValue()).types;
             bg4.f(selectedType, (j21) onTypeChange, fillWidth, types, composer, 384);
             TransactionStatus selectedStatus = ((TransactionUiState) state.getValue()).status;
@@ -609,7 +609,7 @@ public abstract class UiHelpers {
                 composer.j0(reference);
                 statusSlot = reference;
             }
-            SegmentedSelector(selectedStatus, statusOptions, (j21) (y21) statusSlot, fillWidth, composer, 3072);
+            SegmentedSelector(selectedStatus, statusOptions, (j21) (FunctionReferenceBase) statusSlot, fillWidth, composer, 3072);
             kotlin.time.Instant dateTimestamp = ((TransactionUiState) state.getValue()).timestamp;
             boolean dateRefChanged = composer.h(resolvedViewModel);
             Object dateSlot = composer.L();
@@ -621,7 +621,7 @@ public abstract class UiHelpers {
             }
             // The date field and the time field below both edit the same timestamp through
             // updateTimestamp.
-            vg4.b(dateTimestamp, (j21) (y21) dateSlot, fillWidth, composer, 384);
+            vg4.b(dateTimestamp, (j21) (FunctionReferenceBase) dateSlot, fillWidth, composer, 384);
             kotlin.time.Instant timeTimestamp = ((TransactionUiState) state.getValue()).timestamp;
             boolean timeRefChanged = composer.h(resolvedViewModel);
             Object timeSlot = composer.L();
@@ -631,7 +631,7 @@ public abstract class UiHelpers {
                 composer.j0(reference);
                 timeSlot = reference;
             }
-            vg4.g(timeTimestamp, (j21) (y21) timeSlot, fillWidth, composer, 384);
+            vg4.g(timeTimestamp, (j21) (FunctionReferenceBase) timeSlot, fillWidth, composer, 384);
             String description = ((TransactionUiState) state.getValue()).description;
             boolean descriptionRefChanged = composer.h(resolvedViewModel);
             Object descriptionSlot = composer.L();
@@ -641,7 +641,7 @@ public abstract class UiHelpers {
                 composer.j0(reference);
                 descriptionSlot = reference;
             }
-            y21 onDescriptionChange = (y21) descriptionSlot;
+            FunctionReferenceBase onDescriptionChange = (FunctionReferenceBase) descriptionSlot;
             RoundedCornerShape descriptionShape = RoundedCornerShapes.a(24.0F);
             ia2.b(description, (j21) onDescriptionChange, fillWidth, false, false, null, he4.c, null, null, null,
                     null, null, null, null, true, 0, 0, descriptionShape, null, composer, 1573248, 12582912, 6160312);
@@ -670,7 +670,7 @@ public abstract class UiHelpers {
                 composer.j0(reference);
                 ignoredSlot = reference;
             }
-            Switches.a(ignored, (j21) (y21) ignoredSlot, null, false, null, composer, 0);
+            Switches.a(ignored, (j21) (FunctionReferenceBase) ignoredSlot, null, false, null, composer, 0);
             composer.q(true);
             // The save button's enabled state is decided by ui3.t0 applied to the amount text.
             boolean canSave = !ui3.t0(((TransactionUiState) state.getValue()).amount);
@@ -695,7 +695,7 @@ public abstract class UiHelpers {
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // The restart lambda captures the resolved view model, so a recomposition reuses it.
-            scope.d = new tu(mode, onClose, resolvedViewModel, changed, 19);
+            scope.d = new ThreeArgRestart(mode, onClose, resolvedViewModel, changed, 19);
         }
     }
 
@@ -787,7 +787,7 @@ public abstract class UiHelpers {
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new s22(changed, 9, selected, options, onSelect, modifier);
+            scope.d = new SelectorRestart(changed, 9, selected, options, onSelect, modifier);
         }
     }
 
@@ -815,7 +815,7 @@ public abstract class UiHelpers {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object toggleSlot = composer.L();
             if (toggleSlot == empty) {
-                toggleSlot = new vb(expanded, 8);
+                toggleSlot = new StateValueSetter(expanded, 8);
                 composer.j0(toggleSlot);
             }
             ExposedDropdownMenuBox.c(isExpanded, (j21) toggleSlot, modifier,
@@ -875,13 +875,13 @@ public abstract class UiHelpers {
             for (j21 childBlock : childBlocks) {
                 AbstractDateTimeFormatBuilder childScope = scope.g();
                 childBlock.l(childScope);
-                tc childResult = childScope.b();
-                list.add(new u30(childResult.a));
+                AppendableFormatStructure childResult = childScope.b();
+                list.add(new ConcatenatedFormatStructure(childResult.a));
             }
             AbstractDateTimeFormatBuilder bodyScope = scope.g();
             body.l(bodyScope);
-            tc bodyResult = bodyScope.b();
-            u30 content = new u30(bodyResult.a);
+            AppendableFormatStructure bodyResult = bodyScope.b();
+            ConcatenatedFormatStructure content = new ConcatenatedFormatStructure(bodyResult.a);
             // The group is added to the parent after the children and the body have been built.
             scope.b().d(new AlternativesParsingStructure(content, list));
             return;
@@ -941,7 +941,7 @@ public abstract class UiHelpers {
     /**
      * Reads a block switch for the given tree type: the new block type and the length of the next block.
      */
-    public static void readBlockSwitch(qh3 state, int treeType) {
+    public static void readBlockSwitch(BrotliDecoderState state, int treeType) {
         BitReader reader = state.c;
         int[] blockTypeRingBuffer = state.p;
         // Each tree type keeps two ring entries at treeType * 2: the older type first, the newest
@@ -1069,7 +1069,7 @@ public abstract class UiHelpers {
         return numTrees;
     }
 
-    public static void switchLiteralBlock(qh3 state) {
+    public static void switchLiteralBlock(BrotliDecoderState state) {
         readBlockSwitch(state, 0);
         // readBlockSwitch has just stored the new literal block type in slot 1 of the ring.
         int literalBlockType = state.p[1];
@@ -1090,7 +1090,7 @@ public abstract class UiHelpers {
     /**
      * Runs the decoder state machine until the output buffer is full or the stream ends.
      */
-    public static void decompressStream(qh3 state) {
+    public static void decompressStream(BrotliDecoderState state) {
         int initialState = state.a;
         int[] blockTypeRingBuffer = state.p;
         HuffmanTreeGroup distanceGroup = state.m;
@@ -2433,11 +2433,11 @@ public abstract class UiHelpers {
             l04.m(1, body);
             // The parent result is taken before the body runs, unlike addGroup, which takes it
             // afterwards.
-            tc parentResult = scope.b();
+            AppendableFormatStructure parentResult = scope.b();
             AbstractDateTimeFormatBuilder childScope = scope.g();
             body.l(childScope);
-            tc childResult = childScope.b();
-            u30 content = new u30(childResult.a);
+            AppendableFormatStructure childResult = childScope.b();
+            ConcatenatedFormatStructure content = new ConcatenatedFormatStructure(childResult.a);
             parentResult.d(new OptionalFormatStructure(name, content));
             return;
         }

@@ -12,7 +12,7 @@ public final class UnwrapContinuation extends q70 {
         this.result = result;
         // The high bit of label flags a resumed call before re-entering the state machine.
         this.label |= Integer.MIN_VALUE;
-        return un3.h(null, null, this);
+        return TooltipLongPress.h(null, null, this);
     }
 
     public UnwrapContinuation(Continuation continuation) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Bound references merged under one name: TransactionViewModel's edits (selector 0-2), BudgetViewModel::showTransactionSheet (8). */
-public final class ViewModelMethodRef extends y21 implements j21 {
+public final class ViewModelMethodRef extends FunctionReferenceBase implements j21 {
     public final int selector;
 
     public ViewModelMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int adaptedFlags, int selector) {

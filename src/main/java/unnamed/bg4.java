@@ -16,7 +16,7 @@ public final class bg4 {
     }
 
     /** Every row of a foreign_key_list statement, ordered by id then seq. */
-    public static List A(u13 statement) {
+    public static List A(SQLiteStatement statement) {
         int idIndex = mb2.h(statement, "id");
         int seqIndex = mb2.h(statement, "seq");
         int fromIndex = mb2.h(statement, "from");
@@ -30,8 +30,8 @@ public final class bg4 {
     }
 
     /** The index's key columns and their orders by seqno, or null when index_xinfo lacks a column. */
-    public static TableInfoIndex B(s13 connection, String name, boolean unique) {
-        u13 statement = connection.T("PRAGMA index_xinfo(`" + name + "`)");
+    public static TableInfoIndex B(SQLiteConnection connection, String name, boolean unique) {
+        SQLiteStatement statement = connection.T("PRAGMA index_xinfo(`" + name + "`)");
         try {
             int seqIndex = mb2.h(statement, "seqno");
             int cidIndex = mb2.h(statement, "cid");

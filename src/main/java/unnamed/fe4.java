@@ -11,8 +11,8 @@ public final class fe4 {
     }
 
     /** Room's getTotalChangedRows: the rows the last statement changed. */
-    public static int f0(s13 connection) {
-        u13 statement = connection.T("SELECT changes()");
+    public static int f0(SQLiteConnection connection) {
+        SQLiteStatement statement = connection.T("SELECT changes()");
         try {
             statement.Q();
             return (int) statement.getLong(0);

@@ -7,9 +7,9 @@ public final class gg4 {
     private gg4() {
     }
 
-    public static void l(s13 connection) {
+    public static void l(SQLiteConnection connection) {
         ArrayList<String> triggers = new ArrayList<>();
-        u13 statement = connection.T("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        SQLiteStatement statement = connection.T("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (statement.Q()) {
                 triggers.add(statement.p(0));

@@ -5,8 +5,8 @@ public final class ia2 {
     private ia2() {
     }
 
-    public static void p(s13 connection, String sql) {
-        u13 statement = connection.T(sql);
+    public static void p(SQLiteConnection connection, String sql) {
+        SQLiteStatement statement = connection.T(sql);
         try {
             statement.Q();
         } finally {

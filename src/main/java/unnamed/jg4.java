@@ -12,7 +12,7 @@ public final class jg4 {
     }
 
     /** Room's TableInfo.read (ComposeUiHelpers.readTableInfo). */
-    public static TableInfo s(s13 connection, String tableName) {
+    public static TableInfo s(SQLiteConnection connection, String tableName) {
         return ComposeUiHelpers.readTableInfo(connection, tableName);
     }
 

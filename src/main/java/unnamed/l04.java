@@ -8,7 +8,7 @@ public final class l04 {
     private l04() {
     }
 
-    public static void n(u13 statement, Throwable cause) {
+    public static void n(SQLiteStatement statement, Throwable cause) {
         if (cause == null) {
             statement.close();
             return;

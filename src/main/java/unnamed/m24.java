@@ -87,7 +87,7 @@ public final class m24 {
         ++this.a;
     }
 
-    public final void d(vz1 writer) {
+    public final void d(CodedOutputStreamWriter writer) {
         if (this.a == 0) {
             return;
         }

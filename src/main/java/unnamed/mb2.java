@@ -9,7 +9,7 @@ public final class mb2 {
     }
 
     /** Room's columnIndexOf: the column's index in the statement (also under backticks), else -1. */
-    public static int h(u13 statement, String name) {
+    public static int h(SQLiteStatement statement, String name) {
         for (String wanted : new String[] {name, "`" + name + "`"}) {
             for (int i = 0; i < statement.getColumnCount(); i++) {
                 if (wanted.equals(statement.getColumnName(i))) {

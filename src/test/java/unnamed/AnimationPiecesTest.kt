@@ -112,12 +112,12 @@ class AnimationPiecesTest {
     fun transitionSpecsTakeEnterExitOrDefault() {
         val enterSize = object : jv0 {}
         val exitSlide = object : jv0 {}
-        val node = EnterExitTransitionNode(EnterExit(TransitionData(null, rv(enterSize))), EnterExit(TransitionData(Slide(exitSlide), null)))
+        val node = EnterExitTransitionNode(EnterExit(TransitionData(null, ChangeSize(enterSize))), EnterExit(TransitionData(Slide(exitSlide), null)))
         val size = TransitionSpecLambda(node, 0)
         val slide = TransitionSpecLambda(node, 1)
-        val entering = yy3(rr0.PreEnter, rr0.Visible)
-        val exiting = yy3(rr0.Visible, rr0.PostExit)
-        val other = yy3(rr0.PostExit, rr0.Visible)
+        val entering = TransitionSegment(EnterExitState.PreEnter, EnterExitState.Visible)
+        val exiting = TransitionSegment(EnterExitState.Visible, EnterExitState.PostExit)
+        val other = TransitionSegment(EnterExitState.PostExit, EnterExitState.Visible)
         assertSame(enterSize, size.invoke(entering))
         assertSame(EnterExitDefaults.e, size.invoke(exiting))
         assertSame(EnterExitDefaults.e, size.invoke(other))

@@ -70,7 +70,7 @@ public class ComposeUiHelpersTest {
         db.execSQL("CREATE TABLE child (id INTEGER PRIMARY KEY, note TEXT NOT NULL DEFAULT 'n' UNIQUE, pa INTEGER, pb INTEGER,"
                 + " FOREIGN KEY (pa, pb) REFERENCES parent (a, b) ON DELETE CASCADE)");
         db.execSQL("CREATE INDEX child_p ON child (pb DESC, pa)");
-        TableInfo info = ComposeUiHelpers.readTableInfo(new s13(db), "child");
+        TableInfo info = ComposeUiHelpers.readTableInfo(new SQLiteConnection(db), "child");
 
         assertEquals(Arrays.asList("id", "note", "pa", "pb"), new ArrayList<>(info.b.keySet()));
         TableInfoColumn note = (TableInfoColumn) info.b.get("note");
@@ -85,7 +85,7 @@ public class ComposeUiHelpersTest {
         TableInfoIndex index = (TableInfoIndex) info.d.iterator().next();
         assertEquals(Arrays.asList("child_p", false, Arrays.asList("pb", "pa"), Arrays.asList("DESC", "ASC")),
                 Arrays.asList(index.a, index.b, index.c, index.d));
-        assertTrue(ComposeUiHelpers.readTableInfo(new s13(db), "missing").b.isEmpty());
+        assertTrue(ComposeUiHelpers.readTableInfo(new SQLiteConnection(db), "missing").b.isEmpty());
     }
 
     @Test

@@ -62,7 +62,7 @@ class DataStoreTest {
     val current = Initializer().apply { value = "a" }
     val initState = InitState()
     val lock = Mutex()
-    val api = DataStoreInitializer(lock, initState, current, zc0(connection, StateHolder()))
+    val api = DataStoreInitializer(lock, initState, current, DataStoreWriter(connection, StateHolder()))
     assertEquals("ab", api.updateData(Transform { "${it}b" }))
     assertEquals("ab", file.readText())
     assertEquals(1, connection.coordinator.getVersion())
@@ -80,7 +80,7 @@ class DataStoreTest {
     val file = folder.newFile("failing.txt")
     val connection = FileStorage(Text) { file }.createConnection()
     val lock = Mutex()
-    val api = DataStoreInitializer(lock, InitState(), Initializer().apply { value = "a" }, zc0(connection, StateHolder()))
+    val api = DataStoreInitializer(lock, InitState(), Initializer().apply { value = "a" }, DataStoreWriter(connection, StateHolder()))
     val error = runCatching { api.updateData(Transform { throw IllegalArgumentException("bad") }) }.exceptionOrNull()
     assertEquals("bad", error!!.message)
     assertFalse(lock.isLocked)

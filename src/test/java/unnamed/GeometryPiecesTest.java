@@ -124,7 +124,7 @@ public class GeometryPiecesTest {
     public void overlapMeasurePolicyPlacesInlineChildrenAndRanges() {
         Child inline = new Child(null);
         Child ellipsized = new Child(null);
-        Child range = new Child(new TextRangeLayoutMeasureResult(7, 5, () -> new vg1(3L << 32 | 4L)));
+        Child range = new Child(new TextRangeLayoutMeasureResult(7, 5, () -> new BoxedIntOffset(3L << 32 | 4L)));
         List<FloatRect> bounds = new ArrayList<>();
         bounds.add(new FloatRect(10.4F, -2.6F, 30.9F, 12F));
         bounds.add(null);

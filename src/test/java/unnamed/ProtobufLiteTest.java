@@ -35,7 +35,7 @@ public class ProtobufLiteTest {
         m24 set = fields();
         byte[] out = new byte[set.b()];
         CodedOutputStream stream = CodedOutputStream.newInstance(out);
-        set.d(new vz1(new yy(stream)));
+        set.d(new CodedOutputStreamWriter(new yy(stream)));
         stream.checkNoSpaceLeft();
         assertArrayEquals(new byte[] {0x08, (byte) 0x96, 0x01, 0x12, 0x02, 'h', 'i', 0x1B, 0x08, 0x01, 0x1C,
                 0x25, 7, 0, 0, 0, 0x29, 9, 0, 0, 0, 0, 0, 0, 0}, out);
@@ -66,7 +66,7 @@ public class ProtobufLiteTest {
         IllegalStateException error = assertThrows(IllegalStateException.class, set::b);
         assertTrue(error.getCause() instanceof InvalidProtocolBufferException);
         CodedOutputStream stream = CodedOutputStream.newInstance(new byte[8]);
-        assertThrows(RuntimeException.class, () -> set.d(new vz1(new yy(stream))));
+        assertThrows(RuntimeException.class, () -> set.d(new CodedOutputStreamWriter(new yy(stream))));
     }
 
     @Test

@@ -116,7 +116,7 @@ public class StateAndInputPiecesTest {
     @Test
     public void indexLambdaFindsKeysAndScrollsInBounds() {
         List<Integer> scrolled = new ArrayList<>();
-        vp1 node = new vp1() {
+        LazyLayoutSemanticsModifierNode node = new LazyLayoutSemanticsModifierNode() {
             @Override
             public CoroutineScope G0() {
                 return CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
@@ -129,7 +129,7 @@ public class StateAndInputPiecesTest {
             }
         };
         List<String> keys = List.of("a", "b", "b");
-        node.t = () -> new yo1() {
+        node.t = () -> new LazyLayoutItemProvider() {
             @Override
             public int a() {
                 return keys.size();

@@ -99,8 +99,8 @@ class SuspendCallsTest {
         return events.removeFirstOrNull() ?: awaitCancellation()
       }
     }
-    suspend fun longPress(scope: EventScope, id: Long) = suspendCoroutineUninterceptedOrReturn<Any?> { yn0.b(scope, id, it) }
-    suspend fun held(scope: EventScope) = suspendCoroutineUninterceptedOrReturn<Any?> { un3.h(scope, EventPass.Initial, it) }
+    suspend fun longPress(scope: EventScope, id: Long) = suspendCoroutineUninterceptedOrReturn<Any?> { AwaitLongPress.b(scope, id, it) }
+    suspend fun held(scope: EventScope) = suspendCoroutineUninterceptedOrReturn<Any?> { TooltipLongPress.h(scope, EventPass.Initial, it) }
     // Pointer 7 moves while 8 lifts, then stays down: its latest change comes back after the timeout.
     val moved = EventChange(7, 1, true)
     assertSame(moved, longPress(pointer(moved, EventChange(8, 1, false)), 7))

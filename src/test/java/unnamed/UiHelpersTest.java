@@ -62,7 +62,7 @@ public class UiHelpersTest {
 
     /** Runs the decoder as BrotliInputStream.read does, 16 bytes of output at a time. */
     private static String brotli(String stream) {
-        qh3 state = new qh3(new ByteArrayInputStream(hex(stream)));
+        BrotliDecoderState state = new BrotliDecoderState(new ByteArrayInputStream(hex(stream)));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[16];
         do {
@@ -101,7 +101,7 @@ public class UiHelpersTest {
 
     /** A format builder as kotlinx-datetime's builders are: each makes new empty ones of its kind. */
     private static final class Builder implements AbstractDateTimeFormatBuilder {
-        final tc structure = new tc();
+        final AppendableFormatStructure structure = new AppendableFormatStructure();
 
         @Override
         public AbstractDateTimeFormatBuilder g() {
@@ -109,7 +109,7 @@ public class UiHelpersTest {
         }
 
         @Override
-        public tc b() {
+        public AppendableFormatStructure b() {
             return structure;
         }
     }
@@ -132,7 +132,7 @@ public class UiHelpersTest {
         assertEquals("-", ((ConstantFormatStructure) builder.structure.a.get(0)).a);
         AlternativesParsingStructure group = (AlternativesParsingStructure) builder.structure.a.get(1);
         assertEquals("m", ((ConstantFormatStructure) group.a.a.get(0)).a);
-        assertEquals("a", ((ConstantFormatStructure) ((u30) group.b.get(0)).a.get(0)).a);
+        assertEquals("a", ((ConstantFormatStructure) ((ConcatenatedFormatStructure) group.b.get(0)).a.get(0)).a);
         OptionalFormatStructure optional = (OptionalFormatStructure) builder.structure.a.get(2);
         assertEquals("Z", optional.a);
         assertEquals("o", ((ConstantFormatStructure) optional.b.a.get(0)).a);

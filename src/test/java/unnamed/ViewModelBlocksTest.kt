@@ -87,7 +87,7 @@ class ViewModelBlocksTest {
         val items = scope.b.intervals.map { it.c as LazyListInterval }
         assertEquals(6, items.size)
         assertEquals(listOf(2, 4), scope.c.values.take(scope.c.size).toList())
-        val laterDay = items[3].c.block as yk3
+        val laterDay = items[3].c.block as IndexedItemContent
         assertEquals(-7.0, (laterDay.item(0) as TransactionWithType).record.amount, 0.0)
         (laterDay.handler as j21).l(laterDay.item(0))
         assertSame(laterDay.item(0), vm.transactionSheet.value)

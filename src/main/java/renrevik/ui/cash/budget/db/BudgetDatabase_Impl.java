@@ -6,10 +6,10 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import unnamed.BudgetDatabaseOpenDelegate;
 import unnamed.ia2;
-import unnamed.ri1;
-import unnamed.s03;
-import unnamed.s13;
-import unnamed.u13;
+import unnamed.InvalidationTracker;
+import unnamed.ValidationResult;
+import unnamed.SQLiteConnection;
+import unnamed.SQLiteStatement;
 
 /**
  * The budget database (Room's generated BudgetDatabase_Impl) over Android's SQLiteOpenHelper, opened the way
@@ -17,7 +17,7 @@ import unnamed.u13;
  * migration), and each open checks the stored identity hash, or validates the schema where none is stored.
  */
 public final class BudgetDatabase_Impl {
-    private final ri1 invalidationTracker = new ri1();
+    private final InvalidationTracker invalidationTracker = new InvalidationTracker();
     private final BudgetDatabaseOpenDelegate openDelegate = new BudgetDatabaseOpenDelegate(this);
     private final SQLiteOpenHelper helper;
 
@@ -25,27 +25,27 @@ public final class BudgetDatabase_Impl {
         this.helper = new SQLiteOpenHelper(context, name, null, this.openDelegate.b) {
             @Override
             public void onCreate(SQLiteDatabase database) {
-                s13 connection = new s13(database);
+                SQLiteConnection connection = new SQLiteConnection(database);
                 openDelegate.a(connection);
                 openDelegate.c(connection);
             }
 
             @Override
             public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
-                s13 connection = new s13(database);
+                SQLiteConnection connection = new SQLiteConnection(database);
                 openDelegate.b(connection);
                 openDelegate.a(connection);
             }
 
             @Override
             public void onOpen(SQLiteDatabase database) {
-                checkIdentity(new s13(database));
+                checkIdentity(new SQLiteConnection(database));
             }
         };
     }
 
-    private static String firstText(s13 connection, String sql) {
-        u13 statement = connection.T(sql);
+    private static String firstText(SQLiteConnection connection, String sql) {
+        SQLiteStatement statement = connection.T(sql);
         try {
             return statement.Q() ? statement.p(0) : null;
         } finally {
@@ -53,7 +53,7 @@ public final class BudgetDatabase_Impl {
         }
     }
 
-    private void checkIdentity(s13 connection) {
+    private void checkIdentity(SQLiteConnection connection) {
         if (firstText(connection, "SELECT name FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'") != null) {
             String hash = firstText(connection, "SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1");
             if (!this.openDelegate.a.equals(hash) && !this.openDelegate.c.equals(hash)) {
@@ -63,13 +63,13 @@ public final class BudgetDatabase_Impl {
         } else {
             connection.a.beginTransaction();
             try {
-                s03 result = this.openDelegate.g(connection);
+                ValidationResult result = this.openDelegate.g(connection);
                 if (!result.b) {
                     throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.a);
                 }
                 this.openDelegate.e(connection);
                 ia2.p(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                u13 insert = connection.T("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)");
+                SQLiteStatement insert = connection.T("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)");
                 insert.bindText(1, this.openDelegate.a);
                 try {
                     insert.Q();
@@ -84,11 +84,11 @@ public final class BudgetDatabase_Impl {
         this.openDelegate.d(connection);
     }
 
-    public final ri1 d() {
+    public final InvalidationTracker d() {
         return this.invalidationTracker;
     }
 
-    public final s13 connection() {
-        return new s13(this.helper.getWritableDatabase());
+    public final SQLiteConnection connection() {
+        return new SQLiteConnection(this.helper.getWritableDatabase());
     }
 }

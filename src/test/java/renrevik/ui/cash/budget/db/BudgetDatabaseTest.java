@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.BudgetDatabaseOpenDelegate;
-import unnamed.s03;
-import unnamed.s13;
+import unnamed.ValidationResult;
+import unnamed.SQLiteConnection;
 
 /** The budget schema created, opened, validated and rebuilt on Robolectric's SQLite. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,8 +74,8 @@ public class BudgetDatabaseTest {
 
     @Test
     public void validationAcceptsItsSchemaAndReportsATableThatDiffers() {
-        s13 connection = new BudgetDatabase_Impl(this.context, "valid.db").connection();
-        s03 result = new BudgetDatabaseOpenDelegate(null).g(connection);
+        SQLiteConnection connection = new BudgetDatabase_Impl(this.context, "valid.db").connection();
+        ValidationResult result = new BudgetDatabaseOpenDelegate(null).g(connection);
         assertTrue(result.b);
         connection.a.close();
 
@@ -94,15 +94,15 @@ public class BudgetDatabaseTest {
         BudgetDatabaseOpenDelegate delegate = new BudgetDatabaseOpenDelegate(null);
         db.execSQL("DROP TABLE `transaction_types`");
         db.execSQL("CREATE TABLE `transaction_types` (`transactionTypeId` INT PRIMARY KEY NOT NULL, `title` VARCHAR(20) NOT NULL, `icon_id` BIGINT NOT NULL DEFAULT 0)");
-        assertTrue(delegate.g(new s13(db)).b);
+        assertTrue(delegate.g(new SQLiteConnection(db)).b);
 
         db.execSQL("DROP INDEX `index_transactions_timestamp`");
-        assertTrue(delegate.g(new s13(db)).a.startsWith("transactions(renrevik.ui.cash.budget.db.model.Transaction)."));
+        assertTrue(delegate.g(new SQLiteConnection(db)).a.startsWith("transactions(renrevik.ui.cash.budget.db.model.Transaction)."));
         db.execSQL("CREATE INDEX `index_transactions_timestamp` ON `transactions` (`timestamp`)");
 
         db.execSQL("DROP TABLE `transaction_types`");
         db.execSQL("CREATE TABLE `transaction_types` (`transactionTypeId` INTEGER PRIMARY KEY NOT NULL, `title` TEXT NOT NULL, `icon_id` INTEGER NOT NULL DEFAULT 1)");
-        s03 result = delegate.g(new s13(db));
+        ValidationResult result = delegate.g(new SQLiteConnection(db));
         assertFalse(result.b);
         assertTrue(result.a.startsWith("transaction_types(renrevik.ui.cash.budget.db.model.TransactionType)."));
         db.close();
@@ -122,7 +122,7 @@ public class BudgetDatabaseTest {
         premade("old.db", 1, "CREATE TABLE `wallets` (`walletId` INTEGER PRIMARY KEY, `name` TEXT)", "INSERT INTO `wallets` VALUES (7, 'old')").close();
         SQLiteDatabase db = new BudgetDatabase_Impl(this.context, "old.db").connection().a;
         assertEquals("0", text(db, "SELECT count(*) FROM `wallets`"));
-        assertTrue(new BudgetDatabaseOpenDelegate(null).g(new s13(db)).b);
+        assertTrue(new BudgetDatabaseOpenDelegate(null).g(new SQLiteConnection(db)).b);
         assertEquals(2, db.getVersion());
         db.close();
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compose DelegatableNode (a modifier node).
+ */
+public interface DelegatableNode {
+}

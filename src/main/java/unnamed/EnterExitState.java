@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose EnterExitState. */
+public enum EnterExitState {
+    PreEnter, Visible, PostExit
+}

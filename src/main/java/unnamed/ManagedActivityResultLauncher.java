@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An activity result launcher (ManagedActivityResultLauncher). */
+public interface ManagedActivityResultLauncher {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compose Modifier.Element.
+ */
+public interface ModifierElementMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Material3 DatePickerFormatter. */
+public interface PickerDateFormatter {
+}

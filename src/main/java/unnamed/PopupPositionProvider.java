@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose PopupPositionProvider. */
+public interface PopupPositionProvider {
+}

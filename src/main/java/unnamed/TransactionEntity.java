@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A transactions row to insert (Room entity). */
+public interface TransactionEntity {
+}

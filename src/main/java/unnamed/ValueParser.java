@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Lottie's ValueParser: reads one value from JSON at a scale. */
+public interface ValueParser {
+    Object l(ij1 reader, float scale);
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Compose Modifier.Element.
- */
-public interface r32 {
-}

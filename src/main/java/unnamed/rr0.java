@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Compose EnterExitState. */
-public enum rr0 {
-    PreEnter, Visible, PostExit
-}

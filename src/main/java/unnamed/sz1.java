@@ -1,5 +1,0 @@
-package unnamed;
-
-/** An activity result launcher (ManagedActivityResultLauncher). */
-public interface sz1 {
-}

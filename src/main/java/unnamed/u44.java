@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Lottie's ValueParser: reads one value from JSON at a scale. */
-public interface u44 {
-    Object l(ij1 reader, float scale);
-}

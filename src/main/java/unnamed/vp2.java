@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose PopupPositionProvider. */
-public interface vp2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Material3 DatePickerFormatter. */
-public interface xd0 {
-}

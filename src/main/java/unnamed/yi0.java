@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Compose DelegatableNode (a modifier node).
- */
-public interface yi0 {
-}

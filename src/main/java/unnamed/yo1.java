@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Compose LazyLayoutItemProvider: a() is the item count, b(index) the item's key. */
-public interface yo1 {
-    int a();
-
-    Object b(int index);
-}

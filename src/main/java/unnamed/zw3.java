@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A transactions row to insert (Room entity). */
-public interface zw3 {
-}
