@@ -393,7 +393,7 @@ public final class DispatchingLambda implements Function3<Object, Object, Object
                 return unit;
             }
             case 3: {
-                w handler = (w) captured;
+                CancelHandler handler = (CancelHandler) captured;
                 handler.l((Throwable) first);
                 return unit;
             }

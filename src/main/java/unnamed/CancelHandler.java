@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A cancellation handler: l runs with the cause when the continuation is cancelled. */
-public interface w {
+public interface CancelHandler {
     void l(Throwable cause);
 }
