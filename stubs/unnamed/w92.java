@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /** Stands in for Compose's Updater and the other helpers put in this holder. */
 public final class w92 {
     private w92() {
@@ -20,14 +22,14 @@ public final class w92 {
     }
 
     /** The owner's default creation extras (empty when it has none). */
-    public static androidx.lifecycle.viewmodel.CreationExtras y(w64 owner) {
+    public static androidx.lifecycle.viewmodel.CreationExtras y(ViewModelStoreOwner owner) {
         return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 
     /** The owner's default view-model factory (a new-instance factory when it has none). */
-    public static androidx.lifecycle.ViewModelProvider.Factory z(w64 owner) {
+    public static androidx.lifecycle.ViewModelProvider.Factory z(ViewModelStoreOwner owner) {
         return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();

@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewModelProvider;
 
 /** kotlin.jvm JvmClassMappingKt: a KClass's Java class. */
 public final class ClassResolver {
@@ -21,7 +22,7 @@ public final class ClassResolver {
 
     /** createHiltViewModelFactory (n02.I) as a ResolvedScope. */
     public static ResolvedScope resolveExtras(Object delegate, UiComposer composer) {
-        s64 factory = n02.I(delegate, composer);
+        ViewModelProvider.Factory factory = n02.I(delegate, composer);
         return new ResolvedScope() {
             @Override
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> type, androidx.lifecycle.viewmodel.CreationExtras extras) {

@@ -24,6 +24,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ComposeUiHelpers {
     public static ImageVector cachedMoreIcon;
@@ -472,7 +474,7 @@ public abstract class ComposeUiHelpers {
      * Binds the screen to a tl2 view model, resolving one from LocalViewModelStoreOwner when
      * defaults apply. Without an owner it logs an error and returns before composing anything.
      */
-    public static final void ViewModelBoundContent(z6 viewRef, Function0<Object> binding, tl2 viewModel, Composer composer, int dslVersion) {
+    public static final void ViewModelBoundContent(Function0<Object> viewRef, Function0<Object> binding, tl2 viewModel, Composer composer, int dslVersion) {
         binding.getClass();
         composer.b0(1194404117);
         int combinedFlags = dslVersion | (composer.h(viewRef) ? 4 : 2) | (composer.h(binding) ? 32 : 16) | 0x80;
@@ -487,13 +489,13 @@ public abstract class ComposeUiHelpers {
                 effectiveFlags = combinedFlags & ~0x380;
                 resolvedViewModel = viewModel;
             } else {
-                w64 owner = LocalViewModelStoreOwner.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
                 if (owner == null) {
                     yg.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
-                s64 creationScope = n02.I(w92.z(owner), composer);
+                ViewModelProvider.Factory creationScope = n02.I(w92.z(owner), composer);
                 x62 resolutionScope = new x62(w92.y(owner));
                 resolvedViewModel = (tl2) ComposeViewModels.V(ow2.a(tl2.class), owner, null, creationScope, resolutionScope, composer);
                 effectiveFlags = combinedFlags & ~0x380;

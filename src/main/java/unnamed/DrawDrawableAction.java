@@ -9,12 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.model.Marker;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw callback that fits the drawable's bounds into the draw area, centers it, syncs dynamic
  * property callbacks and draws one frame.
  */
-public final class DrawDrawableAction extends ArityLambda implements Factory {
+public final class DrawDrawableAction extends Lambda<Object> implements Factory {
    public final Rect bounds;
    public final Matrix matrix;
    public final CompositionDrawable drawable;

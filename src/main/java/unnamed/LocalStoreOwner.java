@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /** LocalViewModelStoreOwner.current (LocalViewModelStoreOwner.a) as a StoreOwner; one that is no StoreOwner gives the composer's context. */
 public final class LocalStoreOwner {
@@ -9,7 +10,7 @@ public final class LocalStoreOwner {
     }
 
     public static StoreOwner current(UiComposer composer) {
-        w64 owner = LocalViewModelStoreOwner.a(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
         if (owner == null || owner instanceof StoreOwner) return (StoreOwner) owner;
         return new StoreOwner() {
             @Override

@@ -7,10 +7,10 @@ public final class LocalViewModelStoreOwner {
     private LocalViewModelStoreOwner() {
     }
 
-    public static w64 a(Composer composer) {
+    public static ViewModelStoreOwner a(Composer composer) {
         Object host = composer.getContext();
-        if (host instanceof w64) {
-            return (w64) host;
+        if (host instanceof ViewModelStoreOwner) {
+            return (ViewModelStoreOwner) host;
         }
         return host instanceof ViewModelStoreOwner ? ((ViewModelStoreOwner) host)::getViewModelStore : null;
     }

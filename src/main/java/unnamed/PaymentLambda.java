@@ -38,7 +38,7 @@ public final class PaymentLambda implements Function3<Object, Object, Object, Ob
      * Kind 0: callback holds the observable state, read as CheckoutUiState, and extra holds the trailing
      * header action.
      */
-    public PaymentLambda(tl2 receiver, z6 data, Function0<Object> extra, d82 callback) {
+    public PaymentLambda(tl2 receiver, Function0<Object> data, Function0<Object> extra, d82 callback) {
         this.kind = 0;
         this.receiver = receiver;
         this.data = data;
@@ -72,7 +72,7 @@ public final class PaymentLambda implements Function3<Object, Object, Object, Ob
             case 0: {
                 // Payment screen: header, product list, payment method picker and purchase button
                 tl2 viewModel = (tl2) this.receiver;
-                z6 leadingAction = (z6) this.data;
+                Function0<Object> leadingAction = (Function0<Object>) this.data;
                 Function0<Object> trailingAction = (Function0<Object>) this.extra;
                 d82 uiState = (d82) this.callback;
                 Composer currentComposer = (Composer) composer;

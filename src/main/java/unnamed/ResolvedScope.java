@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 /** The view-model factory the Hilt lookup resolves (createHiltViewModelFactory's result). */
-public interface ResolvedScope extends s64 {
+public interface ResolvedScope extends ViewModelProvider.Factory {
 }

@@ -27,13 +27,13 @@ public final class ThreeArgRestart implements Function2<Object, Object, Object> 
                 UiHelpers.IconTextRow((ImageVector) a, (j21) b, (Function0<Object>) c, (Composer) composer, changed | 1);
                 return Unit.INSTANCE;
             case 19:
-                UiHelpers.TransactionScreen((TransactionMode) a, (z6) b, (TransactionViewModel) c, (Composer) composer, changed | 1);
+                UiHelpers.TransactionScreen((TransactionMode) a, (Function0<Object>) b, (TransactionViewModel) c, (Composer) composer, changed | 1);
                 return Unit.INSTANCE;
             case 12:
                 ComposeUiHelpers.PaymentMethodSelector((PaymentMethod) a, (j21) b, (Modifier) c, (Composer) composer, x92.M(changed | 1));
                 return Unit.INSTANCE;
             case 13:
-                ComposeUiHelpers.ViewModelBoundContent((z6) a, (Function0<Object>) b, (tl2) c, (Composer) composer, x92.M(changed | 1));
+                ComposeUiHelpers.ViewModelBoundContent((Function0<Object>) a, (Function0<Object>) b, (tl2) c, (Composer) composer, x92.M(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("tu kind " + kind);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Picks the animation spec for a transition segment; {@link #kind} 0 selects the size spec,
  * any other value the offset spec.
  */
-public final class TransitionSpecLambda extends rl1 implements j21 {
+public final class TransitionSpecLambda extends Lambda<Object> implements j21 {
     public final int kind;
     public final EnterExitTransitionNode owner;
 

@@ -14,6 +14,9 @@ import javax.crypto.spec.SecretKeySpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.coroutines.CoroutineContext;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Holds only static state and helpers. The icons are built on first use and kept in the static
@@ -297,7 +300,7 @@ public abstract class UiHelpers {
         return "RESULT_OK";
     }
 
-    public static final Object runInContext(v80 context, Function2 block) {
+    public static final Object runInContext(CoroutineContext context, Function2 block) {
         return vg4.F(context, block);
     }
 
@@ -388,7 +391,7 @@ public abstract class UiHelpers {
     /**
      * Form for adding or editing a transaction.
      */
-    public static final void TransactionScreen(TransactionMode mode, z6 onClose, TransactionViewModel viewModel,
+    public static final void TransactionScreen(TransactionMode mode, Function0<Object> onClose, TransactionViewModel viewModel,
             Composer composer, int changed) {
         mode.getClass();
         composer.b0(1659047033);
@@ -419,13 +422,13 @@ public abstract class UiHelpers {
                     composer.j0(initializerSlot);
                 }
                 j21 initializer = (j21) initializerSlot;
-                w64 owner = LocalViewModelStoreOwner.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
                 // Without an owner the method returns before any restart lambda is registered.
                 if (owner == null) {
                     yg.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                s64 factory = n02.I(w92.z(owner), composer);
+                ViewModelProvider.Factory factory = n02.I(w92.z(owner), composer);
                 x62 extras = EntityInsertAdapter.l0(w92.y(owner), initializer);
                 resolvedViewModel = (TransactionViewModel) ComposeViewModels.V(ow2.a(TransactionViewModel.class), owner, key,
                         factory, extras, composer);

@@ -7,6 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewModelProvider;
 
 /** Coroutine helpers gathered under one name. */
 public final class n02 {
@@ -17,9 +18,9 @@ public final class n02 {
     }
 
     /** createHiltViewModelFactory: the owner's default factory as the composable gets it. */
-    public static s64 I(Object delegate, Composer composer) {
+    public static ViewModelProvider.Factory I(Object delegate, Composer composer) {
         androidx.lifecycle.ViewModelProvider.Factory factory = (androidx.lifecycle.ViewModelProvider.Factory) delegate;
-        return new s64() {
+        return new ViewModelProvider.Factory() {
             @Override
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> type, androidx.lifecycle.viewmodel.CreationExtras extras) {
                 return factory.create(type, extras);

@@ -8,6 +8,7 @@ import kotlin.time.Instant;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Merged statics: the transaction form's date field (b) and time field (g), each showing the time and
@@ -58,7 +59,7 @@ public final class vg4 {
     }
 
     /** runBlocking; its InterruptedException passes through unchanged, as from Kotlin. */
-    public static Object F(v80 context, Function2 block) {
+    public static Object F(CoroutineContext context, Function2 block) {
         try {
             return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
         } catch (InterruptedException e) {

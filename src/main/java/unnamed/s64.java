@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx ViewModelProvider.Factory. */
-public interface s64 extends androidx.lifecycle.ViewModelProvider.Factory {
-}

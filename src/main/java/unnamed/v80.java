@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin CoroutineContext. */
-public interface v80 extends kotlin.coroutines.CoroutineContext {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx ViewModelStoreOwner. */
-public interface w64 extends androidx.lifecycle.ViewModelStoreOwner {
-}
