@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 
 /** Stands in for Compose's Updater and the other helpers put in this holder. */
 public final class w92 {
@@ -55,7 +56,7 @@ public final class w92 {
             return ((EventInfo) event).changes.get(0);
         }
         while (true) {
-            event = frame.result.awaitEvent(EventPass.Main, frame);
+            event = frame.result.awaitEvent(PointerEventPass.Main, frame);
             if (event == SuspendMarker.COROUTINE_SUSPENDED) {
                 return event;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * ReportFragment.injectIfNeededIn: moves a BaseActivity's lifecycle along with the activity's own
@@ -18,12 +19,12 @@ public final class ActivityInit implements Application.ActivityLifecycleCallback
     public static void attach(Activity activity) {
         if (activity instanceof BaseActivity) {
             // Called from onCreate: the activity is created by now.
-            ((BaseActivity) activity).lifecycleRegistry.setState(LifecycleState.CREATED);
+            ((BaseActivity) activity).lifecycleRegistry.setState(Lifecycle.State.CREATED);
             activity.getApplication().registerActivityLifecycleCallbacks(new ActivityInit((BaseActivity) activity));
         }
     }
 
-    private void move(Activity activity, LifecycleState state) {
+    private void move(Activity activity, Lifecycle.State state) {
         if (activity == this.activity) {
             this.activity.lifecycleRegistry.setState(state);
         }
@@ -35,22 +36,22 @@ public final class ActivityInit implements Application.ActivityLifecycleCallback
 
     @Override
     public void onActivityStarted(Activity activity) {
-        move(activity, LifecycleState.STARTED);
+        move(activity, Lifecycle.State.STARTED);
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        move(activity, LifecycleState.RESUMED);
+        move(activity, Lifecycle.State.RESUMED);
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        move(activity, LifecycleState.STARTED);
+        move(activity, Lifecycle.State.STARTED);
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        move(activity, LifecycleState.CREATED);
+        move(activity, Lifecycle.State.CREATED);
     }
 
     @Override
@@ -60,7 +61,7 @@ public final class ActivityInit implements Application.ActivityLifecycleCallback
     @Override
     public void onActivityDestroyed(Activity activity) {
         if (activity == this.activity) {
-            this.activity.lifecycleRegistry.setState(LifecycleState.DESTROYED);
+            this.activity.lifecycleRegistry.setState(Lifecycle.State.DESTROYED);
             activity.getApplication().unregisterActivityLifecycleCallbacks(this);
         }
     }

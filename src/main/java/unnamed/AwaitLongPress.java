@@ -4,6 +4,7 @@ import android.view.ViewConfiguration;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.TimeoutKt;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 
 /** Long-press detection over pointer events; its frame is LongPressContinuation. */
 public final class AwaitLongPress {
@@ -35,7 +36,7 @@ public final class AwaitLongPress {
             frame.L$1 = new kw2();
             frame.L$2 = new gw2();
             frame.label = 1;
-            if (TimeoutKt.withTimeoutOrNull(ViewConfiguration.getLongPressTimeout(), EventScopeKt.followUntilUp(scope, EventPass.Main, pointerId, frame.L$1, frame.L$2), frame) == SuspendMarker.COROUTINE_SUSPENDED) {
+            if (TimeoutKt.withTimeoutOrNull(ViewConfiguration.getLongPressTimeout(), EventScopeKt.followUntilUp(scope, PointerEventPass.Main, pointerId, frame.L$1, frame.L$2), frame) == SuspendMarker.COROUTINE_SUSPENDED) {
                 return SuspendMarker.COROUTINE_SUSPENDED;
             }
         } else if (frame.label == 1) {

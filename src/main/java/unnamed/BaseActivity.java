@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import androidx.lifecycle.Lifecycle;
 
 public abstract class BaseActivity extends Activity implements Provider {
     public final LifecycleTracker lifecycleRegistry = new LifecycleTracker(this, true);
@@ -42,7 +43,7 @@ public abstract class BaseActivity extends Activity implements Provider {
         registry.checkThread("setCurrentState");
         // The lifecycle is moved to CREATED after the thread check, before the platform saves
         // instance state.
-        registry.setState(LifecycleState.CREATED);
+        registry.setState(Lifecycle.State.CREATED);
         super.onSaveInstanceState(bundle);
     }
 }

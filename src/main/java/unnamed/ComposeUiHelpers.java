@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.animation.core.RepeatMode;
 
 public abstract class ComposeUiHelpers {
     public static ImageVector cachedMoreIcon;
@@ -727,7 +728,7 @@ public abstract class ComposeUiHelpers {
                 composer.Z(1157586937);
                 // The badge scales between 0.8 and 1.2, reversing each cycle and repeating without
                 // end while shown.
-                AnimatedFloatState scaleState = gm.m(gm.O("infinite", composer, 0), 0.8f, 1.2f, l04.u(l04.P(500, 6, null), ux2.Reverse, 4),
+                AnimatedFloatState scaleState = gm.m(gm.O("infinite", composer, 0), 0.8f, 1.2f, l04.u(l04.P(500, 6, null), RepeatMode.Reverse, 4),
                         "Text Scale Animation", composer, 29112, 0);
                 long badgeFontSize = ia2.y(8);
                 long badgeColor = ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.a;

@@ -9,6 +9,7 @@ import java.util.Objects;
 import renrevik.core.basic.stacks.PrivacyStackType;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Returns a value chosen by caseIndex. Cases 9 and 10 return Boolean.TRUE, and case 7 returns
@@ -49,7 +50,7 @@ public final class ConstantFactory implements Function0<Object> {
 				return null;
 			}
 			case 8: {
-				Element[] elements = new Element[]{};
+				SerialDescriptor[] elements = new SerialDescriptor[]{};
 				SerialClassDescriptor descriptor = null;
 				// Serial names must not be blank; a blank name goes to CoroutineUtils.fail.
 				if (!StringChecks.isBlank("kotlinx.datetime.TimeBased")) {

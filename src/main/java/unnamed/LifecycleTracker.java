@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.os.Looper;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * LifecycleRegistry: the current lifecycle state of its owner.
  */
 public final class LifecycleTracker {
     public final boolean enforceMainThread;
-    public LifecycleState state = LifecycleState.INITIALIZED;
+    public Lifecycle.State state = Lifecycle.State.INITIALIZED;
 
     public LifecycleTracker(Provider owner, boolean enforceMainThread) {
         this.enforceMainThread = enforceMainThread;
@@ -19,7 +20,7 @@ public final class LifecycleTracker {
         }
     }
 
-    public final void setState(LifecycleState state) {
+    public final void setState(Lifecycle.State state) {
         this.state = state;
     }
 }

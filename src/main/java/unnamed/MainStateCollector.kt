@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.ui.input.pointer.PointerEventPass
 
 class MainStateCollector(
   private val scope: CoroutineScope,
@@ -12,7 +13,7 @@ class MainStateCollector(
   suspend operator fun invoke(source: EventScope): Nothing {
     // Never returns; it ends only when the calling coroutine is cancelled.
     while (true) {
-      val event = source.awaitEvent(EventPass.Main)
+      val event = source.awaitEvent(PointerEventPass.Main)
       if (event.changes[0].type == 2) {
         when (event.type) {
           // Launched so that waiting for the next event is not held up by the controller.

@@ -27,6 +27,8 @@ import java.util.Set;
 import java.util.TreeMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * One Factory whose behaviour is chosen by kind. first and second are the two values captured for
@@ -64,7 +66,7 @@ implements Factory
                 // Only ON_RESUME does anything; other events register nothing. Each current value
                 // is stored before its listener is added, so the state starts from the live
                 // setting instead of waiting for a change.
-                if ((er1)object == er1.ON_RESUME) {
+                if ((Lifecycle.Event)object == Lifecycle.Event.ON_RESUME) {
                     boolean enabled = accessibilityManager.isEnabled();
                     state.c.setValue(enabled);
                     accessibilityManager.addAccessibilityStateChangeListener(state);
@@ -211,7 +213,7 @@ implements Factory
             }
             case 15: {
                 pr1 registry = (pr1)object2;
-                kr1 listener = (kr1)object3;
+                LifecycleObserver listener = (LifecycleObserver)object3;
                 // The listener is added here, and the returned RemoveListenerOnDispose keeps the same registry and
                 // listener pair.
                 registry.a(listener);

@@ -4,6 +4,7 @@ import android.view.ViewConfiguration;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.TimeoutKt;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 
 /** Waiting for a long press, as a tooltip's touch handling does; its frame is UnwrapContinuation. */
 public final class TooltipLongPress {
@@ -14,7 +15,7 @@ public final class TooltipLongPress {
      * Follows, on pass, the first pointer down in the current event: TRUE once it has been held for the
      * long-press timeout, FALSE when it lifts first or none is down.
      */
-    public static Object h(EventScope scope, EventPass pass, Continuation continuation) {
+    public static Object h(EventScope scope, PointerEventPass pass, Continuation continuation) {
         UnwrapContinuation frame;
         if (continuation instanceof UnwrapContinuation && (((UnwrapContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (UnwrapContinuation) continuation;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.coroutines.CoroutineContext;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Holds only static state and helpers. The icons are built on first use and kept in the static
@@ -308,10 +309,10 @@ public abstract class UiHelpers {
      * Runs the registry hook now when the lifecycle is initialized or started, otherwise once it reaches that point.
      */
     public static void scheduleRecreation(pf1 registry, pr1 lifecycle) {
-        fr1 currentState = lifecycle.h;
+        Lifecycle.State currentState = lifecycle.h;
         // Runs registry.B() now when the lifecycle is INITIALIZED or at least STARTED, and
         // otherwise leaves it to an observer added to the lifecycle.
-        if (currentState != fr1.INITIALIZED && currentState.compareTo(fr1.STARTED) < 0) {
+        if (currentState != Lifecycle.State.INITIALIZED && currentState.compareTo(Lifecycle.State.STARTED) < 0) {
             lifecycle.a(new RecreateOnStartObserver(registry, lifecycle));
             return;
         }

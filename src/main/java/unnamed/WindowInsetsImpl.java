@@ -6,6 +6,7 @@ import android.view.View;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.core.view.DisplayCutoutCompat;
 
 /**
  * Base insets implementation with neutral defaults: no insets, not consumed, not round, visible,
@@ -60,7 +61,7 @@ public class WindowInsetsImpl {
         return Collections.EMPTY_LIST;
     }
 
-    public DisplayCutoutInfo getDisplayCutout() {
+    public DisplayCutoutCompat getDisplayCutout() {
         return null;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.RepeatMode;
 
 /** Merged statics; n(statement, cause) is kotlin closeFinally: close, adding a close error to cause. */
 public final class l04 {
@@ -67,7 +68,7 @@ public final class l04 {
     }
 
     /** Compose's infiniteRepeatable(spec, repeatMode) spec; the stand-in does not animate. */
-    public static Object u(Object spec, ux2 repeatMode, int mask) {
+    public static Object u(Object spec, RepeatMode repeatMode, int mask) {
         return new Object[] {"infiniteRepeatable", spec, repeatMode};
     }
 

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.Lifecycle;
 
 /** androidx LifecycleRegistry: the current state (h) and the observers added (a). */
 public class pr1 {
-    public fr1 h = fr1.INITIALIZED;
+    public Lifecycle.State h = Lifecycle.State.INITIALIZED;
     public final List<Object> observers = new ArrayList<>();
 
     public void a(Object observer) {

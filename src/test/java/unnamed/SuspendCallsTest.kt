@@ -18,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import androidx.compose.ui.input.pointer.PointerEventPass
 
 @RunWith(RobolectricTestRunner::class)
 class SuspendCallsTest {
@@ -44,8 +45,8 @@ class SuspendCallsTest {
     val events = ArrayDeque(listOf(EventInfo(listOf(EventChange(2)), 4), EventInfo(listOf(EventChange(1)), 5), EventInfo(listOf(EventChange(2)), 5)))
     val source = object : EventScope {
       override val currentEvent = EventInfo(emptyList(), 0)
-      override suspend fun awaitEvent(pass: EventPass): EventInfo {
-        assertEquals(EventPass.Main, pass)
+      override suspend fun awaitEvent(pass: PointerEventPass): EventInfo {
+        assertEquals(PointerEventPass.Main, pass)
         return events.removeFirstOrNull() ?: awaitCancellation()
       }
     }
@@ -94,13 +95,13 @@ class SuspendCallsTest {
     fun pointer(vararg later: EventChange) = object : EventScope {
       val events = ArrayDeque(later.map { EventInfo(listOf(it), 0) })
       override val currentEvent = EventInfo(listOf(EventChange(8, 1, false), EventChange(7, 1, true)), 0)
-      override suspend fun awaitEvent(pass: EventPass): EventInfo {
+      override suspend fun awaitEvent(pass: PointerEventPass): EventInfo {
         yield()
         return events.removeFirstOrNull() ?: awaitCancellation()
       }
     }
     suspend fun longPress(scope: EventScope, id: Long) = suspendCoroutineUninterceptedOrReturn<Any?> { AwaitLongPress.b(scope, id, it) }
-    suspend fun held(scope: EventScope) = suspendCoroutineUninterceptedOrReturn<Any?> { TooltipLongPress.h(scope, EventPass.Initial, it) }
+    suspend fun held(scope: EventScope) = suspendCoroutineUninterceptedOrReturn<Any?> { TooltipLongPress.h(scope, PointerEventPass.Initial, it) }
     // Pointer 7 moves while 8 lifts, then stays down: its latest change comes back after the timeout.
     val moved = EventChange(7, 1, true)
     assertSame(moved, longPress(pointer(moved, EventChange(8, 1, false)), 7))

@@ -18,8 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import androidx.lifecycle.Lifecycle;
 
-import unnamed.LifecycleState;
 
 /** BaseActivity as MainActivity runs it: key dispatch and the lifecycle it tracks. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,13 +44,13 @@ public class MainActivityTest {
     public void lifecycleFollowsTheActivityAndSaveMovesItToCreated() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        assertEquals(LifecycleState.RESUMED, activity.lifecycleRegistry.state);
+        assertEquals(Lifecycle.State.RESUMED, activity.lifecycleRegistry.state);
 
         controller.saveInstanceState(new Bundle());
-        assertEquals(LifecycleState.CREATED, activity.lifecycleRegistry.state);
+        assertEquals(Lifecycle.State.CREATED, activity.lifecycleRegistry.state);
 
         controller.pause().stop().destroy();
-        assertEquals(LifecycleState.DESTROYED, activity.lifecycleRegistry.state);
+        assertEquals(Lifecycle.State.DESTROYED, activity.lifecycleRegistry.state);
     }
 
     @Test
@@ -68,6 +68,6 @@ public class MainActivityTest {
         worker.join();
 
         assertEquals("Method setCurrentState must be called on the main thread", thrown.get().getMessage());
-        assertEquals(LifecycleState.RESUMED, activity.lifecycleRegistry.state);
+        assertEquals(Lifecycle.State.RESUMED, activity.lifecycleRegistry.state);
     }
 }

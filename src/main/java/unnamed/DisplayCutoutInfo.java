@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * DisplayCutoutCompat: the display cutout of a window's insets.
- */
-public class DisplayCutoutInfo {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The pass of pointer event dispatch. */
-public enum EventPass {
-    Initial, Main, Final
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx LifecycleObserver. */
-public interface kr1 {
-}
