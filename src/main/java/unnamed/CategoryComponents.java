@@ -21,14 +21,14 @@ public final class CategoryComponents {
 
     /** The type sheet, the add/edit dialog and the delete confirmation are CommonUtils' composables. */
     public static void TypeSheet(Category type, Function0<Object> onDismiss, Function0<Object> onEdit, Function0<Object> onDelete, Composer composer, int changed) {
-        CommonUtils.animatedContent(type, (Function0<Object>) onDismiss, (Function0<Object>) onEdit, (Function0<Object>) onDelete, (UiComposer) composer, changed);
+        CommonUtils.animatedContent(type, onDismiss, onEdit, onDelete, (UiComposer) composer, changed);
     }
 
     public static void TypeAddDialog(CategoryEditMode dialog, Function0<Object> onDismiss, j21 onTitleChange, j21 onIconChange, Function0<Object> onSave, Composer composer, int changed) {
-        CommonUtils.modalSheet(dialog, (Function0<Object>) onDismiss, onTitleChange, onIconChange, (Function0<Object>) onSave, (UiComposer) composer, changed);
+        CommonUtils.modalSheet(dialog, onDismiss, onTitleChange, onIconChange, onSave, (UiComposer) composer, changed);
     }
 
     public static void SecondaryTypeSheet(Category type, Function0<Object> onDismiss, Function0<Object> onConfirm, Composer composer, int changed) {
-        CommonUtils.iconWithBadge(type, (Function0<Object>) onDismiss, (Function0<Object>) onConfirm, (UiComposer) composer, changed);
+        CommonUtils.iconWithBadge(type, onDismiss, onConfirm, (UiComposer) composer, changed);
     }
 }

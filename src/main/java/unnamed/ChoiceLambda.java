@@ -58,7 +58,7 @@ public final class ChoiceLambda implements Function2<Object, Object, Object> {
                     ((Integer) changedObject).getClass();
                     // Forces the low bit of index on, e.g. 4 becomes 5 while odd values stay the
                     // same.
-                    content.Content(x92.M(this.index | 1), (Composer) composer);
+                    content.Content(x92.M(this.index | 1), composer);
                     return Unit.INSTANCE;
                 }
         }

@@ -1092,8 +1092,8 @@ public abstract class CommonUtils {
   public static final String formatUrlAuthority(UrlParts urlParts) {
     StringBuilder sb = new StringBuilder();
     StringBuilder sb2 = new StringBuilder();
-    String str = (String) urlParts.user.getValue();
-    String str2 = (String) urlParts.password.getValue();
+    String str = urlParts.user.getValue();
+    String str2 = urlParts.password.getValue();
     if (str != null) {
       sb2.append(str);
       if (str2 != null) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.List;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
@@ -23,7 +22,7 @@ public final class ComposableContentLambda implements Function4<Object, Object, 
             CategoryComponents.label("暂无分类", c);
             return Unit.INSTANCE;
         }
-        for (Object row : (List) ((CategoryUiState) state.getValue()).types) {
+        for (Object row : ((CategoryUiState) state.getValue()).types) {
             Category type = (Category) row;
             CategoryComponents.button(type.name, () -> {
                 uh3 cell = viewModel.state;

@@ -22,7 +22,7 @@ public final class ShortArraySerializer extends ArraySerializer {
         shortBuilder.getClass();
         decoder.decodeInlineElement(descriptor, index);
         // The decoded value is narrowed to short, keeping only its low 16 bits.
-        short value = (short) decoder.decodeShort(decoder.popTag());
+        short value = decoder.decodeShort(decoder.popTag());
         GrowableArray.ensureRoom(shortBuilder);
         // Writes at the current size, then advances it; this relies on ensureRoom just above
         // leaving a free slot.

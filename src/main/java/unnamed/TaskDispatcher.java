@@ -247,7 +247,7 @@ implements Factory
                 // SQLException sends the row to the SubscriptionUpdateAdapter fallback.
                 long rowId = -1L;
                 try {
-                    EntityInsertAdapter insertAdapter = (EntityInsertAdapter)upsertAdapter.b;
+                    EntityInsertAdapter insertAdapter = upsertAdapter.b;
                     if (subscription != null) {
                         SQLiteStatement statement = connection.T(insertAdapter.G());
                         try {
@@ -281,7 +281,7 @@ implements Factory
                 catch (SQLException sQLException) {
                     // Only SQLException leads to the fallback; any other throwable propagates.
                     EntityUpsertAdapter.j(sQLException);
-                    ((SubscriptionUpdateAdapter)upsertAdapter.c).P(connection, subscription);
+                    upsertAdapter.c.P(connection, subscription);
                 }
                 return rowId;
             }
@@ -464,7 +464,7 @@ implements Factory
                         // gives index 2 and monthNumber 3. g52.b must list months in ordinal
                         // order.
                         int monthIndex = month.getValue() - 1;
-                        g52 monthValue = (g52)g52.b.get(monthIndex);
+                        g52 monthValue = g52.b.get(monthIndex);
                         int dayOfMonth = date.getDayOfMonth();
                         int monthNumber = monthValue.ordinal() + 1;
                         // Midnight of the local date in timeZone is the group key, so transactions

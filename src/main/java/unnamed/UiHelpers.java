@@ -1082,7 +1082,7 @@ public abstract class UiHelpers {
         int treeIndex = state.z[contextMapOffset] & 0xff;
         // The tree offset of the type's first context is kept in state.v for the path that ignores
         // context.
-        state.v = ((int[]) state.k.c)[treeIndex];
+        state.v = state.k.c[treeIndex];
         byte contextMode = state.y[literalBlockType];
         int[] lookupOffsets = gg4.h;
         // The context mode selects a pair of offsets into gg4.g: state.C is used with the last
@@ -1403,8 +1403,8 @@ public abstract class UiHelpers {
                                             byte contextMode = state.y[0];
                                             state.C = lookupOffsets[contextMode];
                                             state.D = lookupOffsets[contextMode + 1];
-                                            state.v = ((int[]) literalGroup.c)[0];
-                                            state.E = ((int[]) commandGroup.c)[0];
+                                            state.v = literalGroup.c[0];
+                                            state.E = commandGroup.c[0];
                                             // Each tree type keeps its last two block types as a
                                             // pair. Starting with (1, 0) makes type 0 current:
                                             // code 1 then selects type 1, and code 0 selects type
@@ -1691,11 +1691,11 @@ public abstract class UiHelpers {
                                 // command block type, ring slot 3.
                                 if (blockLengths[1] == 0) {
                                     readBlockSwitch(state, 1);
-                                    state.E = ((int[]) commandGroup.c)[blockTypeRingBuffer[3]];
+                                    state.E = commandGroup.c[blockTypeRingBuffer[3]];
                                 }
                                 blockLengths[1]--;
                                 BitReader.b(reader);
-                                int commandCode = readSymbol((int[]) commandGroup.b, state.E, reader);
+                                int commandCode = readSymbol(commandGroup.b, state.E, reader);
                                 // The top bits of the command code choose a range. Ranges 0 and 1
                                 // keep F = 0. Higher ranges set F = -1 and are moved down by 2 to
                                 // index the same tables. The low six bits split into three insert
@@ -1733,7 +1733,7 @@ public abstract class UiHelpers {
                                         }
                                         blockLengths[0]--;
                                         BitReader.b(reader);
-                                        ringBuffer[state.r] = (byte) readSymbol((int[]) literalGroup.b, state.v, reader);
+                                        ringBuffer[state.r] = (byte) readSymbol(literalGroup.b, state.v, reader);
                                         state.w++;
                                     } while (state.r++ != ringBufferMask);
                                     state.b = 6;
@@ -1763,7 +1763,7 @@ public abstract class UiHelpers {
                                                 + (lookup[state.D + beforePrevious] | previousContext)] & 0xff;
                                         blockLengths[0]--;
                                         BitReader.b(reader);
-                                        int literal = readSymbol((int[]) literalGroup.b, ((int[]) literalGroup.c)[treeIndex], reader);
+                                        int literal = readSymbol(literalGroup.b, literalGroup.c[treeIndex], reader);
                                         int writePosition = state.r;
                                         ringBuffer[writePosition] = (byte) literal;
                                         state.w++;
@@ -1805,8 +1805,8 @@ public abstract class UiHelpers {
                                 }
                                 blockLengths[2]--;
                                 BitReader.b(reader);
-                                int[] distanceTrees = (int[]) distanceGroup.b;
-                                int[] distanceTreeOffsets = (int[]) distanceGroup.c;
+                                int[] distanceTrees = distanceGroup.b;
+                                int[] distanceTreeOffsets = distanceGroup.c;
                                 byte[] distanceContextMap = state.G;
                                 int contextOffset = state.B;
                                 int distanceContext = state.L;

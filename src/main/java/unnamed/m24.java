@@ -92,7 +92,7 @@ public final class m24 {
             return;
         }
         writer.getClass();
-        yy output = (yy) writer.b;
+        yy output = writer.b;
         for (int i = 0; i < this.a; ++i) {
             int fieldNumber = this.b[i];
             Object value = this.c[i];

@@ -13,7 +13,6 @@ import android.graphics.RadialGradient;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -134,7 +133,7 @@ public class GeometryPiecesTest {
             size[0] = width;
             size[1] = height;
             block[0] = placement;
-            assertTrue(((Map) lines).isEmpty());
+            assertTrue(lines.isEmpty());
             return null;
         };
         new OverlapMeasurePolicy(() -> true, () -> bounds).c(scope, List.of(inline, range, ellipsized), ConstraintsKt.b(0, 300, 0, 200, 5));
