@@ -5,7 +5,7 @@ public final class DrawScopeCalls {
     private DrawScopeCalls() {
     }
 
-    public static void F0(ContentDrawScope scope, aa path, SolidColorBrush brush, float alpha, Object style, Object colorFilter, int mask) {
+    public static void F0(ContentDrawScope scope, AndroidPath path, SolidColorBrush brush, float alpha, Object style, Object colorFilter, int mask) {
     }
 
     public static void s(ContentDrawScope scope, long color, float radius, long center, Object style, int blendMode, int mask) {

@@ -33,8 +33,8 @@ public final class AwaitLongPress {
             if (frame.L$0 == null) {
                 return null;
             }
-            frame.L$1 = new kw2();
-            frame.L$2 = new gw2();
+            frame.L$1 = new ValueRef();
+            frame.L$2 = new BooleanRef();
             frame.label = 1;
             if (TimeoutKt.withTimeoutOrNull(ViewConfiguration.getLongPressTimeout(), EventScopeKt.followUntilUp(scope, PointerEventPass.Main, pointerId, frame.L$1, frame.L$2), frame) == SuspendMarker.COROUTINE_SUSPENDED) {
                 return SuspendMarker.COROUTINE_SUSPENDED;

@@ -923,7 +923,7 @@ public abstract class ComposeUiHelpers {
      * also Comparable; pickNext gives the entry's character at a position. An empty list logs an
      * error and returns null, and so does any entry whose length is 0.
      */
-    public static cg4 buildTrie(List paths, j21 baseIndexFn, Function2 pickNext) {
+    public static AsciiCharTree buildTrie(List paths, j21 baseIndexFn, Function2 pickNext) {
         paths.getClass();
         Iterator pathIterator = paths.iterator();
         Object root;
@@ -961,9 +961,9 @@ public abstract class ComposeUiHelpers {
             addTrieNodes(flattenedNodes, paths, 0, baseIndexFn, pickNext);
             // trimToSize drops spare capacity because the list is not added to afterwards.
             flattenedNodes.trimToSize();
-            Object emptyMarker = cg4.b;
+            Object emptyMarker = AsciiCharTree.b;
             kr0 emptyEntries = kr0.a;
-            return new cg4(new rh('\0', emptyEntries, flattenedNodes));
+            return new AsciiCharTree(new AsciiCharTreeNode('\0', emptyEntries, flattenedNodes));
         }
         d42.g("Unable to build char tree from an empty list");
         return null;
@@ -1017,7 +1017,7 @@ public abstract class ComposeUiHelpers {
                     exactBucket.add(e);
                 }
             }
-            results.add(new rh(keyChar, exactBucket, subtreeNodes));
+            results.add(new AsciiCharTreeNode(keyChar, exactBucket, subtreeNodes));
         }
     }
 
@@ -1171,7 +1171,7 @@ public abstract class ComposeUiHelpers {
         if (Build.VERSION.SDK_INT >= 33 || !TextUtils.equals("android.permission.POST_NOTIFICATIONS", packageName)) {
             return permission.checkPermission(packageName, android.os.Process.myPid(), android.os.Process.myUid());
         } else {
-            ic2 compat = new ic2(permission);
+            NotificationManagerWrapper compat = new NotificationManagerWrapper(permission);
             if (compat.b.areNotificationsEnabled()) {
                 return 0;
             } else {
@@ -1554,7 +1554,7 @@ public abstract class ComposeUiHelpers {
         return new TableInfo(tableName, columns, foreignKeys, indices);
     }
 
-    public static byte[] readBytes(qp buffer) {
+    public static byte[] readBytes(SizedBuffer buffer) {
         return x92.E(buffer, (int) buffer.c);
     }
 

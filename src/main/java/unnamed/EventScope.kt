@@ -11,7 +11,7 @@ interface EventScope {
 }
 
 /** Follows pointer [id] on [pass] until it lifts: [latest] keeps its last change and [lifted] is set when it goes up. */
-fun EventScope.followUntilUp(pass: PointerEventPass, id: Long, latest: ValueRef, lifted: gw2): suspend CoroutineScope.() -> kotlin.Unit = {
+fun EventScope.followUntilUp(pass: PointerEventPass, id: Long, latest: ValueRef, lifted: BooleanRef): suspend CoroutineScope.() -> kotlin.Unit = {
   while (!lifted.a) {
     val change = awaitEvent(pass).changes.firstOrNull { it.id == id }
     if (change != null) {

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 public final class LongPressContinuation extends q70 {
     public EventChange L$0;
-    public kw2 L$1;
-    public gw2 L$2;
+    public ValueRef L$1;
+    public BooleanRef L$2;
     public Object result;
     public int label;
 

@@ -144,8 +144,8 @@ implements Factory
                 return new DisposableEffectResult(4, observer);
             }
             case 7: {
-                iw2 startIndex = (iw2)object2;
-                iw2 endIndex = (iw2)object3;
+                IntRef startIndex = (IntRef)object2;
+                IntRef endIndex = (IntRef)object3;
                 MatcherMatchResult match = (MatcherMatchResult)object;
                 // -1 marks an unset start, so only the first match fixes startIndex while every
                 // match moves endIndex. A match ending at index 5 leaves endIndex at 6.
@@ -156,7 +156,7 @@ implements Factory
                 return "";
             }
             case 8: {
-                aa path = (aa)object2;
+                AndroidPath path = (AndroidPath)object2;
                 ie1 style = (ie1)object3;
                 ContentDrawScope drawScope = (ContentDrawScope)object;
                 drawScope.a();
@@ -184,7 +184,7 @@ implements Factory
             case 11: {
                 xj1 key = (xj1)object2;
                 xj1 value = (xj1)object3;
-                gx builder = (gx)object;
+                ClassDescriptorBuilder builder = (ClassDescriptorBuilder)object;
                 builder.a("key", key.d());
                 builder.a("value", value.d());
                 return unit;
@@ -235,7 +235,7 @@ implements Factory
                     SemanticsSetters.c(semantics, label);
                 }
                 ActionWrapper action = new ActionWrapper(9, onClick);
-                semantics.a(SemanticsActions.b, new l1(null, action));
+                semantics.a(SemanticsActions.b, new AccessibilityAction(null, action));
                 return unit;
             }
             case 18: {
@@ -335,7 +335,7 @@ implements Factory
                 builder.f = cc2.b("\u8ba2\u9605");
                 Notification notification = builder.o;
                 notification.icon = R.drawable.outline_attach_money;
-                dc2 style = new dc2();
+                NotificationInboxStyle style = new NotificationInboxStyle();
                 style.d = false;
                 ArrayList lines = style.e = new ArrayList<>();
                 String name = subscription.name;

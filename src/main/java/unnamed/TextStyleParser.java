@@ -11,10 +11,10 @@ public final class TextStyleParser implements ValueParser {
      * This order fixes the indices returned by F(), with t at 0 and sz at 12. The switch below
      * must follow the same order.
      */
-    public static final hg4 PROPERTY_NAMES = hg4.f("t", "f", "s", "j", "tr", "lh", "ls", "fc", "sc", "sw", "of", "ps", "sz");
+    public static final JsonReaderOptions PROPERTY_NAMES = JsonReaderOptions.f("t", "f", "s", "j", "tr", "lh", "ls", "fc", "sc", "sw", "of", "ps", "sz");
 
     @Override
-    public final Object l(ij1 reader, float scale) {
+    public final Object l(LottieJsonReader reader, float scale) {
         String text = null;
         String font = null;
         PointF position = null;
@@ -94,7 +94,7 @@ public final class TextStyleParser implements ValueParser {
         }
         // This closes the object opened by e().
         reader.m();
-        hm0 document = new hm0();
+        LottieDocumentData document = new LottieDocumentData();
         document.a = text;
         document.b = font;
         document.c = size;

@@ -25,7 +25,7 @@ public final class TooltipLongPress {
         }
         if (frame.label == 0) {
             ResultKt.throwOnFailure(frame.result);
-            frame.L$0 = new kw2();
+            frame.L$0 = new ValueRef();
             for (EventChange change : scope.getCurrentEvent().changes) {
                 if (change.pressed && frame.L$0.value == null) {
                     frame.L$0.value = change;
@@ -36,7 +36,7 @@ public final class TooltipLongPress {
             }
             frame.label = 1;
             long id = ((EventChange) frame.L$0.value).id;
-            if (TimeoutKt.withTimeoutOrNull(ViewConfiguration.getLongPressTimeout(), EventScopeKt.followUntilUp(scope, pass, id, frame.L$0, new gw2()), frame) == SuspendMarker.COROUTINE_SUSPENDED) {
+            if (TimeoutKt.withTimeoutOrNull(ViewConfiguration.getLongPressTimeout(), EventScopeKt.followUntilUp(scope, pass, id, frame.L$0, new BooleanRef()), frame) == SuspendMarker.COROUTINE_SUSPENDED) {
                 return SuspendMarker.COROUTINE_SUSPENDED;
             }
         } else if (frame.label == 1) {

@@ -830,7 +830,7 @@ public abstract class UiHelpers {
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new hf0(label, selected, onSelect, options, modifier, changed, 10);
+            scope.d = new SectionUpdate(label, selected, onSelect, options, modifier, changed, 10);
         }
     }
 

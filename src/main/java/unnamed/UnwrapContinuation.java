@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class UnwrapContinuation extends q70 {
-    public kw2 L$0;
+    public ValueRef L$0;
     public Object result;
     public int label;
 

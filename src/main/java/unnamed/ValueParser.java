@@ -2,5 +2,5 @@ package unnamed;
 
 /** Lottie's ValueParser: reads one value from JSON at a scale. */
 public interface ValueParser {
-    Object l(ij1 reader, float scale);
+    Object l(LottieJsonReader reader, float scale);
 }

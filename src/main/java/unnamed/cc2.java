@@ -24,7 +24,7 @@ public final class cc2 extends NotificationCompat.Builder {
         return limitCharSequenceLength(text);
     }
 
-    public final void c(dc2 style) {
+    public final void c(NotificationInboxStyle style) {
         style.apply();
         setStyle(style);
     }

@@ -25,7 +25,7 @@ public final class x92 {
     }
 
     /** okio's Buffer.readByteArray(byteCount): the next byteCount bytes, taken out of the buffer. */
-    public static byte[] E(qp buffer, int byteCount) {
+    public static byte[] E(SizedBuffer buffer, int byteCount) {
         byte[] bytes;
         try {
             bytes = buffer.data.readByteArray(byteCount);

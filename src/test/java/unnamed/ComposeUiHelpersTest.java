@@ -108,7 +108,7 @@ public class ComposeUiHelpersTest {
 
     @Test
     public void readBytesTakesTheWholeBufferOut() {
-        qp buffer = new qp();
+        SizedBuffer buffer = new SizedBuffer();
         buffer.data.writeUtf8("budget");
         buffer.c = buffer.data.size();
         assertEquals("budget", new String(ComposeUiHelpers.readBytes(buffer)));

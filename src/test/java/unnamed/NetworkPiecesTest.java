@@ -108,13 +108,13 @@ public class NetworkPiecesTest {
     public void charTreeSharesPrefixesAndEndsEntriesAtTheirLastCharacter() {
         j21 length = entry -> ((String) entry).length();
         Function2 charAt = (entry, index) -> ((String) entry).charAt((Integer) index);
-        rh root = ComposeUiHelpers.buildTrie(List.of("ab", "a", "ac"), length, charAt).a;
+        AsciiCharTreeNode root = ComposeUiHelpers.buildTrie(List.of("ab", "a", "ac"), length, charAt).a;
         assertEquals(1, root.c.size());
-        rh a = (rh) root.c.get(0);
+        AsciiCharTreeNode a = (AsciiCharTreeNode) root.c.get(0);
         assertEquals('a', a.a);
         assertEquals(List.of("a"), a.b);
-        assertEquals(List.of('b', 'c'), List.of(((rh) a.c.get(0)).a, ((rh) a.c.get(1)).a));
-        assertEquals(List.of("ab"), ((rh) a.c.get(0)).b);
+        assertEquals(List.of('b', 'c'), List.of(((AsciiCharTreeNode) a.c.get(0)).a, ((AsciiCharTreeNode) a.c.get(1)).a));
+        assertEquals(List.of("ab"), ((AsciiCharTreeNode) a.c.get(0)).b);
     }
 
     @Test

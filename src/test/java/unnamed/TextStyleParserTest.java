@@ -14,13 +14,13 @@ import org.robolectric.RobolectricTestRunner;
 /** Lottie's text document parser (TextStyleParser) over the served Lottie JSON reader. */
 @RunWith(RobolectricTestRunner.class)
 public class TextStyleParserTest {
-    private static hm0 parse(String json, float scale) {
-        return (hm0) TextStyleParser.INSTANCE.l(new ij1(JsonReader.of(new Buffer().writeUtf8(json))), scale);
+    private static LottieDocumentData parse(String json, float scale) {
+        return (LottieDocumentData) TextStyleParser.INSTANCE.l(new LottieJsonReader(JsonReader.of(new Buffer().writeUtf8(json))), scale);
     }
 
     @Test
     public void readsATextDocument() {
-        hm0 doc = parse("{\"t\":\"Hi\",\"f\":\"Sans\",\"s\":14,\"j\":1,\"tr\":5,\"lh\":16.5,\"ls\":2,"
+        LottieDocumentData doc = parse("{\"t\":\"Hi\",\"f\":\"Sans\",\"s\":14,\"j\":1,\"tr\":5,\"lh\":16.5,\"ls\":2,"
                 + "\"fc\":[1,0,0],\"sc\":[0,0,1,1],\"sw\":1.5,\"of\":false,\"x\":{\"y\":[1]},\"ps\":[10,20],\"sz\":[30,40]}", 2f);
         assertEquals("Hi", doc.a);
         assertEquals("Sans", doc.b);
@@ -41,7 +41,7 @@ public class TextStyleParserTest {
 
     @Test
     public void anUnknownJustificationCentresAndMissingKeysKeepDefaults() {
-        hm0 doc = parse("{\"j\":7}", 1f);
+        LottieDocumentData doc = parse("{\"j\":7}", 1f);
         assertEquals(3, doc.d);
         assertNull(doc.a);
         assertNull(doc.l);

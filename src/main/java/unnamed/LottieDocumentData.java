@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.PointF;
 
 /** Lottie's DocumentData: a text layer's text, font and style; d is the justification (1 left, 2 right, 3 center). */
-public final class hm0 {
+public final class LottieDocumentData {
     public String a;
     public String b;
     public float c;

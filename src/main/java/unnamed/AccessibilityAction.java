@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Compose AccessibilityAction: a label and the action. */
-public final class l1 {
+public final class AccessibilityAction {
     public final String label;
     public final Object action;
 
-    public l1(String label, Object action) {
+    public AccessibilityAction(String label, Object action) {
         this.label = label;
         this.action = action;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** kotlin Ref.IntRef. */
-public final class iw2 {
+public final class IntRef {
     public int a;
 }

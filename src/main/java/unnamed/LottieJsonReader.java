@@ -5,10 +5,10 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /** Lottie's JsonReader; the served Lottie reader does the reading. */
-public final class ij1 {
+public final class LottieJsonReader {
     public final JsonReader reader;
 
-    public ij1(JsonReader reader) {
+    public LottieJsonReader(JsonReader reader) {
         this.reader = reader;
     }
 
@@ -32,7 +32,7 @@ public final class ij1 {
         return read(reader::hasNext);
     }
 
-    public final int F(hg4 names) {
+    public final int F(JsonReaderOptions names) {
         return read(() -> reader.selectName(names.options));
     }
 

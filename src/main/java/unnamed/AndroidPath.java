@@ -3,6 +3,6 @@ package unnamed;
 import android.graphics.Path;
 
 /** Compose AndroidPath: the platform path. */
-public final class aa {
+public final class AndroidPath {
     public final Path a = new Path();
 }

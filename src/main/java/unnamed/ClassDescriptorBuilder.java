@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** kotlinx ClassSerialDescriptorBuilder: the elements by name with their descriptors. */
-public final class gx {
+public final class ClassDescriptorBuilder {
     public final List<String> names = new ArrayList<>();
     public final List<Object> descriptors = new ArrayList<>();
 

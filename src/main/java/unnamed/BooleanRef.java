@@ -1,6 +1,6 @@
 package unnamed;
 
 /** kotlin Ref.BooleanRef. */
-public final class gw2 {
+public final class BooleanRef {
     public boolean a;
 }

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 
 /** Ktor's AsciiCharTree.Node: a character, the entries ending at it and its child nodes. */
-public final class rh {
+public final class AsciiCharTreeNode {
     public final char a;
     public final List b;
     public final List c;
 
-    public rh(char ch, List exact, List children) {
+    public AsciiCharTreeNode(char ch, List exact, List children) {
         a = ch;
         b = exact;
         c = children;

@@ -5,7 +5,7 @@ import androidx.core.app.NotificationCompat;
 import java.util.ArrayList;
 
 /** NotificationCompat.InboxStyle under its field names: b big title, c summary (set when d), e the lines. */
-public final class dc2 extends NotificationCompat.InboxStyle {
+public final class NotificationInboxStyle extends NotificationCompat.InboxStyle {
     public CharSequence b;
     public CharSequence c;
     public boolean d;

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** ValueRef (kotlin Ref.ObjectRef). */
-public class kw2 extends ValueRef {
-}
