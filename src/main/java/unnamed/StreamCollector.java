@@ -1,5 +1,0 @@
-package unnamed;
-
-/** ValueCollector under a descriptive name. */
-public interface StreamCollector extends ValueCollector {
-}
