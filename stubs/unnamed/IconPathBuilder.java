@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stands in for PathBuilder under CommonUtils' names: the steps go to an PathBuilder, whose node list is nodes. */
+/** Stands in for PathBuilder under CommonUtils' names: the steps go to a PathBuilder, whose node list is nodes. */
 public final class IconPathBuilder {
     public final PathBuilder path;
     public final List<String> nodes;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DisposableEffect results merged: 4 disposes a GlobalLayoutObserver, 6 clears an MutablePermissionState's launcher. */
+/** DisposableEffect results merged: 4 disposes a GlobalLayoutObserver, 6 clears a MutablePermissionState's launcher. */
 public final class DisposableEffectResult {
     public final int kind;
     public final Object target;
