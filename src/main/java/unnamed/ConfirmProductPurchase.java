@@ -19,7 +19,7 @@ public final class ConfirmProductPurchase implements j21 {
 
     @Override
     public Object l(Object value) {
-        new fs(1, viewModel, tl2.class, "onProductPicked", "", 0, 0, 12).l(product);
+        new BoundMethodReference(1, viewModel, tl2.class, "onProductPicked", "", 0, 0, 12).l(product);
         viewModel.purchase(activity);
         return Unit.INSTANCE;
     }

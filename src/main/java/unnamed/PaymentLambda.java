@@ -223,7 +223,7 @@ public final class PaymentLambda implements Function3<Object, Object, Object, Ob
                     boolean productPickedChanged = currentComposer.h(viewModel);
                     Object onProductPicked = currentComposer.L();
                     if (productPickedChanged || onProductPicked == ComposerCompanion.a) {
-                        onProductPicked = new fs(1, viewModel, tl2.class, "onProductPicked",
+                        onProductPicked = new BoundMethodReference(1, viewModel, tl2.class, "onProductPicked",
                                 "onProductPicked(Lomnius/core/service/protocol/payment/ProductsReply$Product;)V", 0, 0, 12);
                         currentComposer.j0(onProductPicked);
                     }
@@ -235,7 +235,7 @@ public final class PaymentLambda implements Function3<Object, Object, Object, Ob
                     boolean methodPickedChanged = currentComposer.h(viewModel);
                     Object onPaymentMethodPicked = currentComposer.L();
                     if (methodPickedChanged || onPaymentMethodPicked == ComposerCompanion.a) {
-                        onPaymentMethodPicked = new fs(1, viewModel, tl2.class, "onPaymentMethodPicked",
+                        onPaymentMethodPicked = new BoundMethodReference(1, viewModel, tl2.class, "onPaymentMethodPicked",
                                 "onPaymentMethodPicked(Lomnius/core/service/constants/PaymentMethod;)V", 0, 0, 13);
                         currentComposer.j0(onPaymentMethodPicked);
                     }
@@ -278,7 +278,7 @@ public final class PaymentLambda implements Function3<Object, Object, Object, Ob
                             boolean dialogMethodChanged = currentComposer.h(viewModel);
                             Object onDialogMethodPicked = currentComposer.L();
                             if (dialogMethodChanged || onDialogMethodPicked == ComposerCompanion.a) {
-                                fs dialogReference = new fs(1, viewModel, tl2.class, "onPaymentMethodPicked",
+                                BoundMethodReference dialogReference = new BoundMethodReference(1, viewModel, tl2.class, "onPaymentMethodPicked",
                                         "onPaymentMethodPicked(Lomnius/core/service/constants/PaymentMethod;)V",
                                         0, 0, 14);
                                 currentComposer.j0(dialogReference);

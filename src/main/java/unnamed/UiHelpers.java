@@ -499,7 +499,7 @@ public abstract class UiHelpers {
             if (expenseRefChanged || expenseSlot == empty) {
                 // Each view model callback is cached in a composer slot and rebuilt only when the
                 // view model instance changes.
-                fs reference = new fs(1, resolvedViewModel, TransactionViewModel.class, "updateExpend",
+                BoundMethodReference reference = new BoundMethodReference(1, resolvedViewModel, TransactionViewModel.class, "updateExpend",
                         "updateExpend(Lsampleapp/ui/cash/budget/ui/transaction/TransactionExpense;)V", 0, 0, 25);
                 composer.j0(reference);
                 expenseSlot = reference;
@@ -511,7 +511,7 @@ public abstract class UiHelpers {
             boolean amountRefChanged = composer.h(resolvedViewModel);
             Object amountSlot = composer.L();
             if (amountRefChanged || amountSlot == empty) {
-                fs reference = new fs(1, resolvedViewModel, TransactionViewModel.class, "updateAmount",
+                BoundMethodReference reference = new BoundMethodReference(1, resolvedViewModel, TransactionViewModel.class, "updateAmount",
                         "updateAmount(Ljava/lang/String;)V", 0, 0, 26);
                 composer.j0(reference);
                 amountSlot = reference;
@@ -525,7 +525,7 @@ public abstract class UiHelpers {
             boolean typeRefChanged = composer.h(resolvedViewModel);
             Object typeSlot = composer.L();
             if (typeRefChanged || typeSlot == empty) {
-                fs reference = new fs(1, resolvedViewModel, TransactionViewModel.class, "updateTransactionType",
+                BoundMethodReference reference = new BoundMethodReference(1, resolvedViewModel, TransactionViewModel.class, "updateTransactionType",
                         "updateTransactionType(Lsampleapp/ui/cash/budget/db/model/TransactionType;)V", 0, 0, 27);
                 composer.j0(reference);
                 typeSlot = reference;
@@ -608,7 +608,7 @@ public abstract class UiHelpers {
             boolean statusRefChanged = composer.h(resolvedViewModel);
             Object statusSlot = composer.L();
             if (statusRefChanged || statusSlot == empty) {
-                fs reference = new fs(1, resolvedViewModel, TransactionViewModel.class, "updateStatus",
+                BoundMethodReference reference = new BoundMethodReference(1, resolvedViewModel, TransactionViewModel.class, "updateStatus",
                         "updateStatus(Lsampleapp/ui/cash/budget/db/model/TransactionStatus;)V", 0, 0, 28);
                 composer.j0(reference);
                 statusSlot = reference;
@@ -618,7 +618,7 @@ public abstract class UiHelpers {
             boolean dateRefChanged = composer.h(resolvedViewModel);
             Object dateSlot = composer.L();
             if (dateRefChanged || dateSlot == empty) {
-                fs reference = new fs(1, resolvedViewModel, TransactionViewModel.class, "updateTimestamp",
+                BoundMethodReference reference = new BoundMethodReference(1, resolvedViewModel, TransactionViewModel.class, "updateTimestamp",
                         "updateTimestamp(Lkotlin/time/Instant;)V", 0, 0, 29);
                 composer.j0(reference);
                 dateSlot = reference;
