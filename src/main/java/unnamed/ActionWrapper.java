@@ -23,7 +23,7 @@ public final class ActionWrapper implements Function0<Object> {
                 action.invoke();
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("um kind " + kind);
+                throw new IllegalStateException("ActionWrapper kind " + kind);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class BooleanStateSetter implements Function0<Object> {
                 state.setValue(!(Boolean) state.getValue());
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("ub kind " + kind);
+                throw new IllegalStateException("BooleanStateSetter kind " + kind);
         }
     }
 }

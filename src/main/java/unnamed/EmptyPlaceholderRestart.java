@@ -18,7 +18,7 @@ public final class EmptyPlaceholderRestart implements Function2<Object, Object, 
                 ComposeUiHelpers.EmptyPlaceholder(x92.M(changed | 1), (Composer) composer);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("jh2 kind " + kind);
+                throw new IllegalStateException("EmptyPlaceholderRestart kind " + kind);
         }
     }
 }

@@ -29,7 +29,7 @@ public final class PaymentMethodPick implements Function0<Object> {
                 onSelect.invoke(PaymentMethod.ALIPAY);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("fe0 kind " + kind);
+                throw new IllegalStateException("PaymentMethodPick kind " + kind);
         }
     }
 }

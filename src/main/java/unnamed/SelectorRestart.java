@@ -28,7 +28,7 @@ public final class SelectorRestart implements Function2<Object, Object, Object> 
             return Unit.INSTANCE;
         }
         if (kind != 9) {
-            throw new IllegalStateException("s22 kind " + kind);
+            throw new IllegalStateException("SelectorRestart kind " + kind);
         }
         UiHelpers.SegmentedSelector(a, (ki2) b, (j21) c, (Modifier) d, (Composer) composer, changed | 1);
         return Unit.INSTANCE;

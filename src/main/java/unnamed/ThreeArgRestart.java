@@ -36,7 +36,7 @@ public final class ThreeArgRestart implements Function2<Object, Object, Object> 
                 ComposeUiHelpers.ViewModelBoundContent((Function0<Object>) a, (Function0<Object>) b, (tl2) c, (Composer) composer, x92.M(changed | 1));
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("tu kind " + kind);
+                throw new IllegalStateException("ThreeArgRestart kind " + kind);
         }
     }
 }

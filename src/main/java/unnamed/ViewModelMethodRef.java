@@ -29,7 +29,7 @@ public final class ViewModelMethodRef extends FunctionReferenceBase implements j
                 viewModel.updateIgnored((Boolean) value);
                 break;
             default:
-                throw new IllegalStateException("hx3 selector " + selector);
+                throw new IllegalStateException("ViewModelMethodRef selector " + selector);
         }
         return Unit.INSTANCE;
     }
