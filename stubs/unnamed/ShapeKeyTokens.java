@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Material 3's ShapeKeyTokens : only the token names. */
+/** Stands in for Material 3's ShapeKeyTokens: only the token names. */
 public enum ShapeKeyTokens {
     CornerExtraLarge, CornerExtraSmall, CornerFull
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModeNode extends BaseNode {
+public final class ModeNode extends Placeable {
   public final int kind;
 
   /**

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** kotlinx-datetime AppendableFormatStructure (AppendableFormatStructure) as ConstantFactory makes it: items are its parts, in order. */
+/** kotlinx-datetime AppendableFormatStructure as ConstantFactory makes it: items are its parts, in order. */
 public final class StructureBuilder extends AppendableFormatStructure {
     public final List items = a;
 
